@@ -1,0 +1,9 @@
+package com.sap.basicdatatypes;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Enumeration type.
+ */
+public interface DataTypeFlavorEnum extends RefEnum {
+}

@@ -1,0 +1,34 @@
+package com.sap.basicdatatypes;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Metaclass for DerivedXsdTypeRestriction.
+ */
+public interface DerivedXsdTypeRestrictionClass extends RefClass {
+	/** Qualified name in MOF notation. */
+	public static final String[] QUALIFIED_NAME_MOF = { "sap", "BasicDataTypes", "DerivedXsdTypeRestriction" };
+
+	/** Qualified name in Java notation. This is also the interface name for this class. */
+	public static final String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.DerivedXsdTypeRestrictionClass";
+
+	/**
+	 * Create instance.
+	 *
+	 * @return new instance.
+	 */
+	public DerivedXsdTypeRestriction createDerivedXsdTypeRestriction();
+
+	/**
+	 * Create instance with attributes.
+	 *
+	 * @param identifier
+	 * @param name
+	 * @param description
+	 * @param alias
+	 * @param label
+	 * @return new instance.
+	 */
+	public DerivedXsdTypeRestriction createDerivedXsdTypeRestriction(String identifier, String name,
+			String description, String alias, String label);
+}

@@ -1,0 +1,16 @@
+package com.sap.basicdatatypes;
+
+/**
+ * Association from an identification scheme to the agencies it identifies. A scheme may cover many
+ * agencies, and each agency resolves to a single scheme.
+ */
+public interface SchemeForAgencyIdentifier extends javax.jmi.reflect.RefAssociation {
+	String[] QUALIFIED_NAME_MOF = new String[] { "sap", "BasicDataTypes", "SchemeForAgencyIdentifier"};
+	String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.SchemeForAgencyIdentifier";
+
+    boolean exists(com.sap.basicdatatypes.IdentificationScheme scheme, com.sap.basicdatatypes.Agency agency);
+    java.util.Collection /* <com.sap.basicdatatypes.Agency> */ getIdentifiedAgency(com.sap.basicdatatypes.IdentificationScheme scheme);
+    com.sap.basicdatatypes.IdentificationScheme getSchemeOfIdentifier(com.sap.basicdatatypes.Agency agency);
+    boolean add(com.sap.basicdatatypes.IdentificationScheme scheme, com.sap.basicdatatypes.Agency agency);
+    boolean remove(com.sap.basicdatatypes.IdentificationScheme scheme, com.sap.basicdatatypes.Agency agency);
+}

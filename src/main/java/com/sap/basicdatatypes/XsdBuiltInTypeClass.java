@@ -1,0 +1,12 @@
+package com.sap.basicdatatypes;
+
+public interface XsdBuiltInTypeClass extends javax.jmi.reflect.RefClass {
+	String[] QUALIFIED_NAME_MOF = new String[] { "sap", "BasicDataTypes", "XsdBuiltInType"};
+	String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.XsdBuiltInTypeClass";
+
+	 XsdBuiltInType createXsdBuiltInType();
+	 /**
+	  * Full form sets the kind only; facets, base type and restrictions are not parameters.
+	  */
+	 XsdBuiltInType createXsdBuiltInType(java.lang.String name, java.lang.String id, java.lang.String versionID, java.lang.String definition, java.lang.String _lang, com.sap.basicdatatypes.XsdBuiltInTypeEnum kind);
+}

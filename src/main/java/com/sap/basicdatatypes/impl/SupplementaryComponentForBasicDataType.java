@@ -1,0 +1,167 @@
+package com.sap.basicdatatypes.impl;
+
+import com.sap.ip.mmr.mof14.generic.RefAssociation;
+
+import java.util.Iterator;
+import java.util.List;
+
+import javax.jmi.model.AssociationEnd;
+import javax.jmi.reflect.ClosureViolationException;
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.TypeMismatchException;
+
+public class SupplementaryComponentForBasicDataType extends RefAssociation implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssociation, com.sap.basicdatatypes.SupplementaryComponentForBasicDataType {
+
+	static final long serialVersionUID = -1498889993L;
+
+	public SupplementaryComponentForBasicDataType() {
+		// Here initAssociation runs before ___init, the reverse of the repository constructor. Its
+		// registration only happens once a repository is present.
+		initAssociation();
+		___init();
+	}
+
+	public SupplementaryComponentForBasicDataType(com.sap.ip.mmr.IRepository repository) {
+		super(repository);
+		// ___init must run first, because initAssociation registers under ___mofIdMetaObject,
+		// which ___init sets.
+		___init();
+		initAssociation();
+	}
+ 
+
+	public boolean exists(com.sap.basicdatatypes.SupplementaryComponent supplementaryComponent,com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType) {
+		return refLinkExists(supplementaryComponent,basicDataType);
+	}
+
+
+	public java.util.List getSupplementaryComponents(com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType) {
+		// This literal equals the ___mofIdMetaObject set in ___init, and both must change
+		// together. Querying the second end with a data type yields the components on the first
+		// end.
+		return get___AssociationsContainer().querySecondEnd("28783C98-7504-3E31-C451-31878232", basicDataType);
+	}
+
+
+	public com.sap.basicdatatypes.UnqualifiedBasicDataType getBasicDataType(com.sap.basicdatatypes.SupplementaryComponent supplementaryComponent) {
+		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("28783C98-7504-3E31-C451-31878232", supplementaryComponent);
+		com.sap.basicdatatypes.UnqualifiedBasicDataType o = null;
+		// A null or empty result gives null. If there are several elements, only the first is
+		// returned.
+		if ((col != null) && col.size() > 0)  {
+			Iterator iter = col.iterator();
+			o = (com.sap.basicdatatypes.UnqualifiedBasicDataType)iter.next();
+		}
+		return o;
+	}
+
+
+	public boolean add(com.sap.basicdatatypes.SupplementaryComponent supplementaryComponent,com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType) {
+		return refAddLink(supplementaryComponent,basicDataType);
+	}
+
+
+	public boolean remove(com.sap.basicdatatypes.SupplementaryComponent supplementaryComponent,com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType) {
+		return refRemoveLink(supplementaryComponent,basicDataType);
+	}
+
+	private void ___init() {
+		___generatorVersion = "2.4.0";
+		___qualifiedNameOfType = new String[] { "sap", "BasicDataTypes", "SupplementaryComponentForBasicDataType" };
+		___mofIdMetaObject = "28783C98-7504-3E31-C451-31878232";
+		___qualifiedNameImmediatePackage = new String[] { "sap", "BasicDataTypes" };
+	}
+
+	public com.sap.ip.mmr.IMMRInstance ___clone() {
+		com.sap.ip.mmr.IMMRInstance mmri = new SupplementaryComponentForBasicDataType(get___Repository());
+		mmri.setMmrId(getMmrId());
+		mmri.___copy(this);
+		return mmri;
+	}
+
+	public boolean throwsConstraintViolations() {
+		return true;
+	}
+
+	/** does nothing; the meta object id is set in ___init()
+	 */
+	public void set___MofIdMetaObject(String mofIdMetaObject) {
+	}
+
+
+	public void initAssociation() {
+		if (get___Repository() != null) {
+			// Registers the multiplicities of both ends under this association's meta id. The
+			// first end is 0 to unbounded (-1) and the second end is exactly 1. Nothing is
+			// registered while no repository is set.
+			get___AssociationsContainer().addAssociationEndInfo(___mofIdMetaObject,createMultiplicityType(0,-1,true,true),createMultiplicityType(1,1,false,false), false, true);
+		}
+	}
+
+	public java.util.Collection refQuery(javax.jmi.reflect.RefObject queryEnd,javax.jmi.reflect.RefObject queryObject)
+	{
+		if (!(queryObject instanceof com.sap.basicdatatypes.SupplementaryComponent) && !(queryObject instanceof com.sap.basicdatatypes.UnqualifiedBasicDataType)) 
+			throw new TypeMismatchException(com.sap.basicdatatypes.SupplementaryComponent.class,queryObject, queryObject.refMetaObject());
+		// queryEnd must equal one of the two stored ends. The lookup then goes by that end's name.
+		if (!___aeFirst.equals(queryEnd) && !___aeSecond.equals(queryEnd)) {
+			throw new InvalidCallException(queryEnd,queryEnd.refMetaObject());
+		}
+		return refQuery(((AssociationEnd)queryEnd).getName(),queryObject);
+	}
+
+	public List queryFirstEnd(javax.jmi.reflect.RefObject queryObject) {
+		if (!(queryObject instanceof com.sap.basicdatatypes.SupplementaryComponent)) 
+			throw new TypeMismatchException(com.sap.basicdatatypes.SupplementaryComponent.class,queryObject, queryObject.refMetaObject());
+		// The end references are set before the container is queried.
+		setAssociationEnds();
+		return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(), queryObject);
+	}
+
+	public List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
+		if (!(queryObject instanceof com.sap.basicdatatypes.UnqualifiedBasicDataType)) 
+			throw new TypeMismatchException(com.sap.basicdatatypes.SupplementaryComponent.class,queryObject, queryObject.refMetaObject());
+		setAssociationEnds();
+		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
+	}
+
+	public boolean refLinkExists(javax.jmi.reflect.RefObject firstEnd,javax.jmi.reflect.RefObject secondEnd) {
+		// A null end skips its type check and is passed on unchanged.
+		if (firstEnd != null && !(firstEnd instanceof com.sap.basicdatatypes.SupplementaryComponent)) 
+			throw new TypeMismatchException(com.sap.basicdatatypes.SupplementaryComponent.class,firstEnd, firstEnd.refMetaObject());
+		if (secondEnd != null && !(secondEnd instanceof com.sap.basicdatatypes.UnqualifiedBasicDataType)) 
+			throw new TypeMismatchException(com.sap.basicdatatypes.UnqualifiedBasicDataType.class,secondEnd, secondEnd.refMetaObject());
+		setAssociationEnds();
+		return get___AssociationsContainer().refLinkExists(get___MofIdMetaObject(),firstEnd,secondEnd);
+	}
+ 
+	public boolean refAddLink(javax.jmi.reflect.RefObject firstEnd,javax.jmi.reflect.RefObject secondEnd) {
+		if (firstEnd != null && !(firstEnd instanceof com.sap.basicdatatypes.SupplementaryComponent)) 
+			throw new TypeMismatchException(com.sap.basicdatatypes.SupplementaryComponent.class,firstEnd, firstEnd.refMetaObject());
+		if (secondEnd != null && !(secondEnd instanceof com.sap.basicdatatypes.UnqualifiedBasicDataType)) 
+			throw new TypeMismatchException(com.sap.basicdatatypes.UnqualifiedBasicDataType.class,secondEnd, secondEnd.refMetaObject());
+		// Ends from different outermost packages throw ClosureViolationException, unless both are
+		// IMMRInstance and at least one answers false to throwsConstraintViolations. This
+		// association itself answers true.
+		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+			if (firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance) {
+				// both must throw constraint violations for closure assertion to fail
+				if (!((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() ||
+					!((com.sap.ip.mmr.IMMRInstance)secondEnd).throwsConstraintViolations())
+						;
+					else throw new ClosureViolationException(firstEnd,secondEnd);
+			} else throw new ClosureViolationException(firstEnd,secondEnd);
+		}
+		setAssociationEnds();
+		return get___AssociationsContainer().refAddLink(get___MofIdMetaObject(),firstEnd,secondEnd);
+	}
+
+	public boolean refRemoveLink(javax.jmi.reflect.RefObject firstEnd,javax.jmi.reflect.RefObject secondEnd) {
+		if (firstEnd != null && !(firstEnd instanceof com.sap.basicdatatypes.SupplementaryComponent)) 
+			throw new TypeMismatchException(com.sap.basicdatatypes.SupplementaryComponent.class,firstEnd, firstEnd.refMetaObject());
+		if (secondEnd != null && !(secondEnd instanceof com.sap.basicdatatypes.UnqualifiedBasicDataType)) 
+			throw new TypeMismatchException(com.sap.basicdatatypes.UnqualifiedBasicDataType.class,secondEnd, secondEnd.refMetaObject());
+		setAssociationEnds();
+		return get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(),firstEnd,secondEnd);
+	}
+
+}

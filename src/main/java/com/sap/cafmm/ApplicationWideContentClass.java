@@ -1,0 +1,25 @@
+package com.sap.cafmm;
+
+public interface ApplicationWideContentClass extends javax.jmi.reflect.RefClass {
+  /**
+   * <em>sap.cafmm.ApplicationWideContent</em>
+   */
+  public static final String[] QUALIFIED_NAME_MOF = new String[] {
+    "sap",
+    "cafmm",
+    "ApplicationWideContent"
+  };
+
+  /**
+   * <em>com.sap.cafmm.ApplicationWideContentClass</em>
+   */
+  public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.ApplicationWideContentClass";
+
+  public com.sap.cafmm.ApplicationWideContent createApplicationWideContent ();
+
+  /**
+   * Takes only name, alias, description, guid and version, in that order. None of the content
+   * collections can be passed in here.
+   */
+  public com.sap.cafmm.ApplicationWideContent createApplicationWideContent (java.lang.String name, java.lang.String alias, java.lang.String description, java.lang.String guid, java.lang.String version);
+}

@@ -1,0 +1,33 @@
+package com.sap.cafmm;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Each relation has exactly one argument type. One type reference may serve as the argument of
+ * many relations.
+ */
+public interface Argument extends RefAssociation {
+  /**
+   * <em>sap.cafmm.argument</em>
+   */
+  public static final String[] QUALIFIED_NAME_MOF = new String[] {
+    "sap",
+    "cafmm",
+    "argument"
+  };
+
+  /**
+   * <em>com.sap.cafmm.Argument</em>
+   */
+  public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.Argument";
+
+  public boolean exists (com.sap.coremm.TypeReference end1, com.sap.cafmm.AttributeArgumentRelation end2);
+
+  public com.sap.coremm.TypeReference getArgument (com.sap.cafmm.AttributeArgumentRelation end2);
+
+  public java.util.Collection getAttributeRelation (com.sap.coremm.TypeReference end1);
+
+  public boolean add (com.sap.coremm.TypeReference end1, com.sap.cafmm.AttributeArgumentRelation end2);
+
+  public boolean remove (com.sap.coremm.TypeReference end1, com.sap.cafmm.AttributeArgumentRelation end2);
+}

@@ -1,0 +1,25 @@
+package com.sap.cafmm;
+
+public interface AttributePathClass extends javax.jmi.reflect.RefClass {
+  /**
+   * <em>sap.cafmm.AttributePath</em>
+   */
+  public static final String[] QUALIFIED_NAME_MOF = new String[] {
+    "sap",
+    "cafmm",
+    "AttributePath"
+  };
+
+  /**
+   * <em>com.sap.cafmm.AttributePathClass</em>
+   */
+  public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.AttributePathClass";
+
+  public com.sap.cafmm.AttributePath createAttributePath ();
+
+  /**
+   * Creates a path from the common fields only. References and owner links are added after
+   * creation.
+   */
+  public com.sap.cafmm.AttributePath createAttributePath (java.lang.String name, java.lang.String alias, java.lang.String description, java.lang.String guid, java.lang.String version);
+}

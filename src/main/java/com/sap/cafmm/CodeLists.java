@@ -1,0 +1,39 @@
+package com.sap.cafmm;
+
+/**
+ * Links code lists to application-wide content. Every method takes the code list first and the
+ * content second.
+ */
+public interface CodeLists
+	extends javax.jmi.reflect.RefAssociation
+{
+	java.lang.String[] QUALIFIED_NAME_MOF =
+	{
+		"sap","cafmm","codeLists"
+	};
+
+	java.lang.String QUALIFIED_NAME_JAVA =
+		"com.sap.cafmm.CodeLists";
+
+
+
+
+
+	boolean exists(
+		com.sap.basicdatatypes.CodeList codeList, 
+		ApplicationWideContent awc);
+
+
+	java.util.Collection getCodeLists(
+		ApplicationWideContent awc);
+
+
+	boolean add(
+		com.sap.basicdatatypes.CodeList codeList, 
+		ApplicationWideContent awc);
+
+
+	boolean remove(
+		com.sap.basicdatatypes.CodeList codeList, 
+		ApplicationWideContent awc);
+}

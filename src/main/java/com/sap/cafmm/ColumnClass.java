@@ -1,0 +1,25 @@
+package com.sap.cafmm;
+
+public interface ColumnClass
+	extends javax.jmi.reflect.RefClass
+{
+	java.lang.String[] QUALIFIED_NAME_MOF =
+	{
+		"sap","cafmm","Column"
+	};
+
+	java.lang.String QUALIFIED_NAME_JAVA =
+		"com.sap.cafmm.ColumnClass";
+	Column createColumn();
+
+	/**
+	 * fieldName is the only attribute of its own. The first five arguments are inherited.
+	 */
+	Column createColumn(
+		java.lang.String modifier, 
+		java.lang.String annotation, 
+		java.lang.String synonym, 
+		java.lang.String alias, 
+		java.lang.String uuid, 
+		java.lang.String fieldName);
+}

@@ -1,0 +1,35 @@
+package com.sap.cafmm;
+
+/**
+ * Application dependencies. getDependencies returns a List, so the order of dependencies is kept,
+ * unlike the Collection ends elsewhere.
+ */
+public interface Dependencies
+	extends javax.jmi.reflect.RefAssociation
+{
+	java.lang.String[] QUALIFIED_NAME_MOF =
+	{
+		"sap","cafmm","dependencies"
+	};
+
+	java.lang.String QUALIFIED_NAME_JAVA =
+		"com.sap.cafmm.Dependencies";
+
+
+	boolean exists(
+		Application application, 
+		ApplicationDependency applicationDependency);
+
+
+	java.util.List getDependencies(Application application);
+
+
+	boolean add(
+		Application application, 
+		ApplicationDependency applicationDependency);
+
+
+	boolean remove(
+		Application application, 
+		ApplicationDependency applicationDependency);
+}

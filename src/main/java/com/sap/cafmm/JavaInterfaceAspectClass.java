@@ -1,0 +1,13 @@
+package com.sap.cafmm;
+
+public interface JavaInterfaceAspectClass extends javax.jmi.reflect.RefClass {
+  static public final String[] QUALIFIED_NAME_MOF = {"sap", "cafmm", "JavaInterfaceAspect"};
+  static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.JavaInterfaceAspectClass";
+
+  public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect();
+  /**
+   * The nine strings are positional and all of the same type, so swapping two of them still
+   * compiles.
+   */
+  public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect(String name, String annotation, String description, String visibility, String identifier, String version, String status, String owner, String javaName);
+}

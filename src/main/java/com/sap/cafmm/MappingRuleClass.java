@@ -1,0 +1,12 @@
+package com.sap.cafmm;
+
+public interface MappingRuleClass extends javax.jmi.reflect.RefClass {
+  static public final String[] QUALIFIED_NAME_MOF = {"sap", "cafmm", "MappingRule"};
+  static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.MappingRuleClass";
+
+  public com.sap.cafmm.MappingRule createMappingRule();
+  /**
+   * Takes five strings only, with no version, status or owner, unlike the aspect factories.
+   */
+  public com.sap.cafmm.MappingRule createMappingRule(String name, String annotation, String description, String visibility, String identifier);
+}

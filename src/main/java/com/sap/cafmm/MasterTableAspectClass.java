@@ -1,0 +1,13 @@
+package com.sap.cafmm;
+
+public interface MasterTableAspectClass extends javax.jmi.reflect.RefClass {
+  static public final String[] QUALIFIED_NAME_MOF = {"sap", "cafmm", "MasterTableAspect"};
+  static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.MasterTableAspectClass";
+
+  public com.sap.cafmm.MasterTableAspect createMasterTableAspect();
+  /**
+   * The nine strings are positional and all of the same type; the last one is the unique index
+   * name.
+   */
+  public com.sap.cafmm.MasterTableAspect createMasterTableAspect(String name, String annotation, String description, String visibility, String identifier, String version, String status, String owner, String uniqueIndexName);
+}

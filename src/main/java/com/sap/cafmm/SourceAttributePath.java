@@ -1,0 +1,30 @@
+package com.sap.cafmm;
+
+/**
+ * Generated interface for the SourceAttributePath association.
+ */
+public interface SourceAttributePath extends javax.jmi.reflect.RefAssociation {
+
+  /**
+   * For internal use only. Serves for type identification.
+   */
+  public final static String[] QUALIFIED_NAME_MOF = new String[] {"sap", "cafmm", "sourceAttributePath"};
+
+  /**
+   * For internal use only. Serves for type identification.
+   */
+  public final static String QUALIFIED_NAME_JAVA = "com.sap.cafmm.SourceAttributePath";
+
+  /**
+   * The attribute mapping rule comes first and the path second in exists, add and remove.
+   */
+  public boolean exists(com.sap.cafmm.AttributeMappingRule attributeMapping, com.sap.cafmm.TypeReferencePath sourceAttributePath);
+  /**
+   * Single-valued both ways: a path gives one attribute mapping rule, and getSourceAttributePath
+   * gives one path for a rule.
+   */
+  public com.sap.cafmm.AttributeMappingRule getAttributeMappingRule(com.sap.cafmm.TypeReferencePath source);
+  public com.sap.cafmm.TypeReferencePath getSourceAttributePath(com.sap.cafmm.AttributeMappingRule source);
+  public boolean add(com.sap.cafmm.AttributeMappingRule attributeMapping, com.sap.cafmm.TypeReferencePath sourceAttributePath);
+  public boolean remove(com.sap.cafmm.AttributeMappingRule attributeMapping, com.sap.cafmm.TypeReferencePath sourceAttributePath);
+}

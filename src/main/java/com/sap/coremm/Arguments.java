@@ -1,0 +1,32 @@
+package com.sap.coremm;
+
+import java.util.List;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Relationship between an operation parameter message and the type of a
+ *                     parameter of this message.
+ */
+public interface Arguments extends RefAssociation
+{
+	public static final String[] QUALIFIED_NAME_MOF = new String[] { "sap", "coremm", "arguments" };
+
+	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.Arguments";
+
+	/**
+	 * Every method here takes the parameter first and the message second.
+	 */
+	boolean exists(TypeReference parameter, OperationMessage message);
+
+	/**
+	 * Returns a List, so the arguments of a message keep their order.
+	 */
+	List getArguments(OperationMessage message);
+
+	OperationMessage getEnclosingOperationMessage(TypeReference parameter);
+
+	boolean add(TypeReference parameter, OperationMessage message);
+
+	boolean remove(TypeReference parameter, OperationMessage message);
+}

@@ -1,0 +1,31 @@
+package com.sap.coremm;
+
+public interface Association extends Implementable
+{
+	public static final String[] QUALIFIED_NAME_MOF = new String[] { "sap", "coremm", "Association" };
+
+	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.Association";
+
+	Cardinality getCardinality();
+
+	void setCardinality(Cardinality value);
+
+	Element getSourceElement();
+
+	void setSourceElement(Element value);
+
+	Element getTarget();
+
+	void setTarget(Element value);
+
+	/**
+	 * Both getBase and getReverse return another Association of the same kind.
+	 */
+	Association getBase();
+
+	void setBase(Association value);
+
+	Association getReverse();
+
+	void setReverse(Association value);
+}

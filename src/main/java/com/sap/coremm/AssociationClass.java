@@ -1,0 +1,21 @@
+package com.sap.coremm;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Class proxy with factory methods for instances of Association
+ */
+public interface AssociationClass extends RefClass
+{
+	public static final String[] QUALIFIED_NAME_MOF = new String[] { "sap", "coremm", "Association" };
+
+	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.AssociationClass";
+
+	Association createAssociation();
+
+	/**
+	 * Unlike the no-argument factory, this form also sets the cardinality.
+	 */
+	Association createAssociation(String name, String label, String alias, String description, String GUID, String internalNamespace, String businessNamespace, String businessVersion, Cardinality cardinality);
+
+}

@@ -1,0 +1,32 @@
+package com.sap.coremm;
+
+/**
+ * Factory for Implementable. The create methods do not take the provider, which is a reference set
+ * afterwards with setProvider. Parameters stop at keyNumberRangeProvider, as for nodes and
+ * configurations.
+ */
+public interface ImplementableClass extends javax.jmi.reflect.RefClass {
+
+      public static final String[] QUALIFIED_NAME_MOF = new String[] {"sap","coremm","Implementable"};
+      public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.ImplementableClass";
+
+
+      /**
+ Creates an instance of Implementable with null values for all attributes. 	 */
+      public Implementable createImplementable();
+
+      /**
+ Creates an instance of Implementable with the given attribute values. The 
+ parameters named like the attributes (including the inherited ones) have the same
+ meaning as the like named attributes.	 */
+      public Implementable createImplementable(
+                              String mofId,
+                              String fragment,
+                              String name,
+                              String applicationName,
+                              String description,
+                              String label,
+                              String keyName,
+                              String keyNumberRangeProvider);
+
+}

@@ -1,0 +1,32 @@
+package com.sap.coremm;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Represents the one to one association
+ * between the input message and the enclosing operation.
+ */
+public interface InputOperationMessage extends RefAssociation {
+	/**
+	 * Java name of this association interface; its MOF name below starts lowercase, as association
+	 * names do here.
+	 */
+	String QUALIFIED_NAME_JAVA = "com.sap.coremm.InputOperationMessage";
+
+  String[] QUALIFIED_NAME_MOF = new String[]{"sap" , "coremm" , "inputOperationMessage"};
+
+	boolean exists(com.sap.coremm.Operation enclosingOperation, com.sap.coremm.OperationMessage  inputoperationmessage);
+
+
+	/**
+	 * Navigates back from a message to the operation that uses it as input.
+	 */
+	com.sap.coremm.Operation getEnclosingOperationForIn(com.sap.coremm.OperationMessage  inputoperationmessage );
+
+	com.sap.coremm.OperationMessage getInputOperationMessage(com.sap.coremm.Operation enclosingOperation);
+
+
+	boolean add(com.sap.coremm.Operation enclosingOperation , com.sap.coremm.OperationMessage inputoperationmessage );
+
+	boolean remove(com.sap.coremm.Operation enclosingOperation , com.sap.coremm.OperationMessage  inputoperationmessage );
+}

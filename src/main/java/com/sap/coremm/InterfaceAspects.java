@@ -1,0 +1,30 @@
+package com.sap.coremm;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Represents the one to many association
+ * between an interface and its aspects.
+ */
+public interface InterfaceAspects extends RefAssociation {
+	String QUALIFIED_NAME_JAVA = "com.sap.coremm.InterfaceAspects";
+
+  /**
+   * Association MOF name; the lowercase first letter sets it apart from the InterfaceAspect class
+   * name.
+   */
+  String[] QUALIFIED_NAME_MOF = new String[]{"sap" , "coremm" , "interfaceAspects"};
+
+	boolean exists(com.sap.coremm.MofInterface mofInterface, com.sap.coremm.InterfaceAspect  interfaceaspect);
+
+	com.sap.coremm.MofInterface getEnclosingInterface(com.sap.coremm.InterfaceAspect  interfaceaspect);
+
+  /**
+   * Many aspects per interface; the reverse getter returns a single interface.
+   */
+  java.util.Collection  getAspects(com.sap.coremm.MofInterface mofInterface);
+
+	boolean add(com.sap.coremm.MofInterface mofInterface, com.sap.coremm.InterfaceAspect interfaceaspect );
+
+	boolean remove(com.sap.coremm.MofInterface mofInterface, com.sap.coremm.InterfaceAspect interfaceaspect );
+}

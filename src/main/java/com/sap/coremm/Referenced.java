@@ -1,0 +1,16 @@
+package com.sap.coremm;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association from a type reference to the single type it refers to.
+ */
+public interface Referenced extends RefAssociation {
+	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "referenced" };
+	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.Referenced";
+
+	boolean exists(Type type, TypeReference typeReference);
+	Type getReferenced( TypeReference typeReference);
+	boolean add(Type type, TypeReference typeReference);
+	boolean remove(Type type, TypeReference typeReference);
+}

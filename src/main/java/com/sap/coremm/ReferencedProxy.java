@@ -1,0 +1,16 @@
+package com.sap.coremm;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association from a type reference to the single proxy it refers to.
+ */
+public interface ReferencedProxy extends RefAssociation {
+	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "referencedProxy" };
+	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.ReferencedProxy";
+
+	boolean exists(Proxy proxy, TypeReference typeReference);
+	Proxy getReferencedProxy( TypeReference typeReference);
+	boolean add(Proxy proxy, TypeReference typeReference);
+	boolean remove(Proxy proxy, TypeReference typeReference);
+}

@@ -1,0 +1,19 @@
+package com.sap.coremm;
+
+import java.util.Collection;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Association in which a structure has many aspects and each aspect has one enclosing structure.
+ */
+public interface StructureAspects extends RefAssociation {
+	public final static String[] QUALIFIED_NAME_MOF = {"sap", "coremm", "structureAspects" };
+	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.StructureAspects";
+
+	boolean exists(Structure structure, StructureAspect structureAspect);
+	Structure getEnclosingStructure( StructureAspect structureAspect);
+	Collection getAspects( Structure structure);
+	boolean add(Structure structure, StructureAspect structureAspect);
+	boolean remove(Structure structure, StructureAspect structureAspect);
+}

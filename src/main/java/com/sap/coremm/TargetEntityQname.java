@@ -1,0 +1,16 @@
+package com.sap.coremm;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Gives each bonodeEntityProxy a single qualified name, which getBoNodeQname returns.
+ */
+public interface TargetEntityQname extends RefAssociation {
+	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "targetEntityQName" };
+	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.TargetEntityQname";
+
+	boolean exists(QualifiedName qualifiedName, BonodeEntityProxy bonodeEntityProxy);
+	QualifiedName getBoNodeQname(BonodeEntityProxy bonodeEntityProxy);
+	boolean add(QualifiedName qualifiedName, BonodeEntityProxy bonodeEntityProxy);
+	boolean remove(QualifiedName qualifiedName, BonodeEntityProxy bonodeEntityProxy);
+}

@@ -1,0 +1,17 @@
+package com.sap.coremm;
+
+import javax.jmi.reflect.RefAssociation;
+
+public interface TargetQname extends RefAssociation
+{
+	/**
+	 * The MOF name spells targetQName with a capital N; look it up by this array, not the Java
+	 * name.
+	 */
+	public static final String[] QUALIFIED_NAME_MOF = new String[] {"sap", "coremm", "targetQName"};
+	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.TargetQname";
+	public boolean exists(QualifiedName QualifiedName, Proxy Proxy);
+	public QualifiedName getTargetQname(Proxy Proxy);
+	public boolean add(QualifiedName QualifiedName, Proxy Proxy);
+	public boolean remove(QualifiedName QualifiedName, Proxy Proxy);
+}

@@ -1,0 +1,14 @@
+package com.sap.coremm;
+
+import javax.jmi.reflect.RefClass;
+
+public interface UiTextClass extends RefClass
+{
+	public static final String[] QUALIFIED_NAME_MOF = new String[] {"sap", "coremm", "UiText"};
+	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.UiTextClass";
+	public UiText createUiText();
+	/**
+	 * No name, uuid or namespace, because UiText extends Traceable, not QualifiedName.
+	 */
+	public UiText createUiText(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String text, String type);
+}

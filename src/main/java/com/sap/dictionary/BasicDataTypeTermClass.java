@@ -1,0 +1,16 @@
+package com.sap.dictionary;
+
+import javax.jmi.reflect.RefClass;
+
+public interface BasicDataTypeTermClass extends RefClass {
+    public static final String[] QUALIFIED_NAME_MOF = { "sap", "Dictionary", "BasicDataTypeTerm" };
+    public static final String QUALIFIED_NAME_JAVA = "com.sap.dictionary.BasicDataTypeTermClass";
+
+    public BasicDataTypeTerm createBasicDataTypeTerm();
+
+    /**
+     * The basic data type is not among these arguments; set it afterwards through
+     * setBasicDataType.
+     */
+    public BasicDataTypeTerm createBasicDataTypeTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+}

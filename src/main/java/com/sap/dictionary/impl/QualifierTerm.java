@@ -1,0 +1,516 @@
+package com.sap.dictionary.impl;
+
+import com.sap.cafmm.ApplicationWideContent;
+import com.sap.ip.mmr.IMMRInstance;
+import com.sap.ip.mmr.IRepository;
+import com.sap.ip.mmr.Repository;
+import com.sap.ip.mmr.StateEnum;
+import com.sap.ip.mmr.foundation.UnmodifiableList;
+import com.sap.ip.mmr.foundation.Utilities;
+import com.sap.ip.mmr.mof14.generic.IRefClass;
+import com.sap.ip.mmr.mof14.generic.RefObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.jmi.reflect.InvalidCallException;
+import javax.jmi.reflect.InvalidNameException;
+import javax.jmi.reflect.RefClass;
+import javax.jmi.reflect.RefException;
+
+/**
+ * Repository-backed model element with seven String attributes. Its two associations, container
+ * and basicDataTypes, are held in the repository's association container rather than in fields.
+ */
+public class QualifierTerm extends RefObject implements Serializable, IMMRInstance, com.sap.dictionary.QualifierTerm {
+
+	static final long serialVersionUID = 239629334L;
+
+	public QualifierTerm() {
+		this.___init();
+	}
+	public QualifierTerm(IRepository repository) {
+		super(repository);
+		this.___init();
+	}
+
+	// ---------------------------------------------------------------------
+	// Attributes ----------------------------------------------------------
+	// ---------------------------------------------------------------------
+	protected String __createdAt = null;
+	public String getCreatedAt() {
+		this.assertConnectionOpen("___createInstance(...)");
+		return this.__createdAt;
+	}
+	/**
+	 * A read-only object ignores the write without an error. Otherwise the object is marked
+	 * changed and "createdAt" is recorded, so change tracking knows which attribute moved. The
+	 * other setters follow the same pattern.
+	 */
+	public void setCreatedAt(String newValue) {
+		this.assertConnectionOpen("___createInstance(...)");
+		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
+			return;
+		this.__createdAt=newValue;
+		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("createdAt");
+	}
+	protected String __createdBy = null;
+	public String getCreatedBy() {
+		this.assertConnectionOpen("___createInstance(...)");
+		return this.__createdBy;
+	}
+	public void setCreatedBy(String newValue) {
+		this.assertConnectionOpen("___createInstance(...)");
+		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
+			return;
+		this.__createdBy=newValue;
+		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("createdBy");
+	}
+	protected String __modifiedAt = null;
+	public String getModifiedAt() {
+		this.assertConnectionOpen("___createInstance(...)");
+		return this.__modifiedAt;
+	}
+	public void setModifiedAt(String newValue) {
+		this.assertConnectionOpen("___createInstance(...)");
+		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
+			return;
+		this.__modifiedAt=newValue;
+		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("modifiedAt");
+	}
+	protected String __modifiedBy = null;
+	public String getModifiedBy() {
+		this.assertConnectionOpen("___createInstance(...)");
+		return this.__modifiedBy;
+	}
+	public void setModifiedBy(String newValue) {
+		this.assertConnectionOpen("___createInstance(...)");
+		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
+			return;
+		this.__modifiedBy=newValue;
+		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("modifiedBy");
+	}
+	protected String __version = null;
+	public String getVersion() {
+		this.assertConnectionOpen("___createInstance(...)");
+		return this.__version;
+	}
+	public void setVersion(String newValue) {
+		this.assertConnectionOpen("___createInstance(...)");
+		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
+			return;
+		this.__version=newValue;
+		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("version");
+	}
+	protected String __name = null;
+	public String getName() {
+		this.assertConnectionOpen("___createInstance(...)");
+		return this.__name;
+	}
+	public void setName(String newValue) {
+		this.assertConnectionOpen("___createInstance(...)");
+		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
+			return;
+		this.__name=newValue;
+		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("name");
+	}
+	/**
+	 * Reads the field directly, without the connection check the public getter performs.
+	 */
+	protected String get___NameMetamodelSpecific() {
+		return this.__name;
+	}
+	protected String __definition = null;
+	public String getDefinition() {
+		this.assertConnectionOpen("___createInstance(...)");
+		return this.__definition;
+	}
+	public void setDefinition(String newValue) {
+		this.assertConnectionOpen("___createInstance(...)");
+		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
+			return;
+		this.__definition=newValue;
+		this.set___State(StateEnum.STATE_CHANGED);
+		this.add___AttributeNamesChanged("definition");
+	}
+
+	// ---------------------------------------------------------------------
+	// Associations --------------------------------------------------------
+	// ---------------------------------------------------------------------
+	public ApplicationWideContent getContainer() {
+		this.assertConnectionOpen("getContainer");
+		// The association is queried with this object at the first end. The first element found is
+		// returned, or null when no link exists.
+		List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("EFF8E6BF-9F77-C25B-F26D-DC5A0A95",this);
+		Object o = null;
+		if (list!=null && list.size()>0)
+			o = list.iterator().next();
+		return (ApplicationWideContent) o;
+	}
+
+	public void setContainer(ApplicationWideContent newValue) {
+		this.assertConnectionOpen("setContainer");
+		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
+			return;
+
+		// A read-only object ignores the call. Otherwise a link is added through the association
+		// container, and this object's state is not set to changed here.
+		this.get___Repository().getAssociationsContainer().refAddLink("EFF8E6BF-9F77-C25B-F26D-DC5A0A95",this,newValue);
+		
+	}
+	/**
+	 * The list comes from the association container. In read-only state it is wrapped in
+	 * UnmodifiableList. In any other state the container's list is returned unwrapped.
+	 */
+	public Collection getBasicDataTypes() {
+		this.assertConnectionOpen("getBasicDataTypes");
+		List list = this.get___Repository().getAssociationsContainer().queryFirstEnd("48FF4613-4227-C40F-E1BE-66B92F9A",this);
+		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
+			return new UnmodifiableList(list);
+		else
+		    return list;
+	}
+
+	// ---------------------------------------------------------------------
+	// Constructor for all attributes which have a value----------------------
+	// ---------------------------------------------------------------------
+	public  QualifierTerm(IRepository repository, String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_, String version_, String name_, String definition_) {
+		// Fields are assigned directly, so unlike the setters no state change and no changed
+		// attribute names are recorded. ___init runs first, so the type metadata is already in
+		// place.
+		super(repository);
+		this.___init();
+		
+		this.__createdAt = createdAt_;
+		this.__createdBy = createdBy_;
+		this.__modifiedAt = modifiedAt_;
+		this.__modifiedBy = modifiedBy_;
+		this.__version = version_;
+		this.__name = name_;
+		this.__definition = definition_;
+	}
+
+	// ---------------------------------------------------------------------
+	// init() --------------------------------------------------------------
+	// ---------------------------------------------------------------------
+	private void ___init() {
+		___generatorVersion="2.4.0";
+		
+		___qualifiedNameOfType = new String[] {"sap","Dictionary","QualifierTerm"};
+		___mofIdMetaObject = "DE8CFAB3-F248-32E4-2EEA-1873F0EC";
+		___qualifiedNameImmediatePackage = new String[] {"sap","Dictionary"};
+		
+	}
+
+	// ---------------------------------------------------------------------
+	// ___clone() ----------------------------------------------------------
+	// ---------------------------------------------------------------------
+	public IMMRInstance ___clone() {
+				
+		// The copy lives in the same repository and carries the same MMR id.
+		IMMRInstance mmri = new QualifierTerm(this.get___Repository());
+		mmri.setMmrId(this.getMmrId());
+		mmri.___copy(this);
+		return (IMMRInstance) mmri;
+	}
+
+	public boolean throwsConstraintViolations() {
+		return true;
+		
+	}
+
+	// ---------------------------------------------------------------------
+	// Feature Id constants ------------------------------------------------
+	// ---------------------------------------------------------------------
+	public void set___MofIdMetaObject(String mofIdMetaObject) {
+	}
+	
+		/**
+		 * Ids 0 to 6 are attributes, 7 and 8 are associations, and 9 to 11 are repository
+		 * metadata. They must match the switch cases in refSetValue and refGetValue.
+		 */
+		private static transient Map ___mapFeatureId = null;
+		public static final int ___FeatureID_createdAt = 0;
+		public static final int ___FeatureID_createdBy = 1;
+		public static final int ___FeatureID_modifiedAt = 2;
+		public static final int ___FeatureID_modifiedBy = 3;
+		public static final int ___FeatureID_version = 4;
+		public static final int ___FeatureID_name = 5;
+		public static final int ___FeatureID_definition = 6;
+		public static final int ___FeatureID_container = 7;
+		public static final int ___FeatureID_basicDataTypes = 8;
+		public static final int ___FeatureID____description = 9;
+		public static final int ___FeatureID____qualifiedNameOfType = 10;
+		public static final int ___FeatureID____deployUnit = 11;
+		
+		public void initFeatureConstants() {
+			if (___mapFeatureId == null) {
+				___mapFeatureId = new HashMap();
+				___mapFeatureId.put("createdAt",new Integer(0));
+				___mapFeatureId.put("createdBy",new Integer(1));
+				___mapFeatureId.put("modifiedAt",new Integer(2));
+				___mapFeatureId.put("modifiedBy",new Integer(3));
+				___mapFeatureId.put("version",new Integer(4));
+				___mapFeatureId.put("name",new Integer(5));
+				___mapFeatureId.put("definition",new Integer(6));
+				___mapFeatureId.put("container",new Integer(7));
+				___mapFeatureId.put("basicDataTypes",new Integer(8));
+				___mapFeatureId.put("___description",new Integer(9));
+				___mapFeatureId.put("___qualifiedNameOfType",new Integer(10));
+				___mapFeatureId.put("___deployUnit",new Integer(11));
+			}
+		}
+	
+	// ---------------------------------------------------------------------
+	// refSetValue() -------------------------------------------------------
+	// ---------------------------------------------------------------------
+	public void refSetValue(String featureName, Object value) {
+		this.assertConnectionOpen("refSetValue(...)");
+		if (featureName==null) 
+			throw new InvalidNameException(featureName);
+		this.initFeatureConstants();
+		Integer featureId = (Integer)___mapFeatureId.get(featureName);
+		if (featureId==null)
+			throw new InvalidCallException(featureName,null,"refSetValue()");
+		switch (featureId.intValue()) {
+
+			case 0: //createdAt
+				// The getter runs only for its connection check; its result is discarded. The
+				// value must be a String or null, or the cast throws ClassCastException.
+				this.getCreatedAt();
+				this.__createdAt = (java.lang.String)value;
+				this.set___State(StateEnum.STATE_CHANGED);
+				break;
+			case 1: //createdBy
+				this.getCreatedBy();
+				this.__createdBy = (java.lang.String)value;
+				this.set___State(StateEnum.STATE_CHANGED);
+				break;
+			case 2: //modifiedAt
+				this.getModifiedAt();
+				this.__modifiedAt = (java.lang.String)value;
+				this.set___State(StateEnum.STATE_CHANGED);
+				break;
+			case 3: //modifiedBy
+				this.getModifiedBy();
+				this.__modifiedBy = (java.lang.String)value;
+				this.set___State(StateEnum.STATE_CHANGED);
+				break;
+			case 4: //version
+				this.getVersion();
+				this.__version = (java.lang.String)value;
+				this.set___State(StateEnum.STATE_CHANGED);
+				break;
+			case 5: //name
+				this.getName();
+				this.__name = (java.lang.String)value;
+				this.set___State(StateEnum.STATE_CHANGED);
+				break;
+			case 6: //definition
+				this.getDefinition();
+				this.__definition = (java.lang.String)value;
+				this.set___State(StateEnum.STATE_CHANGED);
+				break;
+			case 7: // container
+				this.setContainer((com.sap.cafmm.ApplicationWideContent)value);
+				break;
+			case 8: // basicDataTypes
+				// Adds every element of the given Collection to the current list rather than
+				// replacing it.
+				this.getBasicDataTypes().addAll((Collection)value);
+				break;
+			case 9: //___description
+				this.set___Description((java.lang.String)value);
+				break;
+			case 10: //___qualifiedNameOfType
+				// The value arrives as one encoded string and is decoded into the name array.
+				// refGetValue encodes it back.
+				this.set___QualifiedNameOfType(
+						Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String)value)); 
+				break;
+			case 11: //___deployUnit
+				this.set___DeployUnit((java.lang.String)value);
+				break;
+			default:
+				throw new InvalidCallException(featureName,null,"refSetValue()");
+		}
+	}
+	
+	// ---------------------------------------------------------------------
+	// refGetValue() -------------------------------------------------------
+	// ---------------------------------------------------------------------
+	public Object refGetValue(String featureName) {
+		this.assertConnectionOpen("refGetValue(...)");
+		if (featureName==null) 
+			throw new InvalidNameException(featureName);
+		this.initFeatureConstants();
+		Integer featureId = (Integer)___mapFeatureId.get(featureName);
+		if (featureId==null)
+			throw new InvalidCallException(featureName,null,"refGetValue()");
+		Object oReturn = null;
+		switch (featureId.intValue()) {
+
+			case 0: //createdAt
+				oReturn = this.getCreatedAt();
+				break;
+			case 1: //createdBy
+				oReturn = this.getCreatedBy();
+				break;
+			case 2: //modifiedAt
+				oReturn = this.getModifiedAt();
+				break;
+			case 3: //modifiedBy
+				oReturn = this.getModifiedBy();
+				break;
+			case 4: //version
+				oReturn = this.getVersion();
+				break;
+			case 5: //name
+				oReturn = this.getName();
+				break;
+			case 6: //definition
+				oReturn = this.getDefinition();
+				break;
+			case 7: // container
+				oReturn = this.getContainer();
+				break;
+			case 8: // basicDataTypes
+				oReturn = this.getBasicDataTypes();
+				break;
+			case 9: //___description
+				oReturn = this.get___Description();
+				break;
+			case 10: //___qualifiedNameOfType
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType()); 
+				break;
+			case 11: //___deployUnit
+				oReturn = this.get___DeployUnit();
+				break;
+			default:
+				throw new InvalidCallException(featureName,null,"refSetValue()");
+		}
+		return oReturn;	
+	}
+	
+	// ---------------------------------------------------------------------
+	// refInvokeOperation() ------------------------------------------------
+	// ---------------------------------------------------------------------
+	public Object refInvokeOperation(String requestedOperation, List args)
+			throws RefException {
+				
+		this.assertConnectionOpen("refInvokeOperation(...)");
+					
+		Object ret = null;
+		
+		return ret;
+	}
+		
+	// ---------------------------------------------------------------------
+	// ___copy() -----------------------------------------------------------
+	// ---------------------------------------------------------------------
+	public void ___copy(IMMRInstance o) {
+		// Attributes are read through the source's getters, so the source needs an open
+		// connection. They are written straight to the fields, which bypasses state tracking.
+		// Associations are not copied.
+		super.___copy(o);
+		if (o instanceof com.sap.dictionary.QualifierTerm) {
+			this.__createdAt = ((com.sap.dictionary.QualifierTerm)o).getCreatedAt();
+			this.__createdBy = ((com.sap.dictionary.QualifierTerm)o).getCreatedBy();
+			this.__modifiedAt = ((com.sap.dictionary.QualifierTerm)o).getModifiedAt();
+			this.__modifiedBy = ((com.sap.dictionary.QualifierTerm)o).getModifiedBy();
+			this.__version = ((com.sap.dictionary.QualifierTerm)o).getVersion();
+			this.__name = ((com.sap.dictionary.QualifierTerm)o).getName();
+			this.__definition = ((com.sap.dictionary.QualifierTerm)o).getDefinition();
+		}
+	}
+	
+	// ---------------------------------------------------------------------
+	// refDelete() -----------------------------------------------------------
+	// ---------------------------------------------------------------------
+	public void refDelete() {
+   		  ((Repository)this.get___Repository()).setRefDeleteRunning(true);
+		  // The list holds only this object, so the loop removes this object's links and deletes
+		  // nothing else. The repository flag stays set while the deletion runs.
+		  List list = new ArrayList();
+		  Iterator i = null;
+          javax.jmi.reflect.RefObject ro = null;
+
+		
+        list.add(this);
+	    i =	list.iterator();
+	    while (i.hasNext()) {					
+		    ro = (javax.jmi.reflect.RefObject) i.next();
+		    if (ro!=null) {
+		    	// The check keeps the loop from calling refDelete on this object again, which
+		    	// would recurse without end.
+		    	if (!ro.equals(this))
+		    		ro.refDelete();
+			    this.get___Repository().removeAllLinks(ro);
+		    }
+        }	
+		RefClass rcl = this.refClass();
+		IRefClass irc = (IRefClass) rcl;
+		// The instance is removed from its class proxy only after its links are gone.
+		irc.deleteInstance(this);
+	    ((Repository)this.get___Repository()).setRefDeleteRunning(false);	
+	}
+	// ---------------------------------------------------------------------
+	// get___AllTextsLanguageDependent() -----------------------------------
+	// ---------------------------------------------------------------------
+	public Map get___AllTextsLanguageDependent() {	
+		// The only language-dependent texts are the ___description texts.
+		Map map = new HashMap();
+		map.put("___description",this.get___Descriptions());
+		return map;
+	}
+	// ---------------------------------------------------------------------
+	// set_Repository --------------------------------------------------------------
+	// ---------------------------------------------------------------------
+    public void set___Repository(IRepository repository) {
+    	super.set___Repository(repository);
+    }
+	// ---------------------------------------------------------------------
+	// clearTransientAttributes() ------------------------------------------
+	// ---------------------------------------------------------------------
+	public void clearTransientAttributes() {
+		super.clearTransientAttributes();
+	}
+	// ---------------------------------------------------------------------
+	// get___AttributesValues() -----------------------------------
+	// ---------------------------------------------------------------------
+	public Map get___AttributesValues() {
+		// Holds only the seven attributes under their own names, and values may be null. The two
+		// associations are not included.
+		Map map = new HashMap();
+		map.put("createdAt",this.getCreatedAt());
+		map.put("createdBy",this.getCreatedBy());
+		map.put("modifiedAt",this.getModifiedAt());
+		map.put("modifiedBy",this.getModifiedBy());
+		map.put("version",this.getVersion());
+		map.put("name",this.getName());
+		map.put("definition",this.getDefinition());
+		return map;
+	}
+	
+	/**
+	 * container and basicDataTypes are read from the association container rather than stored in
+	 * fields, so they are listed as transient.
+	 */
+	protected void ___getFieldsTransient(Set transientFields) {
+		super.___getFieldsTransient(transientFields);
+		transientFields.add("container");
+		transientFields.add("basicDataTypes");
+	}
+}
