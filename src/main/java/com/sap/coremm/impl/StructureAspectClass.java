@@ -112,7 +112,7 @@ public class StructureAspectClass
 		initFeatureConstants();
 
 		Integer featureId_ = (Integer)___mapFeatureId.get(featureName_);
-		if (featureId_ == null) throw new InvalidCallException(featureName_, (java.lang.Throwable)null, "refSetValue()");
+		if (featureId_ == null) throw new InvalidCallException(featureName_, null, "refSetValue()");
 
 		switch(featureId_.intValue()){
 
@@ -130,7 +130,7 @@ public class StructureAspectClass
 
 
 			default:
-				throw new InvalidCallException(featureName_, (java.lang.Throwable)null, "refSetValue()");
+				throw new InvalidCallException(featureName_, null, "refSetValue()");
 		}
 	}
 
@@ -144,7 +144,7 @@ public class StructureAspectClass
 		initFeatureConstants();
 
 		Integer featureId_ = (Integer)___mapFeatureId.get(featureName_);
-		if (featureId_ == null) throw new InvalidCallException(featureName_, (java.lang.Throwable)null, "refGetValue()");
+		if (featureId_ == null) throw new InvalidCallException(featureName_, null, "refGetValue()");
 
 		java.lang.Object oReturn_ = null;
 
@@ -163,7 +163,7 @@ public class StructureAspectClass
 
 
 			default:
-				throw new InvalidCallException(featureName_, (java.lang.Throwable)null, "refSetValue()");
+				throw new InvalidCallException(featureName_, null, "refSetValue()");
 		}
 
 		return oReturn_;

@@ -202,7 +202,7 @@ public class StructureClass
 		initFeatureConstants();
 
 		Integer featureId_ = (Integer)___mapFeatureId.get(featureName_);
-		if (featureId_ == null) throw new InvalidCallException(featureName_, (java.lang.Throwable)null, "refSetValue()");
+		if (featureId_ == null) throw new InvalidCallException(featureName_, null, "refSetValue()");
 
 		switch(featureId_.intValue()){
 
@@ -220,7 +220,7 @@ public class StructureClass
 
 
 			default:
-				throw new InvalidCallException(featureName_, (java.lang.Throwable)null, "refSetValue()");
+				throw new InvalidCallException(featureName_, null, "refSetValue()");
 		}
 	}
 
@@ -234,7 +234,7 @@ public class StructureClass
 		initFeatureConstants();
 
 		Integer featureId_ = (Integer)___mapFeatureId.get(featureName_);
-		if (featureId_ == null) throw new InvalidCallException(featureName_, (java.lang.Throwable)null, "refGetValue()");
+		if (featureId_ == null) throw new InvalidCallException(featureName_, null, "refGetValue()");
 
 		java.lang.Object oReturn_ = null;
 
@@ -253,7 +253,7 @@ public class StructureClass
 
 
 			default:
-				throw new InvalidCallException(featureName_, (java.lang.Throwable)null, "refSetValue()");
+				throw new InvalidCallException(featureName_, null, "refSetValue()");
 		}
 
 		return oReturn_;

@@ -87,7 +87,7 @@ public class TypeReferenceAspectClass extends RefClass implements Serializable, 
 		___checkSingleton();
 		if (args != null && args.size() >= 1) {
 			if (args.size() > 0 && args.size() != 8) {
-				throw new TypeMismatchException((Class)null, (Object)null, (String)null);
+				throw new TypeMismatchException((Class)null, (Object)null, null);
 			}
 			// All eight entries are type-checked before any of them is used, so a bad entry leaves
 			// nothing created.
@@ -95,35 +95,35 @@ public class TypeReferenceAspectClass extends RefClass implements Serializable, 
 			Object arg = null;
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (Object)null, (String)null);
+				throw new TypeMismatchException(java.lang.String.class, (Object)null, null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (Object)null, (String)null);
+				throw new TypeMismatchException(java.lang.String.class, (Object)null, null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (Object)null, (String)null);
+				throw new TypeMismatchException(java.lang.String.class, (Object)null, null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (Object)null, (String)null);
+				throw new TypeMismatchException(java.lang.String.class, (Object)null, null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (Object)null, (String)null);
+				throw new TypeMismatchException(java.lang.String.class, (Object)null, null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (Object)null, (String)null);
+				throw new TypeMismatchException(java.lang.String.class, (Object)null, null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (Object)null, (String)null);
+				throw new TypeMismatchException(java.lang.String.class, (Object)null, null);
 			}
 			arg = iter.next();
 			if (arg != null && !(arg instanceof java.lang.String)) {
-				throw new TypeMismatchException(java.lang.String.class, (Object)null, (String)null);
+				throw new TypeMismatchException(java.lang.String.class, (Object)null, null);
 			}
 
 			// A fresh iterator is needed because the check loop has already consumed the first
