@@ -22,18 +22,18 @@ public interface AgencyClass extends RefClass {
 	/**
 	 * Create instance with attributes.
 	 *
+	 * @param createdAt
+	 * @param createdBy
+	 * @param modifiedAt
+	 * @param modifiedBy
+	 * @param version
 	 * @param identifier
 	 * @param name
 	 * @param description
-	 * @param alias
-	 * @param label
-	 * @param code
-	 * @param note
-	 * @param tag
 	 * @return new instance.
 	 */
-	public Agency createAgency(String identifier, String name, String description, String alias, String label,
-			String code, String note, String tag);
+	public Agency createAgency(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version,
+			String identifier, String name, String description);
 
 
 }

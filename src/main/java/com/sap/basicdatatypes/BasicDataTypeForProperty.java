@@ -19,51 +19,51 @@ public interface BasicDataTypeForProperty extends RefAssociation {
 	/**
 	 * Check whether an association exists.
 	 *
-	 * @param attribute1 the <code>Attribute</code> to be investigated.
-	 * @param basicDataType2 the <code>BasicDataType</code> to be investigated.
+	 * @param attribute the <code>Attribute</code> to be investigated.
+	 * @param basicDataType the <code>BasicDataType</code> to be investigated.
 	 *
-	 * @return <code>true</code> if <code>attribute1</code> currently links to
-	 * <code>basicDataType2</code>; <code>false</code> otherwise.
+	 * @return <code>true</code> if <code>attribute</code> currently links to
+	 * <code>basicDataType</code>; <code>false</code> otherwise.
 	 */
-	public boolean exists(ContextAttribute attribute1, BasicDataType basicDataType2);
+	public boolean exists(ContextAttribute attribute, BasicDataType basicDataType);
 
 	/**
-	 * Get all instances linked to <code>basicDataType2</code>.
+	 * Get all instances linked to <code>basicDataType</code>.
 	 *
-	 * @param basicDataType2 the <code>BasicDataType</code> to be investigated.
+	 * @param basicDataType the <code>BasicDataType</code> to be investigated.
 	 *
 	 * @return all <code>Attribute</code>.
 	 */
-	public Collection getAttribute(BasicDataType basicDataType2);
+	public Collection getAttribute(BasicDataType basicDataType);
 
 	/**
-	 * Get the <code>BasicDataType</code> end of <code>BasicDataTypeForProperty</code> linked to <code>attribute1</code>.
+	 * Get the <code>BasicDataType</code> end of <code>BasicDataTypeForProperty</code> linked to <code>attribute</code>.
 	 *
-	 * @param attribute1 the <code>Attribute</code> to be investigated.
+	 * @param attribute the <code>Attribute</code> to be investigated.
 	 *
 	 * @return the associated <code>BasicDataType</code>.
 	 */
-	public BasicDataType getBasicDataType(ContextAttribute attribute1);
+	public BasicDataType getBasicDataType(ContextAttribute attribute);
 
 	/**
-	 * Add a link between <code>attribute1</code> and <code>basicDataType2</code> if there is currently no link.
+	 * Add a link between <code>attribute</code> and <code>basicDataType</code> if there is currently no link.
 	 *
-	 * @param attribute1 the <code>Attribute</code> to be linked.
-	 * @param basicDataType2 the <code>BasicDataType</code> to be linked.
+	 * @param attribute the <code>Attribute</code> to be linked.
+	 * @param basicDataType the <code>BasicDataType</code> to be linked.
 	 *
 	 * @return <code>true</code> if association was added; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean add(ContextAttribute attribute1, BasicDataType basicDataType2);
+	public boolean add(ContextAttribute attribute, BasicDataType basicDataType);
 
 	/**
-	 * Remove a link between <code>attribute1</code> and <code>basicDataType2</code> if such a link currently exists.
+	 * Remove a link between <code>attribute</code> and <code>basicDataType</code> if such a link currently exists.
 	 *
-	 * @param attribute1 the <code>Attribute</code> to be unlinked.
-	 * @param basicDataType2 the <code>BasicDataType</code> to be unlinked.
+	 * @param attribute the <code>Attribute</code> to be unlinked.
+	 * @param basicDataType the <code>BasicDataType</code> to be unlinked.
 	 *
 	 * @return <code>true</code> if association was removed; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean remove(ContextAttribute attribute1, BasicDataType basicDataType2);
+	public boolean remove(ContextAttribute attribute, BasicDataType basicDataType);
 }

@@ -27,9 +27,9 @@ public interface CodeList extends Traceable {
 	/**
 	 * Set the value of the attribute.
 	 *
-	 * @param newValue the new value for the attribute.
+	 * @param iNewValue the new value for the attribute.
 	 */
-	public void setIdentifier(String newValue);
+	public void setIdentifier(String iNewValue);
 
 	/**
 	 * Name. Human readable name of the Code list.
@@ -41,9 +41,9 @@ public interface CodeList extends Traceable {
 	/**
 	 * Set the value of the attribute.
 	 *
-	 * @param newValue the new value for the attribute.
+	 * @param iNewValue the new value for the attribute.
 	 */
-	public void setName(String newValue);
+	public void setName(String iNewValue);
 
 	/**
 	 * Description. Description of the Code list and its domain.
@@ -55,9 +55,9 @@ public interface CodeList extends Traceable {
 	/**
 	 * Set the value of the attribute.
 	 *
-	 * @param newValue the new value for the attribute.
+	 * @param iNewValue the new value for the attribute.
 	 */
-	public void setDescription(String newValue);
+	public void setDescription(String iNewValue);
 
 	/**
 	 * Version. Version of the Code list.
@@ -69,9 +69,9 @@ public interface CodeList extends Traceable {
 	/**
 	 * Set the value of the attribute.
 	 *
-	 * @param newValue the new value for the attribute.
+	 * @param iNewValue the new value for the attribute.
 	 */
-	public void setCodelistVersion(String newValue);
+	public void setCodelistVersion(String iNewValue);
 
 	/* references without/with lower-multiplicity 0 and associations without end wrapped with lower-multiplicity 0 */
 
@@ -85,9 +85,9 @@ public interface CodeList extends Traceable {
 	/**
 	 * Set the object that is referenced by this object.
 	 *
-	 * @param newValue the referenced object.
+	 * @param ref the referenced object.
 	 */
-	public void setDefiningAgency(com.sap.basicdatatypes.Agency newValue);
+	public void setDefiningAgency(com.sap.basicdatatypes.Agency ref);
 
 	/**
 	 * Collection of the individual Values of the Code List.<br>
@@ -107,9 +107,9 @@ public interface CodeList extends Traceable {
 	/**
 	 * Set the object that is referenced by this object.
 	 *
-	 * @param newValue the referenced object.
+	 * @param ref the referenced object.
 	 */
-	public void setSchemeOfIdentifier(com.sap.basicdatatypes.IdentificationScheme newValue);
+	public void setSchemeOfIdentifier(com.sap.basicdatatypes.IdentificationScheme ref);
 
 	/**
 	 * Collection of individual, atomic CodeListRestriction that restrict the value space of a Data Type.<br>

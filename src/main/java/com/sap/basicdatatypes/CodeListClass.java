@@ -22,19 +22,19 @@ public interface CodeListClass extends RefClass {
 	/**
 	 * Create instance with attributes.
 	 *
-	 * @param identifier
-	 * @param name
-	 * @param description
-	 * @param codelistVersion
-	 * @param alias
-	 * @param label
-	 * @param code
-	 * @param note
-	 * @param tag
+	 * @param createdAt_
+	 * @param createdBy_
+	 * @param modifiedAt_
+	 * @param modifiedBy_
+	 * @param version_
+	 * @param identifier_
+	 * @param name_
+	 * @param description_
+	 * @param codelistVersion_
 	 * @return new instance.
 	 */
-	public CodeList createCodeList(String identifier, String name, String description, String codelistVersion,
-			String alias, String label, String code, String note, String tag);
+	public CodeList createCodeList(String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_,
+			String version_, String identifier_, String name_, String description_, String codelistVersion_);
 
 
 }

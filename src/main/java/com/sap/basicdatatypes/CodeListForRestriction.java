@@ -17,51 +17,51 @@ public interface CodeListForRestriction extends RefAssociation {
 	/**
 	 * Check whether an association exists.
 	 *
-	 * @param codeList1 the <code>CodeList</code> to be investigated.
-	 * @param restrictions2 the <code>CodeListRestriction</code> to be investigated.
+	 * @param CodeList the <code>CodeList</code> to be investigated.
+	 * @param Restrictions the <code>CodeListRestriction</code> to be investigated.
 	 *
-	 * @return <code>true</code> if <code>codeList1</code> currently links to
-	 * <code>restrictions2</code>; <code>false</code> otherwise.
+	 * @return <code>true</code> if <code>CodeList</code> currently links to
+	 * <code>Restrictions</code>; <code>false</code> otherwise.
 	 */
-	public boolean exists(CodeList codeList1, CodeListRestriction restrictions2);
+	public boolean exists(CodeList CodeList, CodeListRestriction Restrictions);
 
 	/**
-	 * Get the <code>CodeList</code> end of <code>CodeListForRestriction</code> linked to <code>restrictions2</code>.
+	 * Get the <code>CodeList</code> end of <code>CodeListForRestriction</code> linked to <code>Restrictions</code>.
 	 *
-	 * @param restrictions2 the <code>CodeListRestriction</code> to be investigated.
+	 * @param Restrictions the <code>CodeListRestriction</code> to be investigated.
 	 *
 	 * @return the associated <code>CodeList</code>.
 	 */
-	public CodeList getCodeList(CodeListRestriction restrictions2);
+	public CodeList getCodeList(CodeListRestriction Restrictions);
 
 	/**
-	 * Get all instances linked to <code>codeList1</code>.
+	 * Get all instances linked to <code>CodeList</code>.
 	 *
-	 * @param codeList1 the <code>CodeList</code> to be investigated.
+	 * @param CodeList the <code>CodeList</code> to be investigated.
 	 *
 	 * @return all <code>CodeListRestriction</code>.
 	 */
-	public Collection getRestrictions(CodeList codeList1);
+	public Collection getRestrictions(CodeList CodeList);
 
 	/**
-	 * Add a link between <code>codeList1</code> and <code>restrictions2</code> if there is currently no link.
+	 * Add a link between <code>CodeList</code> and <code>Restrictions</code> if there is currently no link.
 	 *
-	 * @param codeList1 the <code>CodeList</code> to be linked.
-	 * @param restrictions2 the <code>CodeListRestriction</code> to be linked.
+	 * @param CodeList the <code>CodeList</code> to be linked.
+	 * @param Restrictions the <code>CodeListRestriction</code> to be linked.
 	 *
 	 * @return <code>true</code> if association was added; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean add(CodeList codeList1, CodeListRestriction restrictions2);
+	public boolean add(CodeList CodeList, CodeListRestriction Restrictions);
 
 	/**
-	 * Remove a link between <code>codeList1</code> and <code>restrictions2</code> if such a link currently exists.
+	 * Remove a link between <code>CodeList</code> and <code>Restrictions</code> if such a link currently exists.
 	 *
-	 * @param codeList1 the <code>CodeList</code> to be unlinked.
-	 * @param restrictions2 the <code>CodeListRestriction</code> to be unlinked.
+	 * @param CodeList the <code>CodeList</code> to be unlinked.
+	 * @param Restrictions the <code>CodeListRestriction</code> to be unlinked.
 	 *
 	 * @return <code>true</code> if association was removed; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean remove(CodeList codeList1, CodeListRestriction restrictions2);
+	public boolean remove(CodeList CodeList, CodeListRestriction Restrictions);
 }

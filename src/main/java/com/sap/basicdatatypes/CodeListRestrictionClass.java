@@ -22,13 +22,13 @@ public interface CodeListRestrictionClass extends RefClass {
 	/**
 	 * Create instance with attributes.
 	 *
-	 * @param identifier
-	 * @param name
-	 * @param description
-	 * @param alias
-	 * @param label
+	 * @param createdAt
+	 * @param createdBy
+	 * @param modifiedAt
+	 * @param modifiedBy
+	 * @param version
 	 * @return new instance.
 	 */
-	public CodeListRestriction createCodeListRestriction(String identifier, String name, String description,
-			String alias, String label);
+	public CodeListRestriction createCodeListRestriction(String createdAt, String createdBy, String modifiedAt,
+			String modifiedBy, String version);
 }

@@ -22,18 +22,18 @@ public interface CodeListValueClass extends RefClass {
 	/**
 	 * Create instance with attributes.
 	 *
-	 * @param value
-	 * @param name
-	 * @param description
-	 * @param alias
-	 * @param label
-	 * @param code
-	 * @param note
-	 * @param tag
+	 * @param createdAt_
+	 * @param createdBy_
+	 * @param modifiedAt_
+	 * @param modifiedBy_
+	 * @param version_
+	 * @param value_
+	 * @param name_
+	 * @param description_
 	 * @return new instance.
 	 */
-	public CodeListValue createCodeListValue(String value, String name, String description, String alias, String label,
-			String code, String note, String tag);
+	public CodeListValue createCodeListValue(String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_, String version_,
+			String value_, String name_, String description_);
 
 
 }

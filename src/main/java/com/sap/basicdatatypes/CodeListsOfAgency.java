@@ -17,51 +17,51 @@ public interface CodeListsOfAgency extends RefAssociation {
 	/**
 	 * Check whether an association exists.
 	 *
-	 * @param agency1 the <code>Agency</code> to be investigated.
-	 * @param codeList2 the <code>CodeList</code> to be investigated.
+	 * @param DefiningAgency the <code>Agency</code> to be investigated.
+	 * @param DefinedCodeLists the <code>CodeList</code> to be investigated.
 	 *
-	 * @return <code>true</code> if <code>agency1</code> currently links to
-	 * <code>codeList2</code>; <code>false</code> otherwise.
+	 * @return <code>true</code> if <code>DefiningAgency</code> currently links to
+	 * <code>DefinedCodeLists</code>; <code>false</code> otherwise.
 	 */
-	public boolean exists(Agency agency1, CodeList codeList2);
+	public boolean exists(Agency DefiningAgency, CodeList DefinedCodeLists);
 
 	/**
-	 * Get the <code>Agency</code> end of <code>CodeListsOfAgency</code> linked to <code>codeList2</code>.
+	 * Get the <code>Agency</code> end of <code>CodeListsOfAgency</code> linked to <code>DefinedCodeLists</code>.
 	 *
-	 * @param codeList2 the <code>CodeList</code> to be investigated.
+	 * @param DefinedCodeLists the <code>CodeList</code> to be investigated.
 	 *
 	 * @return the associated <code>Agency</code>.
 	 */
-	public Agency getDefiningAgency(CodeList codeList2);
+	public Agency getDefiningAgency(CodeList DefinedCodeLists);
 
 	/**
-	 * Get all instances linked to <code>agency1</code>.
+	 * Get all instances linked to <code>DefiningAgency</code>.
 	 *
-	 * @param agency1 the <code>Agency</code> to be investigated.
+	 * @param DefiningAgency the <code>Agency</code> to be investigated.
 	 *
 	 * @return all <code>CodeList</code>.
 	 */
-	public Collection getDefinedCodeLists(Agency agency1);
+	public Collection getDefinedCodeLists(Agency DefiningAgency);
 
 	/**
-	 * Add a link between <code>agency1</code> and <code>codeList2</code> if there is currently no link.
+	 * Add a link between <code>DefiningAgency</code> and <code>DefinedCodeLists</code> if there is currently no link.
 	 *
-	 * @param agency1 the <code>Agency</code> to be linked.
-	 * @param codeList2 the <code>CodeList</code> to be linked.
+	 * @param DefiningAgency the <code>Agency</code> to be linked.
+	 * @param DefinedCodeLists the <code>CodeList</code> to be linked.
 	 *
 	 * @return <code>true</code> if association was added; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean add(Agency agency1, CodeList codeList2);
+	public boolean add(Agency DefiningAgency, CodeList DefinedCodeLists);
 
 	/**
-	 * Remove a link between <code>agency1</code> and <code>codeList2</code> if such a link currently exists.
+	 * Remove a link between <code>DefiningAgency</code> and <code>DefinedCodeLists</code> if such a link currently exists.
 	 *
-	 * @param agency1 the <code>Agency</code> to be unlinked.
-	 * @param codeList2 the <code>CodeList</code> to be unlinked.
+	 * @param DefiningAgency the <code>Agency</code> to be unlinked.
+	 * @param DefinedCodeLists the <code>CodeList</code> to be unlinked.
 	 *
 	 * @return <code>true</code> if association was removed; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean remove(Agency agency1, CodeList codeList2);
+	public boolean remove(Agency DefiningAgency, CodeList DefinedCodeLists);
 }

@@ -22,18 +22,18 @@ public interface ContentComponentClass extends RefClass {
 	/**
 	 * Create instance with attributes.
 	 *
-	 * @param identifier
+	 * @param createdAt
+	 * @param createdBy
+	 * @param modifiedAt
+	 * @param modifiedBy
+	 * @param version
 	 * @param name
+	 * @param namespace
 	 * @param description
-	 * @param alias
-	 * @param label
-	 * @param code
-	 * @param note
-	 * @param tag
 	 * @return new instance.
 	 */
-	public ContentComponent createContentComponent(String identifier, String name, String description, String alias,
-			String label, String code, String note, String tag);
+	public ContentComponent createContentComponent(String createdAt, String createdBy, String modifiedAt, String modifiedBy,
+			String version, String name, String namespace, String description);
 
 
 }

@@ -15,51 +15,51 @@ public interface ContentComponentForBasicDataType extends RefAssociation {
 	/**
 	 * Check whether an association exists.
 	 *
-	 * @param contentComponent1 the <code>ContentComponent</code> to be investigated.
-	 * @param basicDataType2 the <code>UnqualifiedBasicDataType</code> to be investigated.
+	 * @param ContentComponent the <code>ContentComponent</code> to be investigated.
+	 * @param BasicDataType the <code>UnqualifiedBasicDataType</code> to be investigated.
 	 *
-	 * @return <code>true</code> if <code>contentComponent1</code> currently links to
-	 * <code>basicDataType2</code>; <code>false</code> otherwise.
+	 * @return <code>true</code> if <code>ContentComponent</code> currently links to
+	 * <code>BasicDataType</code>; <code>false</code> otherwise.
 	 */
-	public boolean exists(ContentComponent contentComponent1, UnqualifiedBasicDataType basicDataType2);
+	public boolean exists(ContentComponent ContentComponent, UnqualifiedBasicDataType BasicDataType);
 
 	/**
-	 * Get the <code>ContentComponent</code> end of <code>ContentComponentForBasicDataType</code> linked to <code>basicDataType2</code>.
+	 * Get the <code>ContentComponent</code> end of <code>ContentComponentForBasicDataType</code> linked to <code>BasicDataType</code>.
 	 *
-	 * @param basicDataType2 the <code>UnqualifiedBasicDataType</code> to be investigated.
+	 * @param BasicDataType the <code>UnqualifiedBasicDataType</code> to be investigated.
 	 *
 	 * @return the associated <code>ContentComponent</code>.
 	 */
-	public ContentComponent getContentComponent(UnqualifiedBasicDataType basicDataType2);
+	public ContentComponent getContentComponent(UnqualifiedBasicDataType BasicDataType);
 
 	/**
-	 * Get the <code>UnqualifiedBasicDataType</code> end of <code>ContentComponentForBasicDataType</code> linked to <code>contentComponent1</code>.
+	 * Get the <code>UnqualifiedBasicDataType</code> end of <code>ContentComponentForBasicDataType</code> linked to <code>ContentComponent</code>.
 	 *
-	 * @param contentComponent1 the <code>ContentComponent</code> to be investigated.
+	 * @param ContentComponent the <code>ContentComponent</code> to be investigated.
 	 *
 	 * @return the associated <code>UnqualifiedBasicDataType</code>.
 	 */
-	public UnqualifiedBasicDataType getBasicDataType(ContentComponent contentComponent1);
+	public UnqualifiedBasicDataType getBasicDataType(ContentComponent ContentComponent);
 
 	/**
-	 * Add a link between <code>contentComponent1</code> and <code>basicDataType2</code> if there is currently no link.
+	 * Add a link between <code>ContentComponent</code> and <code>BasicDataType</code> if there is currently no link.
 	 *
-	 * @param contentComponent1 the <code>ContentComponent</code> to be linked.
-	 * @param basicDataType2 the <code>UnqualifiedBasicDataType</code> to be linked.
+	 * @param ContentComponent the <code>ContentComponent</code> to be linked.
+	 * @param BasicDataType the <code>UnqualifiedBasicDataType</code> to be linked.
 	 *
 	 * @return <code>true</code> if association was added; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean add(ContentComponent contentComponent1, UnqualifiedBasicDataType basicDataType2);
+	public boolean add(ContentComponent ContentComponent, UnqualifiedBasicDataType BasicDataType);
 
 	/**
-	 * Remove a link between <code>contentComponent1</code> and <code>basicDataType2</code> if such a link currently exists.
+	 * Remove a link between <code>ContentComponent</code> and <code>BasicDataType</code> if such a link currently exists.
 	 *
-	 * @param contentComponent1 the <code>ContentComponent</code> to be unlinked.
-	 * @param basicDataType2 the <code>UnqualifiedBasicDataType</code> to be unlinked.
+	 * @param ContentComponent the <code>ContentComponent</code> to be unlinked.
+	 * @param BasicDataType the <code>UnqualifiedBasicDataType</code> to be unlinked.
 	 *
 	 * @return <code>true</code> if association was removed; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean remove(ContentComponent contentComponent1, UnqualifiedBasicDataType basicDataType2);
+	public boolean remove(ContentComponent ContentComponent, UnqualifiedBasicDataType BasicDataType);
 }

@@ -15,51 +15,51 @@ public interface ContextualElement extends RefAssociation {
 	/**
 	 * Check whether an association exists.
 	 *
-	 * @param contextualElement1 the <code>ContextualElement</code> to be investigated.
-	 * @param container2 the <code>BasicDataType</code> to be investigated.
+	 * @param ContextualElement1 the <code>ContextualElement</code> to be investigated.
+	 * @param Container the <code>BasicDataType</code> to be investigated.
 	 *
-	 * @return <code>true</code> if <code>contextualElement1</code> currently links to
-	 * <code>container2</code>; <code>false</code> otherwise.
+	 * @return <code>true</code> if <code>ContextualElement1</code> currently links to
+	 * <code>Container</code>; <code>false</code> otherwise.
 	 */
-	public boolean exists(com.sap.context.ContextualElement contextualElement1, BasicDataType container2);
+	public boolean exists(com.sap.context.ContextualElement ContextualElement1, BasicDataType Container);
 
 	/**
-	 * Get the <code>ContextualElement</code> end of <code>ContextualElement</code> linked to <code>container2</code>.
+	 * Get the <code>ContextualElement</code> end of <code>ContextualElement</code> linked to <code>Container</code>.
 	 *
-	 * @param container2 the <code>BasicDataType</code> to be investigated.
+	 * @param Container the <code>BasicDataType</code> to be investigated.
 	 *
 	 * @return the associated <code>ContextualElement</code>.
 	 */
-	public com.sap.context.ContextualElement getContextualElement(BasicDataType container2);
+	public com.sap.context.ContextualElement getContextualElement(BasicDataType Container);
 
 	/**
-	 * Get the <code>BasicDataType</code> end of <code>ContextualElement</code> linked to <code>contextualElement1</code>.
+	 * Get the <code>BasicDataType</code> end of <code>ContextualElement</code> linked to <code>ContextualElement1</code>.
 	 *
-	 * @param contextualElement1 the <code>ContextualElement</code> to be investigated.
+	 * @param ContextualElement1 the <code>ContextualElement</code> to be investigated.
 	 *
 	 * @return the associated <code>BasicDataType</code>.
 	 */
-	public BasicDataType getContainer(com.sap.context.ContextualElement contextualElement1);
+	public BasicDataType getContainer(com.sap.context.ContextualElement ContextualElement1);
 
 	/**
-	 * Add a link between <code>contextualElement1</code> and <code>container2</code> if there is currently no link.
+	 * Add a link between <code>ContextualElement1</code> and <code>Container</code> if there is currently no link.
 	 *
-	 * @param contextualElement1 the <code>ContextualElement</code> to be linked.
-	 * @param container2 the <code>BasicDataType</code> to be linked.
+	 * @param ContextualElement1 the <code>ContextualElement</code> to be linked.
+	 * @param Container the <code>BasicDataType</code> to be linked.
 	 *
 	 * @return <code>true</code> if association was added; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean add(com.sap.context.ContextualElement contextualElement1, BasicDataType container2);
+	public boolean add(com.sap.context.ContextualElement ContextualElement1, BasicDataType Container);
 
 	/**
-	 * Remove a link between <code>contextualElement1</code> and <code>container2</code> if such a link currently exists.
+	 * Remove a link between <code>ContextualElement1</code> and <code>Container</code> if such a link currently exists.
 	 *
-	 * @param contextualElement1 the <code>ContextualElement</code> to be unlinked.
-	 * @param container2 the <code>BasicDataType</code> to be unlinked.
+	 * @param ContextualElement1 the <code>ContextualElement</code> to be unlinked.
+	 * @param Container the <code>BasicDataType</code> to be unlinked.
 	 *
 	 * @return <code>true</code> if association was removed; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean remove(com.sap.context.ContextualElement contextualElement1, BasicDataType container2);
+	public boolean remove(com.sap.context.ContextualElement ContextualElement1, BasicDataType Container);
 }

@@ -17,51 +17,51 @@ public interface DerivedTypeForXsdTypeRestriction extends RefAssociation {
 	/**
 	 * Check whether an association exists.
 	 *
-	 * @param baseType1 the <code>XsdBuiltInType</code> to be investigated.
-	 * @param restrictions2 the <code>DerivedXsdTypeRestriction</code> to be investigated.
+	 * @param DerivedType the <code>XsdBuiltInType</code> to be investigated.
+	 * @param Restrictions the <code>DerivedXsdTypeRestriction</code> to be investigated.
 	 *
-	 * @return <code>true</code> if <code>baseType1</code> currently links to
-	 * <code>restrictions2</code>; <code>false</code> otherwise.
+	 * @return <code>true</code> if <code>DerivedType</code> currently links to
+	 * <code>Restrictions</code>; <code>false</code> otherwise.
 	 */
-	public boolean exists(XsdBuiltInType baseType1, DerivedXsdTypeRestriction restrictions2);
+	public boolean exists(XsdBuiltInType DerivedType, DerivedXsdTypeRestriction Restrictions);
 
 	/**
-	 * Get the <code>XsdBuiltInType</code> end of <code>DerivedTypeForXsdTypeRestriction</code> linked to <code>restrictions2</code>.
+	 * Get the <code>XsdBuiltInType</code> end of <code>DerivedTypeForXsdTypeRestriction</code> linked to <code>Restrictions</code>.
 	 *
-	 * @param restrictions2 the <code>DerivedXsdTypeRestriction</code> to be investigated.
+	 * @param Restrictions the <code>DerivedXsdTypeRestriction</code> to be investigated.
 	 *
 	 * @return the associated <code>XsdBuiltInType</code>.
 	 */
-	public XsdBuiltInType getDerivedType(DerivedXsdTypeRestriction restrictions2);
+	public XsdBuiltInType getDerivedType(DerivedXsdTypeRestriction Restrictions);
 
 	/**
-	 * Get all instances linked to <code>baseType1</code>.
+	 * Get all instances linked to <code>DerivedType</code>.
 	 *
-	 * @param baseType1 the <code>XsdBuiltInType</code> to be investigated.
+	 * @param DerivedType the <code>XsdBuiltInType</code> to be investigated.
 	 *
 	 * @return all <code>DerivedXsdTypeRestriction</code>.
 	 */
-	public Collection getRestrictions(XsdBuiltInType baseType1);
+	public Collection getRestrictions(XsdBuiltInType DerivedType);
 
 	/**
-	 * Add a link between <code>baseType1</code> and <code>restrictions2</code> if there is currently no link.
+	 * Add a link between <code>DerivedType</code> and <code>Restrictions</code> if there is currently no link.
 	 *
-	 * @param baseType1 the <code>XsdBuiltInType</code> to be linked.
-	 * @param restrictions2 the <code>DerivedXsdTypeRestriction</code> to be linked.
+	 * @param DerivedType the <code>XsdBuiltInType</code> to be linked.
+	 * @param Restrictions the <code>DerivedXsdTypeRestriction</code> to be linked.
 	 *
 	 * @return <code>true</code> if association was added; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean add(XsdBuiltInType baseType1, DerivedXsdTypeRestriction restrictions2);
+	public boolean add(XsdBuiltInType DerivedType, DerivedXsdTypeRestriction Restrictions);
 
 	/**
-	 * Remove a link between <code>baseType1</code> and <code>restrictions2</code> if such a link currently exists.
+	 * Remove a link between <code>DerivedType</code> and <code>Restrictions</code> if such a link currently exists.
 	 *
-	 * @param baseType1 the <code>XsdBuiltInType</code> to be unlinked.
-	 * @param restrictions2 the <code>DerivedXsdTypeRestriction</code> to be unlinked.
+	 * @param DerivedType the <code>XsdBuiltInType</code> to be unlinked.
+	 * @param Restrictions the <code>DerivedXsdTypeRestriction</code> to be unlinked.
 	 *
 	 * @return <code>true</code> if association was removed; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean remove(XsdBuiltInType baseType1, DerivedXsdTypeRestriction restrictions2);
+	public boolean remove(XsdBuiltInType DerivedType, DerivedXsdTypeRestriction Restrictions);
 }

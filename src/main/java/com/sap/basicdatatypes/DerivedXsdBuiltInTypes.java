@@ -17,51 +17,51 @@ public interface DerivedXsdBuiltInTypes extends RefAssociation {
 	/**
 	 * Check whether an association exists.
 	 *
-	 * @param baseType1 the <code>XsdBuiltInType</code> to be investigated.
-	 * @param derivedTypes2 the <code>XsdBuiltInType</code> to be investigated.
+	 * @param DerivedTypes the <code>XsdBuiltInType</code> to be investigated.
+	 * @param BaseType the <code>XsdBuiltInType</code> to be investigated.
 	 *
-	 * @return <code>true</code> if <code>baseType1</code> currently links to
-	 * <code>derivedTypes2</code>; <code>false</code> otherwise.
+	 * @return <code>true</code> if <code>DerivedTypes</code> currently links to
+	 * <code>BaseType</code>; <code>false</code> otherwise.
 	 */
-	public boolean exists(XsdBuiltInType baseType1, XsdBuiltInType derivedTypes2);
+	public boolean exists(XsdBuiltInType DerivedTypes, XsdBuiltInType BaseType);
 
 	/**
-	 * Get all instances linked to <code>baseType1</code>.
+	 * Get all instances linked to <code>BaseType</code>.
 	 *
-	 * @param baseType1 the <code>XsdBuiltInType</code> to be investigated.
+	 * @param BaseType the <code>XsdBuiltInType</code> to be investigated.
 	 *
 	 * @return all <code>XsdBuiltInType</code>.
 	 */
-	public Collection getDerivedTypes(XsdBuiltInType baseType1);
+	public Collection getDerivedTypes(XsdBuiltInType BaseType);
 
 	/**
-	 * Get the <code>XsdBuiltInType</code> end of <code>DerivedXsdBuiltInTypes</code> linked to <code>derivedTypes2</code>.
+	 * Get the <code>XsdBuiltInType</code> end of <code>DerivedXsdBuiltInTypes</code> linked to <code>DerivedTypes</code>.
 	 *
-	 * @param derivedTypes2 the <code>XsdBuiltInType</code> to be investigated.
+	 * @param DerivedTypes the <code>XsdBuiltInType</code> to be investigated.
 	 *
 	 * @return the associated <code>XsdBuiltInType</code>.
 	 */
-	public XsdBuiltInType getBaseType(XsdBuiltInType derivedTypes2);
+	public XsdBuiltInType getBaseType(XsdBuiltInType DerivedTypes);
 
 	/**
-	 * Add a link between <code>baseType1</code> and <code>derivedTypes2</code> if there is currently no link.
+	 * Add a link between <code>DerivedTypes</code> and <code>BaseType</code> if there is currently no link.
 	 *
-	 * @param baseType1 the <code>XsdBuiltInType</code> to be linked.
-	 * @param derivedTypes2 the <code>XsdBuiltInType</code> to be linked.
+	 * @param DerivedTypes the <code>XsdBuiltInType</code> to be linked.
+	 * @param BaseType the <code>XsdBuiltInType</code> to be linked.
 	 *
 	 * @return <code>true</code> if association was added; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean add(XsdBuiltInType baseType1, XsdBuiltInType derivedTypes2);
+	public boolean add(XsdBuiltInType DerivedTypes, XsdBuiltInType BaseType);
 
 	/**
-	 * Remove a link between <code>baseType1</code> and <code>derivedTypes2</code> if such a link currently exists.
+	 * Remove a link between <code>DerivedTypes</code> and <code>BaseType</code> if such a link currently exists.
 	 *
-	 * @param baseType1 the <code>XsdBuiltInType</code> to be unlinked.
-	 * @param derivedTypes2 the <code>XsdBuiltInType</code> to be unlinked.
+	 * @param DerivedTypes the <code>XsdBuiltInType</code> to be unlinked.
+	 * @param BaseType the <code>XsdBuiltInType</code> to be unlinked.
 	 *
 	 * @return <code>true</code> if association was removed; <code>false</code>
 	 * otherwise.
 	 */
-	public boolean remove(XsdBuiltInType baseType1, XsdBuiltInType derivedTypes2);
+	public boolean remove(XsdBuiltInType DerivedTypes, XsdBuiltInType BaseType);
 }

@@ -22,13 +22,13 @@ public interface DerivedXsdTypeRestrictionClass extends RefClass {
 	/**
 	 * Create instance with attributes.
 	 *
-	 * @param identifier
-	 * @param name
-	 * @param description
-	 * @param alias
-	 * @param label
+	 * @param createdAt
+	 * @param createdBy
+	 * @param modifiedAt
+	 * @param modifiedBy
+	 * @param version
 	 * @return new instance.
 	 */
-	public DerivedXsdTypeRestriction createDerivedXsdTypeRestriction(String identifier, String name,
-			String description, String alias, String label);
+	public DerivedXsdTypeRestriction createDerivedXsdTypeRestriction(String createdAt, String createdBy,
+			String modifiedAt, String modifiedBy, String version);
 }

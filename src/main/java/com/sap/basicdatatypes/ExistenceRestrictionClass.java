@@ -22,16 +22,16 @@ public interface ExistenceRestrictionClass extends RefClass {
 	/**
 	 * Create instance with attributes.
 	 *
-	 * @param identifier
-	 * @param name
-	 * @param description
-	 * @param alias
-	 * @param label
+	 * @param createdAt
+	 * @param createdBy
+	 * @param modifiedAt
+	 * @param modifiedBy
+	 * @param version
 	 * @param kind
 	 * @return new instance.
 	 */
-	public ExistenceRestriction createExistenceRestriction(String identifier, String name, String description,
-			String alias, String label, com.sap.basicdatatypes.ExistenceRestrictionKindEnum kind);
+	public ExistenceRestriction createExistenceRestriction(String createdAt, String createdBy, String modifiedAt,
+			String modifiedBy, String version, com.sap.basicdatatypes.ExistenceRestrictionKindEnum kind);
 
 
 }

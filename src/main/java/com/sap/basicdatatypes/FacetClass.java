@@ -9,7 +9,7 @@ public interface FacetClass extends RefClass {
     /**
      * Sets the kind at creation. The XSD type is not a parameter and has to be set afterwards.
      */
-    public Facet createFacet(String population, String validityURL, String name, String mapping, String documentation, FacetKindEnum facetKind);
+    public Facet createFacet(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, FacetKindEnum kind);
 
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "Facet"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.FacetClass";

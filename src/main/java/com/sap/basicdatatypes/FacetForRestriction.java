@@ -9,11 +9,11 @@ import javax.jmi.reflect.RefAssociation;
  * many restrictions.
  */
 public interface FacetForRestriction extends RefAssociation {
-    public boolean exists(Facet facet, FacetRestriction facetRestriction);
-    public Facet getFacet(FacetRestriction facetRestriction);
-    public Collection getRestrictions(Facet facet);
-    public boolean add(Facet facet, FacetRestriction facetRestriction);
-    public boolean remove(Facet facet, FacetRestriction facetRestriction);
+    public boolean exists(Facet Facet, FacetRestriction Restrictions);
+    public Facet getFacet(FacetRestriction Restrictions);
+    public Collection getRestrictions(Facet Facet);
+    public boolean add(Facet Facet, FacetRestriction Restrictions);
+    public boolean remove(Facet Facet, FacetRestriction Restrictions);
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "FacetForRestriction"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.FacetForRestriction";
 }

@@ -10,7 +10,7 @@ public interface IdentificationSchemeRestrictionClass extends RefClass {
      * Sets only the five shared string attributes. The scheme itself is linked afterwards with
      * setIdentificationScheme.
      */
-    public IdentificationSchemeRestriction createIdentificationSchemeRestriction(String population, String validityURL, String name, String mapping, String documentation);
+    public IdentificationSchemeRestriction createIdentificationSchemeRestriction(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version);
 
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "IdentificationSchemeRestriction"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.IdentificationSchemeRestrictionClass";

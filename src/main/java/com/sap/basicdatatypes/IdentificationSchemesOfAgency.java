@@ -9,11 +9,11 @@ import javax.jmi.reflect.RefAssociation;
  * returned as a collection.
  */
 public interface IdentificationSchemesOfAgency extends RefAssociation {
-    public boolean exists(Agency agency, IdentificationScheme identificationScheme);
-    public Agency getDefiningAgency(IdentificationScheme identificationScheme);
-    public Collection getDefinedIdentificationSheme(Agency agency);
-    public boolean add(Agency agency, IdentificationScheme identificationScheme);
-    public boolean remove(Agency agency, IdentificationScheme identificationScheme);
+    public boolean exists(Agency DefiningAgency, IdentificationScheme DefinedIdentificationSheme);
+    public Agency getDefiningAgency(IdentificationScheme DefinedIdentificationSheme);
+    public Collection getDefinedIdentificationSheme(Agency DefiningAgency);
+    public boolean add(Agency DefiningAgency, IdentificationScheme DefinedIdentificationSheme);
+    public boolean remove(Agency DefiningAgency, IdentificationScheme DefinedIdentificationSheme);
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "IdentificationSchemesOfAgency"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.IdentificationSchemesOfAgency";
 }

@@ -9,11 +9,11 @@ import javax.jmi.reflect.RefAssociation;
  * UnqualifiedBasicDataType, and each such type links to at most one term.
  */
 public interface ObjectClassTermForBasicDataType extends RefAssociation {
-    public boolean exists(RepresentationTerm representationTerm, UnqualifiedBasicDataType unqualifiedBasicDataType);
-    public RepresentationTerm getRepresentationTerm(UnqualifiedBasicDataType unqualifiedBasicDataType);
-    public UnqualifiedBasicDataType getBasicDataType(RepresentationTerm representationTerm);
-    public boolean add(RepresentationTerm representationTerm, UnqualifiedBasicDataType unqualifiedBasicDataType);
-    public boolean remove(RepresentationTerm representationTerm, UnqualifiedBasicDataType unqualifiedBasicDataType);
+    public boolean exists(RepresentationTerm RepresentationTerm, UnqualifiedBasicDataType BasicDataType);
+    public RepresentationTerm getRepresentationTerm(UnqualifiedBasicDataType BasicDataType);
+    public UnqualifiedBasicDataType getBasicDataType(RepresentationTerm RepresentationTerm);
+    public boolean add(RepresentationTerm RepresentationTerm, UnqualifiedBasicDataType BasicDataType);
+    public boolean remove(RepresentationTerm RepresentationTerm, UnqualifiedBasicDataType BasicDataType);
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "ObjectClassTermForBasicDataType"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.ObjectClassTermForBasicDataType";
 }

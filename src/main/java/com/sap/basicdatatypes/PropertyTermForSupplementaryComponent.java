@@ -11,11 +11,11 @@ import javax.jmi.reflect.RefAssociation;
  * components, as the collection getter shows.
  */
 public interface PropertyTermForSupplementaryComponent extends RefAssociation {
-    public boolean exists(PropertyTerm propertyTerm, SupplementaryComponent supplementaryComponent);
-    public PropertyTerm getPropertyTerm(SupplementaryComponent supplementaryComponent);
-    public Collection getSupplementaryComponents(PropertyTerm propertyTerm);
-    public boolean add(PropertyTerm propertyTerm, SupplementaryComponent supplementaryComponent);
-    public boolean remove(PropertyTerm propertyTerm, SupplementaryComponent supplementaryComponent);
+    public boolean exists(PropertyTerm PropertyTerm, SupplementaryComponent SupplementaryComponents);
+    public PropertyTerm getPropertyTerm(SupplementaryComponent SupplementaryComponents);
+    public Collection getSupplementaryComponents(PropertyTerm PropertyTerm);
+    public boolean add(PropertyTerm PropertyTerm, SupplementaryComponent SupplementaryComponents);
+    public boolean remove(PropertyTerm PropertyTerm, SupplementaryComponent SupplementaryComponents);
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "PropertyTermForSupplementaryComponent"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.PropertyTermForSupplementaryComponent";
 }

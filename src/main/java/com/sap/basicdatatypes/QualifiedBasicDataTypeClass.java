@@ -10,7 +10,7 @@ public interface QualifiedBasicDataTypeClass extends RefClass {
      * Sets only the data-type attributes. The base type and the qualifier terms are linked after
      * creation.
      */
-    public QualifiedBasicDataType createQualifiedBasicDataType(String population, String validityURL, String lifecycleStatus, String mdrName, String mdrId, String name, String description, String registrationAuthorityId, DataTypeFlavorEnum isComplex, TypeAggregationKindEnum aggregationKind);
+    public QualifiedBasicDataType createQualifiedBasicDataType(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, DataTypeFlavorEnum flavor, TypeAggregationKindEnum aggregationKind);
 
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "QualifiedBasicDataType"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.QualifiedBasicDataTypeClass";

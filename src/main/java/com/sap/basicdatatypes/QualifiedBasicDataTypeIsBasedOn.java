@@ -9,11 +9,11 @@ import javax.jmi.reflect.RefAssociation;
  * may itself be qualified, since QualifiedBasicDataType extends BasicDataType.
  */
 public interface QualifiedBasicDataTypeIsBasedOn extends RefAssociation {
-    public boolean exists(BasicDataType basicDataType, QualifiedBasicDataType qualifiedBasicDataType);
-    public BasicDataType getBaseType(QualifiedBasicDataType qualifiedBasicDataType);
-    public Collection getQualifiedType(BasicDataType basicDataType);
-    public boolean add(BasicDataType basicDataType, QualifiedBasicDataType qualifiedBasicDataType);
-    public boolean remove(BasicDataType basicDataType, QualifiedBasicDataType qualifiedBasicDataType);
+    public boolean exists(BasicDataType BaseType, QualifiedBasicDataType QualifiedType);
+    public BasicDataType getBaseType(QualifiedBasicDataType QualifiedType);
+    public Collection getQualifiedType(BasicDataType BaseType);
+    public boolean add(BasicDataType BaseType, QualifiedBasicDataType QualifiedType);
+    public boolean remove(BasicDataType BaseType, QualifiedBasicDataType QualifiedType);
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "QualifiedBasicDataTypeIsBasedOn"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.QualifiedBasicDataTypeIsBasedOn";
 }

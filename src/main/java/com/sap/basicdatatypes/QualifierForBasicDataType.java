@@ -12,11 +12,11 @@ import javax.jmi.reflect.RefAssociation;
  * back as a Collection, so one term can qualify many types.
  */
 public interface QualifierForBasicDataType extends RefAssociation {
-    public boolean exists(QualifierTerm qualifierTerm, QualifiedBasicDataType qualifiedBasicDataType);
-    public List getQualifierTerms(QualifiedBasicDataType qualifiedBasicDataType);
-    public Collection getBasicDataTypes(QualifierTerm qualifierTerm);
-    public boolean add(QualifierTerm qualifierTerm, QualifiedBasicDataType qualifiedBasicDataType);
-    public boolean remove(QualifierTerm qualifierTerm, QualifiedBasicDataType qualifiedBasicDataType);
+    public boolean exists(QualifierTerm QualifierTerms, QualifiedBasicDataType BasicDataTypes);
+    public List getQualifierTerms(QualifiedBasicDataType BasicDataTypes);
+    public Collection getBasicDataTypes(QualifierTerm QualifierTerms);
+    public boolean add(QualifierTerm QualifierTerms, QualifiedBasicDataType BasicDataTypes);
+    public boolean remove(QualifierTerm QualifierTerms, QualifiedBasicDataType BasicDataTypes);
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "QualifierForBasicDataType"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.QualifierForBasicDataType";
 }

@@ -11,11 +11,11 @@ import javax.jmi.reflect.RefAssociation;
  * the collection getter shows. exists tests one specific pair.
  */
 public interface RepresentationTermForSupplementaryComponent extends RefAssociation {
-    public boolean exists(RepresentationTerm representationTerm, SupplementaryComponent supplementaryComponent);
-    public RepresentationTerm getRepresentationTerm(SupplementaryComponent supplementaryComponent);
-    public Collection getSupplementaryComponents(RepresentationTerm representationTerm);
-    public boolean add(RepresentationTerm representationTerm, SupplementaryComponent supplementaryComponent);
-    public boolean remove(RepresentationTerm representationTerm, SupplementaryComponent supplementaryComponent);
+    public boolean exists(RepresentationTerm RepresentationTerm, SupplementaryComponent SupplementaryComponents);
+    public RepresentationTerm getRepresentationTerm(SupplementaryComponent SupplementaryComponents);
+    public Collection getSupplementaryComponents(RepresentationTerm RepresentationTerm);
+    public boolean add(RepresentationTerm RepresentationTerm, SupplementaryComponent SupplementaryComponents);
+    public boolean remove(RepresentationTerm RepresentationTerm, SupplementaryComponent SupplementaryComponents);
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "RepresentationTermForSupplementaryComponent"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.RepresentationTermForSupplementaryComponent";
 }

@@ -9,11 +9,11 @@ import javax.jmi.reflect.RefAssociation;
  * restriction comes first in the parameter list.
  */
 public interface RestrictionsForBasicDataType extends RefAssociation {
-    public boolean exists(Restriction restriction, BasicDataType basicDataType);
-    public Collection getRestrictions(BasicDataType basicDataType);
-    public BasicDataType getDataType(Restriction restriction);
-    public boolean add(Restriction restriction, BasicDataType basicDataType);
-    public boolean remove(Restriction restriction, BasicDataType basicDataType);
+    public boolean exists(Restriction Restrictions, BasicDataType DataType);
+    public Collection getRestrictions(BasicDataType DataType);
+    public BasicDataType getDataType(Restriction Restrictions);
+    public boolean add(Restriction Restrictions, BasicDataType DataType);
+    public boolean remove(Restriction Restrictions, BasicDataType DataType);
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "RestrictionsForBasicDataType"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.RestrictionsForBasicDataType";
 }

@@ -9,11 +9,11 @@ import javax.jmi.reflect.RefAssociation;
  * restriction comes first, and the component second.
  */
 public interface RestrictionsForBasicDataTypeComponent extends RefAssociation {
-    public boolean exists(Restriction restriction, BasicDataTypeComponent basicDataTypeComponent);
-    public Collection getRestrictions(BasicDataTypeComponent basicDataTypeComponent);
-    public BasicDataTypeComponent getComponent(Restriction restriction);
-    public boolean add(Restriction restriction, BasicDataTypeComponent basicDataTypeComponent);
-    public boolean remove(Restriction restriction, BasicDataTypeComponent basicDataTypeComponent);
+    public boolean exists(Restriction Restrictions, BasicDataTypeComponent Component);
+    public Collection getRestrictions(BasicDataTypeComponent Component);
+    public BasicDataTypeComponent getComponent(Restriction Restrictions);
+    public boolean add(Restriction Restrictions, BasicDataTypeComponent Component);
+    public boolean remove(Restriction Restrictions, BasicDataTypeComponent Component);
     final static String[] QUALIFIED_NAME_MOF = {"sap", "BasicDataTypes", "RestrictionsForBasicDataTypeComponent"};
     final static String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.RestrictionsForBasicDataTypeComponent";
 }

@@ -8,9 +8,9 @@ public interface RestrictionsOfXsdBuiltInTypes extends javax.jmi.reflect.RefAsso
 	String[] QUALIFIED_NAME_MOF = new String[] { "sap", "BasicDataTypes", "RestrictionsOfXsdBuiltInTypes"};
 	String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.RestrictionsOfXsdBuiltInTypes";
 
-    boolean exists(com.sap.basicdatatypes.FacetRestriction restriction, com.sap.basicdatatypes.XsdBuiltInType xsdType);
-    java.util.Collection /* <com.sap.basicdatatypes.FacetRestriction> */ getImplicitRestrictions(com.sap.basicdatatypes.XsdBuiltInType xsdType);
-    com.sap.basicdatatypes.XsdBuiltInType getXsdType(com.sap.basicdatatypes.FacetRestriction restriction);
-    boolean add(com.sap.basicdatatypes.FacetRestriction restriction, com.sap.basicdatatypes.XsdBuiltInType xsdType);
-    boolean remove(com.sap.basicdatatypes.FacetRestriction restriction, com.sap.basicdatatypes.XsdBuiltInType xsdType);
+    boolean exists(com.sap.basicdatatypes.FacetRestriction ImplicitRestrictions, com.sap.basicdatatypes.XsdBuiltInType XsdType);
+    java.util.Collection /* <com.sap.basicdatatypes.FacetRestriction> */ getImplicitRestrictions(com.sap.basicdatatypes.XsdBuiltInType XsdType);
+    com.sap.basicdatatypes.XsdBuiltInType getXsdType(com.sap.basicdatatypes.FacetRestriction ImplicitRestrictions);
+    boolean add(com.sap.basicdatatypes.FacetRestriction ImplicitRestrictions, com.sap.basicdatatypes.XsdBuiltInType XsdType);
+    boolean remove(com.sap.basicdatatypes.FacetRestriction ImplicitRestrictions, com.sap.basicdatatypes.XsdBuiltInType XsdType);
 }

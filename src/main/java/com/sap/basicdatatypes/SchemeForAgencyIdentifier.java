@@ -8,9 +8,9 @@ public interface SchemeForAgencyIdentifier extends javax.jmi.reflect.RefAssociat
 	String[] QUALIFIED_NAME_MOF = new String[] { "sap", "BasicDataTypes", "SchemeForAgencyIdentifier"};
 	String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.SchemeForAgencyIdentifier";
 
-    boolean exists(com.sap.basicdatatypes.IdentificationScheme scheme, com.sap.basicdatatypes.Agency agency);
-    java.util.Collection /* <com.sap.basicdatatypes.Agency> */ getIdentifiedAgency(com.sap.basicdatatypes.IdentificationScheme scheme);
-    com.sap.basicdatatypes.IdentificationScheme getSchemeOfIdentifier(com.sap.basicdatatypes.Agency agency);
-    boolean add(com.sap.basicdatatypes.IdentificationScheme scheme, com.sap.basicdatatypes.Agency agency);
-    boolean remove(com.sap.basicdatatypes.IdentificationScheme scheme, com.sap.basicdatatypes.Agency agency);
+    boolean exists(com.sap.basicdatatypes.IdentificationScheme SchemeOfIdentifier, com.sap.basicdatatypes.Agency IdentifiedAgency);
+    java.util.Collection /* <com.sap.basicdatatypes.Agency> */ getIdentifiedAgency(com.sap.basicdatatypes.IdentificationScheme SchemeOfIdentifier);
+    com.sap.basicdatatypes.IdentificationScheme getSchemeOfIdentifier(com.sap.basicdatatypes.Agency IdentifiedAgency);
+    boolean add(com.sap.basicdatatypes.IdentificationScheme SchemeOfIdentifier, com.sap.basicdatatypes.Agency IdentifiedAgency);
+    boolean remove(com.sap.basicdatatypes.IdentificationScheme SchemeOfIdentifier, com.sap.basicdatatypes.Agency IdentifiedAgency);
 }

@@ -8,9 +8,9 @@ public interface SchemeForCodeListIdentifier extends javax.jmi.reflect.RefAssoci
 	String[] QUALIFIED_NAME_MOF = new String[] { "sap", "BasicDataTypes", "SchemeForCodeListIdentifier"};
 	String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.SchemeForCodeListIdentifier";
 
-    boolean exists(com.sap.basicdatatypes.IdentificationScheme scheme, com.sap.basicdatatypes.CodeList codeList);
-    java.util.Collection /* <com.sap.basicdatatypes.CodeList> */ getIdentifiedCodeList(com.sap.basicdatatypes.IdentificationScheme scheme);
-    com.sap.basicdatatypes.IdentificationScheme getSchemeOfIdentifier(com.sap.basicdatatypes.CodeList codeList);
-    boolean add(com.sap.basicdatatypes.IdentificationScheme scheme, com.sap.basicdatatypes.CodeList codeList);
-    boolean remove(com.sap.basicdatatypes.IdentificationScheme scheme, com.sap.basicdatatypes.CodeList codeList);
+    boolean exists(com.sap.basicdatatypes.IdentificationScheme SchemeOfIdentifier, com.sap.basicdatatypes.CodeList IdentifiedCodeList);
+    java.util.Collection /* <com.sap.basicdatatypes.CodeList> */ getIdentifiedCodeList(com.sap.basicdatatypes.IdentificationScheme SchemeOfIdentifier);
+    com.sap.basicdatatypes.IdentificationScheme getSchemeOfIdentifier(com.sap.basicdatatypes.CodeList IdentifiedCodeList);
+    boolean add(com.sap.basicdatatypes.IdentificationScheme SchemeOfIdentifier, com.sap.basicdatatypes.CodeList IdentifiedCodeList);
+    boolean remove(com.sap.basicdatatypes.IdentificationScheme SchemeOfIdentifier, com.sap.basicdatatypes.CodeList IdentifiedCodeList);
 }

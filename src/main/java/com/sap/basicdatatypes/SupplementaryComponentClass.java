@@ -8,5 +8,5 @@ public interface SupplementaryComponentClass extends javax.jmi.reflect.RefClass 
 	 /**
 	  * Full form sets all eight string attributes, in exactly this parameter order.
 	  */
-	 SupplementaryComponent createSupplementaryComponent(java.lang.String name, java.lang.String id, java.lang.String versionID, java.lang.String definition, java.lang.String _lang, java.lang.String alias, java.lang.String altName, java.lang.String user);
+	 SupplementaryComponent createSupplementaryComponent(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name, java.lang.String namespace, java.lang.String description);
 }

@@ -8,9 +8,9 @@ public interface SupplementaryComponentForBasicDataType extends javax.jmi.reflec
 	String[] QUALIFIED_NAME_MOF = new String[] { "sap", "BasicDataTypes", "SupplementaryComponentForBasicDataType"};
 	String QUALIFIED_NAME_JAVA = "com.sap.basicdatatypes.SupplementaryComponentForBasicDataType";
 
-    boolean exists(com.sap.basicdatatypes.SupplementaryComponent component, com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType);
+    boolean exists(com.sap.basicdatatypes.SupplementaryComponent supplementaryComponent, com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType);
     java.util.List /* <com.sap.basicdatatypes.SupplementaryComponent> */ getSupplementaryComponents(com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType);
-    com.sap.basicdatatypes.UnqualifiedBasicDataType getBasicDataType(com.sap.basicdatatypes.SupplementaryComponent component);
-    boolean add(com.sap.basicdatatypes.SupplementaryComponent component, com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType);
-    boolean remove(com.sap.basicdatatypes.SupplementaryComponent component, com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType);
+    com.sap.basicdatatypes.UnqualifiedBasicDataType getBasicDataType(com.sap.basicdatatypes.SupplementaryComponent supplementaryComponent);
+    boolean add(com.sap.basicdatatypes.SupplementaryComponent supplementaryComponent, com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType);
+    boolean remove(com.sap.basicdatatypes.SupplementaryComponent supplementaryComponent, com.sap.basicdatatypes.UnqualifiedBasicDataType basicDataType);
 }

@@ -10,5 +10,5 @@ public interface UnqualifiedBasicDataTypeClass extends javax.jmi.reflect.RefClas
 	  * TypeAggregationKindEnumEnum.GLOBAL_TYPE. Content and supplementary components are not
 	  * parameters.
 	  */
-	 UnqualifiedBasicDataType createUnqualifiedBasicDataType(java.lang.String name, java.lang.String id, java.lang.String versionID, java.lang.String definition, java.lang.String _lang, java.lang.String alias, java.lang.String altName, java.lang.String user, com.sap.basicdatatypes.DataTypeFlavorEnum flavor, com.sap.basicdatatypes.TypeAggregationKindEnum aggregationKind);
+	 UnqualifiedBasicDataType createUnqualifiedBasicDataType(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name, java.lang.String namespace, java.lang.String description, com.sap.basicdatatypes.DataTypeFlavorEnum flavor, com.sap.basicdatatypes.TypeAggregationKindEnum aggregationKind);
 }

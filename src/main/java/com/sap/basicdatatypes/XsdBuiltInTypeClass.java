@@ -8,5 +8,5 @@ public interface XsdBuiltInTypeClass extends javax.jmi.reflect.RefClass {
 	 /**
 	  * Full form sets the kind only; facets, base type and restrictions are not parameters.
 	  */
-	 XsdBuiltInType createXsdBuiltInType(java.lang.String name, java.lang.String id, java.lang.String versionID, java.lang.String definition, java.lang.String _lang, com.sap.basicdatatypes.XsdBuiltInTypeEnum kind);
+	 XsdBuiltInType createXsdBuiltInType(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, com.sap.basicdatatypes.XsdBuiltInTypeEnum kind);
 }

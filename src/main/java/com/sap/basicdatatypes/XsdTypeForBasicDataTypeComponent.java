@@ -21,22 +21,22 @@ public interface XsdTypeForBasicDataTypeComponent extends javax.jmi.reflect.RefA
     /** Check whether link between xsdType and basicDataTypeComponent exists.
      *
      **/
-    public boolean exists(com.sap.basicdatatypes.BasicDataTypeComponent basicDataTypeComponent, com.sap.basicdatatypes.XsdBuiltInType xsdType);
+    public boolean exists(com.sap.basicdatatypes.BasicDataTypeComponent Component, com.sap.basicdatatypes.XsdBuiltInType XsdType);
     /**
      * All components linked to the given xsdType, returned as a collection because that end is
      * many-valued.
      */
-    public java.util.Collection getComponent(com.sap.basicdatatypes.XsdBuiltInType xsdType);
+    public java.util.Collection getComponent(com.sap.basicdatatypes.XsdBuiltInType XsdType);
     /**
      * Single-valued end: the one type linked to this component.
      */
-    public com.sap.basicdatatypes.XsdBuiltInType getXsdType(com.sap.basicdatatypes.BasicDataTypeComponent basicDataTypeComponent);
+    public com.sap.basicdatatypes.XsdBuiltInType getXsdType(com.sap.basicdatatypes.BasicDataTypeComponent Component);
     /** Create link between basicDataTypeComponent and xsdType.
      *
      **/
-    public boolean add(com.sap.basicdatatypes.BasicDataTypeComponent basicDataTypeComponent, com.sap.basicdatatypes.XsdBuiltInType xsdType);
+    public boolean add(com.sap.basicdatatypes.BasicDataTypeComponent Component, com.sap.basicdatatypes.XsdBuiltInType XsdType);
     /** Delete link between basicDataTypeComponent and xsdType.
      *
      **/
-    public boolean remove(com.sap.basicdatatypes.BasicDataTypeComponent basicDataTypeComponent, com.sap.basicdatatypes.XsdBuiltInType xsdType);
+    public boolean remove(com.sap.basicdatatypes.BasicDataTypeComponent Component, com.sap.basicdatatypes.XsdBuiltInType XsdType);
 }

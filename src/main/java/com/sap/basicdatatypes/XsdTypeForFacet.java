@@ -18,19 +18,19 @@ public interface XsdTypeForFacet extends javax.jmi.reflect.RefAssociation {
 
     /** Check whether link between xsdType and facet exists.
      */
-    public boolean exists(com.sap.basicdatatypes.Facet facet, com.sap.basicdatatypes.XsdBuiltInType xsdType);
+    public boolean exists(com.sap.basicdatatypes.Facet Facets, com.sap.basicdatatypes.XsdBuiltInType XsdType);
     /**
      * All facets linked to the given xsdType, as a collection.
      */
-    public java.util.Collection getFacets(com.sap.basicdatatypes.XsdBuiltInType xsdType);
+    public java.util.Collection getFacets(com.sap.basicdatatypes.XsdBuiltInType XsdType);
     /**
      * Single-valued end: the one type this facet is linked to.
      */
-    public com.sap.basicdatatypes.XsdBuiltInType getXsdType(com.sap.basicdatatypes.Facet facet);
+    public com.sap.basicdatatypes.XsdBuiltInType getXsdType(com.sap.basicdatatypes.Facet Facets);
     /** Create link between facet and xsdType.
      */
-    public boolean add(com.sap.basicdatatypes.Facet facet, com.sap.basicdatatypes.XsdBuiltInType xsdType);
+    public boolean add(com.sap.basicdatatypes.Facet Facets, com.sap.basicdatatypes.XsdBuiltInType XsdType);
     /** Delete link between facet and xsdType.
      */
-    public boolean remove(com.sap.basicdatatypes.Facet facet, com.sap.basicdatatypes.XsdBuiltInType xsdType);
+    public boolean remove(com.sap.basicdatatypes.Facet Facets, com.sap.basicdatatypes.XsdBuiltInType XsdType);
 }

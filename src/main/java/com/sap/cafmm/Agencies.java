@@ -21,11 +21,11 @@ public interface Agencies extends RefAssociation {
    */
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.Agencies";
 
-  public boolean exists (com.sap.basicdatatypes.Agency end1, com.sap.cafmm.ApplicationWideContent end2);
+  public boolean exists (com.sap.basicdatatypes.Agency Agency, com.sap.cafmm.ApplicationWideContent Container);
 
-  public java.util.Collection getAgencies (com.sap.cafmm.ApplicationWideContent end2);
+  public java.util.Collection getAgencies (com.sap.cafmm.ApplicationWideContent Container);
 
-  public boolean add (com.sap.basicdatatypes.Agency end1, com.sap.cafmm.ApplicationWideContent end2);
+  public boolean add (com.sap.basicdatatypes.Agency agency, com.sap.cafmm.ApplicationWideContent Container);
 
-  public boolean remove (com.sap.basicdatatypes.Agency end1, com.sap.cafmm.ApplicationWideContent end2);
+  public boolean remove (com.sap.basicdatatypes.Agency agency, com.sap.cafmm.ApplicationWideContent Container);
 }

@@ -21,15 +21,15 @@ public interface Application extends com.sap.coremm.QualifiedName {
 
   public java.lang.String getVendorName ();
 
-  public void setVendorName (java.lang.String value);
+  public void setVendorName (java.lang.String newValue);
 
   public java.lang.String getMetamodelVersion ();
 
-  public void setMetamodelVersion (java.lang.String value);
+  public void setMetamodelVersion (java.lang.String newValue);
 
   public java.lang.String getPlatformVersion ();
 
-  public void setPlatformVersion (java.lang.String value);
+  public void setPlatformVersion (java.lang.String newValue);
 
   public java.util.Collection getPackages ();
 
@@ -42,7 +42,7 @@ public interface Application extends com.sap.coremm.QualifiedName {
    */
   public com.sap.cafmm.ApplicationWideContent getCommonContent ();
 
-  public void setCommonContent (com.sap.cafmm.ApplicationWideContent value);
+  public void setCommonContent (com.sap.cafmm.ApplicationWideContent newEnd);
 
   public java.util.Collection getApplicationAspects ();
 }

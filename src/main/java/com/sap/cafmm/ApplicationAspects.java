@@ -20,16 +20,16 @@ public interface ApplicationAspects extends RefAssociation {
    */
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.ApplicationAspects";
 
-  public boolean exists (com.sap.cafmm.ApplicationAspect end1, com.sap.cafmm.Application end2);
+  public boolean exists (com.sap.cafmm.ApplicationAspect ApplicationAspects1, com.sap.cafmm.Application Application);
 
-  public java.util.Collection getApplicationAspects (com.sap.cafmm.Application end2);
+  public java.util.Collection getApplicationAspects (com.sap.cafmm.Application Application);
 
   /**
    * Returns one application, not a collection, so an aspect sits in at most one such link.
    */
-  public com.sap.cafmm.Application getApplication (com.sap.cafmm.ApplicationAspect end1);
+  public com.sap.cafmm.Application getApplication (com.sap.cafmm.ApplicationAspect ApplicationAspects1);
 
-  public boolean add (com.sap.cafmm.ApplicationAspect end1, com.sap.cafmm.Application end2);
+  public boolean add (com.sap.cafmm.ApplicationAspect ApplicationAspects1, com.sap.cafmm.Application Application);
 
-  public boolean remove (com.sap.cafmm.ApplicationAspect end1, com.sap.cafmm.Application end2);
+  public boolean remove (com.sap.cafmm.ApplicationAspect ApplicationAspects1, com.sap.cafmm.Application Application);
 }

@@ -21,21 +21,21 @@ public interface ApplicationDependency extends com.sap.coremm.Traceable {
 
   public java.lang.String getDependencyGuid ();
 
-  public void setDependencyGuid (java.lang.String value);
+  public void setDependencyGuid (java.lang.String newValue);
 
   public java.lang.String getDependencyVersion ();
 
-  public void setDependencyVersion (java.lang.String value);
+  public void setDependencyVersion (java.lang.String newValue);
 
   public java.lang.String getDependencyName ();
 
-  public void setDependencyName (java.lang.String value);
+  public void setDependencyName (java.lang.String newValue);
 
   public java.lang.String getDependencyVendorName ();
 
-  public void setDependencyVendorName (java.lang.String value);
+  public void setDependencyVendorName (java.lang.String newValue);
 
   public com.sap.cafmm.Application getUsedApplication ();
 
-  public void setUsedApplication (com.sap.cafmm.Application value);
+  public void setUsedApplication (com.sap.cafmm.Application newValue);
 }

@@ -18,8 +18,9 @@ public interface ApplicationDependencyClass extends javax.jmi.reflect.RefClass {
   public com.sap.cafmm.ApplicationDependency createApplicationDependency ();
 
   /**
-   * All parameters are positional Strings, so swapping two still compiles. The four dependency
-   * fields come first, then name, alias, description, guid and version.
+   * All parameters are positional Strings, so swapping two still compiles. The five common
+   * fields createdAt, createdBy, modifiedAt, modifiedBy and version come first, then the four
+   * dependency fields.
    */
-  public com.sap.cafmm.ApplicationDependency createApplicationDependency (java.lang.String dependencyGuid, java.lang.String dependencyVersion, java.lang.String dependencyName, java.lang.String dependencyVendorName, java.lang.String name, java.lang.String alias, java.lang.String description, java.lang.String guid, java.lang.String version);
+  public com.sap.cafmm.ApplicationDependency createApplicationDependency (java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String dependencyGuid, java.lang.String dependencyVersion, java.lang.String dependencyName, java.lang.String dependencyVendorName);
 }

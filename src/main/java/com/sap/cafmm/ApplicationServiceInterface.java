@@ -21,9 +21,9 @@ public interface ApplicationServiceInterface extends com.sap.cafmm.CompositeServ
 
   public com.sap.cafmm.BonodeCafinterface getBoNodeCafinterface ();
 
-  public void setBoNodeCafinterface (com.sap.cafmm.BonodeCafinterface value);
+  public void setBoNodeCafinterface (com.sap.cafmm.BonodeCafinterface newValue);
 
   public com.sap.cafmm.ExternalServiceProxyInterface getServerProxyInterface ();
 
-  public void setServerProxyInterface (com.sap.cafmm.ExternalServiceProxyInterface value);
+  public void setServerProxyInterface (com.sap.cafmm.ExternalServiceProxyInterface newValue);
 }

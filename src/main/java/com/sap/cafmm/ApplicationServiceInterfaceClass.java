@@ -19,7 +19,7 @@ public interface ApplicationServiceInterfaceClass extends javax.jmi.reflect.RefC
 
   /**
    * Arguments are positional and mostly Strings, so a swap compiles unnoticed. Visibility and the
-   * isExternal flag close the list after the common fields.
+   * remoteEnabled flag close the list after the common fields.
    */
-  public com.sap.cafmm.ApplicationServiceInterface createApplicationServiceInterface (java.lang.String name, java.lang.String alias, java.lang.String description, java.lang.String guid, java.lang.String version, java.lang.String namespace, java.lang.String technicalName, java.lang.String caption, com.sap.cafmm.Visibility visibility, boolean isExternal);
+  public com.sap.cafmm.ApplicationServiceInterface createApplicationServiceInterface (java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name, java.lang.String namespace, java.lang.String description, com.sap.cafmm.Visibility visibility, boolean remoteEnabled);
 }

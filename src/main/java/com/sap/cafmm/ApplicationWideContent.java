@@ -24,7 +24,7 @@ public interface ApplicationWideContent extends com.sap.coremm.Traceable {
    */
   public com.sap.cafmm.Application getEnclosingApplication ();
 
-  public void setEnclosingApplication (com.sap.cafmm.Application value);
+  public void setEnclosingApplication (com.sap.cafmm.Application newValue);
 
   public java.util.Collection getTerms ();
 

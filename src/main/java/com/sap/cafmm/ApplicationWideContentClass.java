@@ -18,8 +18,8 @@ public interface ApplicationWideContentClass extends javax.jmi.reflect.RefClass 
   public com.sap.cafmm.ApplicationWideContent createApplicationWideContent ();
 
   /**
-   * Takes only name, alias, description, guid and version, in that order. None of the content
-   * collections can be passed in here.
+   * Takes only createdAt, createdBy, modifiedAt, modifiedBy and version, in that order. None of
+   * the content collections can be passed in here.
    */
-  public com.sap.cafmm.ApplicationWideContent createApplicationWideContent (java.lang.String name, java.lang.String alias, java.lang.String description, java.lang.String guid, java.lang.String version);
+  public com.sap.cafmm.ApplicationWideContent createApplicationWideContent (java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version);
 }

@@ -21,13 +21,13 @@ public interface Argument extends RefAssociation {
    */
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.Argument";
 
-  public boolean exists (com.sap.coremm.TypeReference end1, com.sap.cafmm.AttributeArgumentRelation end2);
+  public boolean exists (com.sap.coremm.TypeReference Argument0, com.sap.cafmm.AttributeArgumentRelation AttributeRelation);
 
-  public com.sap.coremm.TypeReference getArgument (com.sap.cafmm.AttributeArgumentRelation end2);
+  public com.sap.coremm.TypeReference getArgument (com.sap.cafmm.AttributeArgumentRelation AttributeRelation);
 
-  public java.util.Collection getAttributeRelation (com.sap.coremm.TypeReference end1);
+  public java.util.Collection getAttributeRelation (com.sap.coremm.TypeReference Argument0);
 
-  public boolean add (com.sap.coremm.TypeReference end1, com.sap.cafmm.AttributeArgumentRelation end2);
+  public boolean add (com.sap.coremm.TypeReference Argument0, com.sap.cafmm.AttributeArgumentRelation AttributeRelation);
 
-  public boolean remove (com.sap.coremm.TypeReference end1, com.sap.cafmm.AttributeArgumentRelation end2);
+  public boolean remove (com.sap.coremm.TypeReference Argument0, com.sap.cafmm.AttributeArgumentRelation AttributeRelation);
 }

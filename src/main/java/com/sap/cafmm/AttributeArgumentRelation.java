@@ -21,15 +21,15 @@ public interface AttributeArgumentRelation extends com.sap.coremm.Traceable {
 
   public com.sap.coremm.TypeReference getArgument ();
 
-  public void setArgument (com.sap.coremm.TypeReference value);
+  public void setArgument (com.sap.coremm.TypeReference newValue);
 
   public com.sap.cafmm.Cafoperation getEnclosingOperationForOut ();
 
-  public void setEnclosingOperationForOut (com.sap.cafmm.Cafoperation value);
+  public void setEnclosingOperationForOut (com.sap.cafmm.Cafoperation newValue);
 
   public com.sap.cafmm.Cafoperation getEnclosingOperationForIn ();
 
-  public void setEnclosingOperationForIn (com.sap.cafmm.Cafoperation value);
+  public void setEnclosingOperationForIn (com.sap.cafmm.Cafoperation newValue);
 
   /**
    * Returned as a list, so the order of the association chain is kept.
@@ -38,5 +38,5 @@ public interface AttributeArgumentRelation extends com.sap.coremm.Traceable {
 
   public com.sap.cafmm.AttributePath getAttributePathForArgument ();
 
-  public void setAttributePathForArgument (com.sap.cafmm.AttributePath value);
+  public void setAttributePathForArgument (com.sap.cafmm.AttributePath newValue);
 }

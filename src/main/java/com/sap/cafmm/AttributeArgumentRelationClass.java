@@ -21,5 +21,5 @@ public interface AttributeArgumentRelationClass extends javax.jmi.reflect.RefCla
    * Only the five common traceable fields can be passed. Argument, operations and attribute path
    * are set through the setters afterwards.
    */
-  public com.sap.cafmm.AttributeArgumentRelation createAttributeArgumentRelation (java.lang.String name, java.lang.String alias, java.lang.String description, java.lang.String guid, java.lang.String version);
+  public com.sap.cafmm.AttributeArgumentRelation createAttributeArgumentRelation (java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version);
 }

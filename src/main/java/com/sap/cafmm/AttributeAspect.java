@@ -21,13 +21,13 @@ public interface AttributeAspect extends RefAssociation {
    */
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.AttributeAspect";
 
-  public boolean exists (com.sap.cafmm.DdicattributeAspect end1, com.sap.cafmm.Column end2);
+  public boolean exists (com.sap.cafmm.DdicattributeAspect attributeAspect, com.sap.cafmm.Column column);
 
-  public com.sap.cafmm.DdicattributeAspect getAttributeAspect (com.sap.cafmm.Column end2);
+  public com.sap.cafmm.DdicattributeAspect getAttributeAspect (com.sap.cafmm.Column column);
 
-  public java.util.Collection getAttributeColumns (com.sap.cafmm.DdicattributeAspect end1);
+  public java.util.Collection getAttributeColumns (com.sap.cafmm.DdicattributeAspect attributeAspect);
 
-  public boolean add (com.sap.cafmm.DdicattributeAspect end1, com.sap.cafmm.Column end2);
+  public boolean add (com.sap.cafmm.DdicattributeAspect attributeAspect, com.sap.cafmm.Column column);
 
-  public boolean remove (com.sap.cafmm.DdicattributeAspect end1, com.sap.cafmm.Column end2);
+  public boolean remove (com.sap.cafmm.DdicattributeAspect attributeAspect, com.sap.cafmm.Column column);
 }

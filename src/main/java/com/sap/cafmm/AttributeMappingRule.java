@@ -20,5 +20,5 @@ public interface AttributeMappingRule extends com.sap.cafmm.MappingRule {
 
   public com.sap.cafmm.TypeReferencePath getSourceAttributePath ();
 
-  public void setSourceAttributePath (com.sap.cafmm.TypeReferencePath value);
+  public void setSourceAttributePath (com.sap.cafmm.TypeReferencePath newValue);
 }

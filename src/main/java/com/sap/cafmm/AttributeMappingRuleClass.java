@@ -18,8 +18,8 @@ public interface AttributeMappingRuleClass extends javax.jmi.reflect.RefClass {
   public com.sap.cafmm.AttributeMappingRule createAttributeMappingRule ();
 
   /**
-   * Parameter order is name, alias, description, guid, version. All are Strings, so a misordered
-   * call still compiles.
+   * Parameter order is createdAt, createdBy, modifiedAt, modifiedBy, version. All are Strings, so
+   * a misordered call still compiles.
    */
-  public com.sap.cafmm.AttributeMappingRule createAttributeMappingRule (java.lang.String name, java.lang.String alias, java.lang.String description, java.lang.String guid, java.lang.String version);
+  public com.sap.cafmm.AttributeMappingRule createAttributeMappingRule (java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version);
 }

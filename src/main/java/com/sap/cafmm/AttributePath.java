@@ -23,9 +23,9 @@ public interface AttributePath extends com.sap.coremm.Traceable {
 
   public com.sap.cafmm.AttributeArgumentRelation getAttributeArgumentRelationForAttributePath ();
 
-  public void setAttributeArgumentRelationForAttributePath (com.sap.cafmm.AttributeArgumentRelation value);
+  public void setAttributeArgumentRelationForAttributePath (com.sap.cafmm.AttributeArgumentRelation newValue);
 
   public com.sap.cafmm.BonodeCafinterface getBonodeCafinterfaceForAttributePath ();
 
-  public void setBonodeCafinterfaceForAttributePath (com.sap.cafmm.BonodeCafinterface value);
+  public void setBonodeCafinterfaceForAttributePath (com.sap.cafmm.BonodeCafinterface newValue);
 }

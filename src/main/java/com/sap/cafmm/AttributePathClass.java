@@ -21,5 +21,5 @@ public interface AttributePathClass extends javax.jmi.reflect.RefClass {
    * Creates a path from the common fields only. References and owner links are added after
    * creation.
    */
-  public com.sap.cafmm.AttributePath createAttributePath (java.lang.String name, java.lang.String alias, java.lang.String description, java.lang.String guid, java.lang.String version);
+  public com.sap.cafmm.AttributePath createAttributePath (java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version);
 }

@@ -21,13 +21,13 @@ public interface AttributePathForArgument extends RefAssociation {
    */
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.AttributePathForArgument";
 
-  public boolean exists (com.sap.cafmm.AttributePath end1, com.sap.cafmm.AttributeArgumentRelation end2);
+  public boolean exists (com.sap.cafmm.AttributePath AttributePathForArgument1, com.sap.cafmm.AttributeArgumentRelation AttributeArgumentRelationForAttributePath);
 
-  public com.sap.cafmm.AttributePath getAttributePathForArgument (com.sap.cafmm.AttributeArgumentRelation end2);
+  public com.sap.cafmm.AttributePath getAttributePathForArgument (com.sap.cafmm.AttributeArgumentRelation AttributeArgumentRelationForAttributePath);
 
-  public com.sap.cafmm.AttributeArgumentRelation getAttributeArgumentRelationForAttributePath (com.sap.cafmm.AttributePath end1);
+  public com.sap.cafmm.AttributeArgumentRelation getAttributeArgumentRelationForAttributePath (com.sap.cafmm.AttributePath AttributePathForArgument1);
 
-  public boolean add (com.sap.cafmm.AttributePath end1, com.sap.cafmm.AttributeArgumentRelation end2);
+  public boolean add (com.sap.cafmm.AttributePath AttributePathForArgument1, com.sap.cafmm.AttributeArgumentRelation AttributeArgumentRelationForAttributePath);
 
-  public boolean remove (com.sap.cafmm.AttributePath end1, com.sap.cafmm.AttributeArgumentRelation end2);
+  public boolean remove (com.sap.cafmm.AttributePath AttributePathForArgument1, com.sap.cafmm.AttributeArgumentRelation AttributeArgumentRelationForAttributePath);
 }

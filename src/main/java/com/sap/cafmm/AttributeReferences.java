@@ -17,17 +17,17 @@ public interface AttributeReferences extends RefAssociation {
    */
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.AttributeReferences";
 
-  public boolean exists (com.sap.coremm.Attribute end1, com.sap.cafmm.AttributePath end2);
+  public boolean exists (com.sap.coremm.Attribute AttributeReferences1, com.sap.cafmm.AttributePath AttributePaths);
 
   /**
    * Returns a list, so the order of attributes within a path is kept. The reverse side, the paths
    * using one attribute, is an unordered collection.
    */
-  public java.util.List getAttributeReferences (com.sap.cafmm.AttributePath end2);
+  public java.util.List getAttributeReferences (com.sap.cafmm.AttributePath AttributePaths);
 
-  public java.util.Collection getAttributePaths (com.sap.coremm.Attribute end1);
+  public java.util.Collection getAttributePaths (com.sap.coremm.Attribute AttributeReferences1);
 
-  public boolean add (com.sap.coremm.Attribute end1, com.sap.cafmm.AttributePath end2);
+  public boolean add (com.sap.coremm.Attribute AttributeReferences1, com.sap.cafmm.AttributePath AttributePaths);
 
-  public boolean remove (com.sap.coremm.Attribute end1, com.sap.cafmm.AttributePath end2);
+  public boolean remove (com.sap.coremm.Attribute AttributeReferences1, com.sap.cafmm.AttributePath AttributePaths);
 }

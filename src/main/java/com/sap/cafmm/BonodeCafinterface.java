@@ -21,35 +21,35 @@ public interface BonodeCafinterface extends com.sap.cafmm.CompositeServiceInterf
 
   public com.sap.cafmm.Backend getBackend ();
 
-  public void setBackend (com.sap.cafmm.Backend value);
+  public void setBackend (com.sap.cafmm.Backend newValue);
 
   public boolean isInstancePermission ();
 
-  public void setInstancePermission (boolean value);
+  public void setInstancePermission (boolean newValue);
 
   public boolean isSearchAndRetrieval ();
 
-  public void setSearchAndRetrieval (boolean value);
+  public void setSearchAndRetrieval (boolean newValue);
 
   public boolean isClassificationEnabled ();
 
-  public void setClassificationEnabled (boolean value);
+  public void setClassificationEnabled (boolean newValue);
 
   public boolean isDynamicAttributesEnabled ();
 
-  public void setDynamicAttributesEnabled (boolean value);
+  public void setDynamicAttributesEnabled (boolean newValue);
 
   public boolean isObeyPermissions ();
 
-  public void setObeyPermissions (boolean value);
+  public void setObeyPermissions (boolean newValue);
 
   public com.sap.cafmm.ApplicationServiceInterface getImplementingService ();
 
-  public void setImplementingService (com.sap.cafmm.ApplicationServiceInterface value);
+  public void setImplementingService (com.sap.cafmm.ApplicationServiceInterface newValue);
 
   public com.sap.coremm.Attribute getCafGuidAttribute ();
 
-  public void setCafGuidAttribute (com.sap.coremm.Attribute value);
+  public void setCafGuidAttribute (com.sap.coremm.Attribute newValue);
 
   /**
    * Unordered collection of attribute paths.

@@ -22,5 +22,5 @@ public interface BonodeCafinterfaceClass extends javax.jmi.reflect.RefClass {
    * instancePermission, searchAndRetrieval, classificationEnabled, dynamicAttributesEnabled and
    * obeyPermissions. Adjacent booleans swap without a compile error.
    */
-  public com.sap.cafmm.BonodeCafinterface createBonodeCafinterface (java.lang.String name, java.lang.String alias, java.lang.String description, java.lang.String guid, java.lang.String version, java.lang.String namespace, java.lang.String technicalName, java.lang.String caption, com.sap.cafmm.Visibility visibility, boolean isExternal, com.sap.cafmm.Backend backend, boolean instancePermission, boolean searchAndRetrieval, boolean classificationEnabled, boolean dynamicAttributesEnabled, boolean obeyPermissions);
+  public com.sap.cafmm.BonodeCafinterface createBonodeCafinterface (java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name, java.lang.String namespace, java.lang.String description, com.sap.cafmm.Visibility visibility, boolean remoteEnabled, com.sap.cafmm.Backend backend, boolean instancePermission, boolean searchAndRetrieval, boolean classificationEnabled, boolean dynamicAttributesEnabled, boolean obeyPermissions);
 }

@@ -21,13 +21,13 @@ public interface BusinessObjects extends RefAssociation {
    */
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.BusinessObjects";
 
-  public boolean exists (com.sap.coremm.BusinessObject end1, com.sap.cafmm.MofPackage end2);
+  public boolean exists (com.sap.coremm.BusinessObject businessObject, com.sap.cafmm.MofPackage enclosingPackage);
 
-  public java.util.Collection getBusinessObjects (com.sap.cafmm.MofPackage end2);
+  public java.util.Collection getBusinessObjects (com.sap.cafmm.MofPackage enclosingPackage);
 
-  public com.sap.cafmm.MofPackage getEnclosingPackage (com.sap.coremm.BusinessObject end1);
+  public com.sap.cafmm.MofPackage getEnclosingPackage (com.sap.coremm.BusinessObject businessObject);
 
-  public boolean add (com.sap.coremm.BusinessObject end1, com.sap.cafmm.MofPackage end2);
+  public boolean add (com.sap.coremm.BusinessObject businessObject, com.sap.cafmm.MofPackage enclosingPackage);
 
-  public boolean remove (com.sap.coremm.BusinessObject end1, com.sap.cafmm.MofPackage end2);
+  public boolean remove (com.sap.coremm.BusinessObject businessObject, com.sap.cafmm.MofPackage enclosingPackage);
 }

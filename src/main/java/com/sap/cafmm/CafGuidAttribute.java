@@ -21,13 +21,13 @@ public interface CafGuidAttribute extends RefAssociation {
    */
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.CafGuidAttribute";
 
-  public boolean exists (com.sap.coremm.Attribute end1, com.sap.cafmm.BonodeCafinterface end2);
+  public boolean exists (com.sap.coremm.Attribute attribute, com.sap.cafmm.BonodeCafinterface EnclosingInterfaceForGuid);
 
-  public com.sap.coremm.Attribute getCafGuidAttribute (com.sap.cafmm.BonodeCafinterface end2);
+  public com.sap.coremm.Attribute getCafGuidAttribute (com.sap.cafmm.BonodeCafinterface EnclosingInterfaceForGuid);
 
-  public java.util.Collection getEnclosingInterfaceForGuid (com.sap.coremm.Attribute end1);
+  public java.util.Collection getEnclosingInterfaceForGuid (com.sap.coremm.Attribute attribute);
 
-  public boolean add (com.sap.coremm.Attribute end1, com.sap.cafmm.BonodeCafinterface end2);
+  public boolean add (com.sap.coremm.Attribute attribute, com.sap.cafmm.BonodeCafinterface EnclosingInterfaceForGuid);
 
-  public boolean remove (com.sap.coremm.Attribute end1, com.sap.cafmm.BonodeCafinterface end2);
+  public boolean remove (com.sap.coremm.Attribute attribute, com.sap.cafmm.BonodeCafinterface EnclosingInterfaceForGuid);
 }

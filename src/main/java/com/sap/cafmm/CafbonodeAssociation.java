@@ -21,15 +21,15 @@ public interface CafbonodeAssociation extends com.sap.coremm.BonodeAssociation {
 
   public boolean isPropagatePermissions ();
 
-  public void setPropagatePermissions (boolean value);
+  public void setPropagatePermissions (boolean newValue);
 
   public java.lang.String getCrossTableName ();
 
-  public void setCrossTableName (java.lang.String value);
+  public void setCrossTableName (java.lang.String newValue);
 
   public boolean isReverseMappedToTable ();
 
-  public void setReverseMappedToTable (boolean value);
+  public void setReverseMappedToTable (boolean newValue);
 
   public java.util.Collection getAttributeArgumentRelation ();
 }

@@ -18,9 +18,9 @@ public interface CafbonodeAssociationClass extends javax.jmi.reflect.RefClass {
   public com.sap.cafmm.CafbonodeAssociation createCafbonodeAssociation ();
 
   /**
-   * Fifteen positional arguments: eight Strings, cardinality, classification, then crossTableName,
-   * propagatePermissions, reverseMappedToTable, crossTableAlias and isDeprecated. Neighbouring
+   * Fifteen positional arguments: eight Strings, cardinality, classification, then doPrefix,
+   * createAllowed, propagatePermissions, crossTableName and reverseMappedToTable. Neighbouring
    * booleans swap without a compile error.
    */
-  public com.sap.cafmm.CafbonodeAssociation createCafbonodeAssociation (java.lang.String name, java.lang.String alias, java.lang.String description, java.lang.String guid, java.lang.String version, java.lang.String namespace, java.lang.String technicalName, java.lang.String caption, com.sap.coremm.Cardinality cardinality, com.sap.coremm.AssociationClassification associationClassification, java.lang.String crossTableName, boolean propagatePermissions, boolean reverseMappedToTable, java.lang.String crossTableAlias, boolean isDeprecated);
+  public com.sap.cafmm.CafbonodeAssociation createCafbonodeAssociation (java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name, java.lang.String namespace, java.lang.String description, com.sap.coremm.Cardinality cardinality, com.sap.coremm.AssociationClassification classification, java.lang.String doPrefix, boolean createAllowed, boolean propagatePermissions, java.lang.String crossTableName, boolean reverseMappedToTable);
 }

@@ -15,24 +15,24 @@ public interface Cafoperation
 		"com.sap.cafmm.Cafoperation";
 
 	TransactionType getTransactionType();
-	void setTransactionType(TransactionType transactionType);
+	void setTransactionType(TransactionType newValue);
 	OperationType getType();
-	void setType(OperationType type);
+	void setType(OperationType newValue);
 	boolean isObeyPermissions();
-	void setObeyPermissions(boolean obeyPermissions);
+	void setObeyPermissions(boolean newValue);
 	boolean isImplemented();
-	void setImplemented(boolean implemented);
+	void setImplemented(boolean newValue);
 	boolean isReadonly();
-	void setReadonly(boolean readonly);
+	void setReadonly(boolean newValue);
 
 	/**
 	 * Single-valued references. Setting one replaces the previous link.
 	 */
 	PlatformSpecifics getCustomCode();
-	void setCustomCode(PlatformSpecifics customCode);
+	void setCustomCode(PlatformSpecifics newValue);
 		
 	OperationMapping getInternalMapping();
-	void setInternalMapping(OperationMapping internalMapping);
+	void setInternalMapping(OperationMapping newValue);
 		
 	/**
 	 * Multi-valued ends have no setters. Change them through the returned collection.

@@ -21,14 +21,14 @@ public interface CafoperationClass
 	 * order.
 	 */
 	Cafoperation createCafoperation(
-		java.lang.String modifier, 
-		java.lang.String annotation, 
-		java.lang.String synonym, 
-		java.lang.String alias, 
-		java.lang.String uuid, 
-		java.lang.String originalName, 
-		java.lang.String originalNamespace, 
+		java.lang.String createdAt, 
+		java.lang.String createdBy, 
+		java.lang.String modifiedAt, 
+		java.lang.String modifiedBy, 
+		java.lang.String version, 
+		java.lang.String name, 
 		java.lang.String namespace, 
+		java.lang.String description, 
 		TransactionType transactionType, 
 		OperationType type, 
 		boolean obeyPermissions, 

@@ -20,12 +20,12 @@ public interface CctsTypeStructureAspectClass
 	 * with setStructureBdt.
 	 */
 	CctsTypeStructureAspect createCctsTypeStructureAspect(
-		java.lang.String modifier, 
-		java.lang.String annotation, 
-		java.lang.String synonym, 
-		java.lang.String alias, 
-		java.lang.String uuid, 
-		java.lang.String originalName, 
-		java.lang.String originalNamespace, 
-		java.lang.String namespace);
+		java.lang.String createdAt, 
+		java.lang.String createdBy, 
+		java.lang.String modifiedAt, 
+		java.lang.String modifiedBy, 
+		java.lang.String version, 
+		java.lang.String name, 
+		java.lang.String namespace, 
+		java.lang.String description);
 }

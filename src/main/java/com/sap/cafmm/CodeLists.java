@@ -20,20 +20,20 @@ public interface CodeLists
 
 
 	boolean exists(
-		com.sap.basicdatatypes.CodeList codeList, 
-		ApplicationWideContent awc);
+		com.sap.basicdatatypes.CodeList CodeLists1, 
+		ApplicationWideContent Container);
 
 
 	java.util.Collection getCodeLists(
-		ApplicationWideContent awc);
+		ApplicationWideContent Container);
 
 
 	boolean add(
-		com.sap.basicdatatypes.CodeList codeList, 
-		ApplicationWideContent awc);
+		com.sap.basicdatatypes.CodeList CodeLists1, 
+		ApplicationWideContent Container);
 
 
 	boolean remove(
-		com.sap.basicdatatypes.CodeList codeList, 
-		ApplicationWideContent awc);
+		com.sap.basicdatatypes.CodeList CodeLists1, 
+		ApplicationWideContent Container);
 }

@@ -16,9 +16,9 @@ public interface CollectionMappingRuleClass
 	 * Takes only the five inherited attributes, because this rule kind adds none.
 	 */
 	CollectionMappingRule createCollectionMappingRule(
-		java.lang.String modifier, 
-		java.lang.String annotation, 
-		java.lang.String synonym, 
-		java.lang.String alias, 
-		java.lang.String uuid);
+		java.lang.String createdAt, 
+		java.lang.String createdBy, 
+		java.lang.String modifiedAt, 
+		java.lang.String modifiedBy, 
+		java.lang.String version);
 }

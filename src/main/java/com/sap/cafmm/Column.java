@@ -17,14 +17,14 @@ public interface Column
 
 	java.lang.String getFieldName();
 	void setFieldName(
-		java.lang.String fieldName);
+		java.lang.String newValue);
 
 	DdicattributeAspect getAttributeAspect();
-	void setAttributeAspect(DdicattributeAspect attributeAspect);
+	void setAttributeAspect(DdicattributeAspect newValue);
 
 	RelationalTableAspect getRelationalTable();
-	void setRelationalTable(RelationalTableAspect relationalTable);
+	void setRelationalTable(RelationalTableAspect newValue);
 
 	AttributePath getParentAttributePathForColumn();
-	void setParentAttributePathForColumn(AttributePath attributePath);
+	void setParentAttributePathForColumn(AttributePath newValue);
 }

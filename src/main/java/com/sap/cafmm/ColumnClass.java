@@ -16,10 +16,10 @@ public interface ColumnClass
 	 * fieldName is the only attribute of its own. The first five arguments are inherited.
 	 */
 	Column createColumn(
-		java.lang.String modifier, 
-		java.lang.String annotation, 
-		java.lang.String synonym, 
-		java.lang.String alias, 
-		java.lang.String uuid, 
+		java.lang.String createdAt, 
+		java.lang.String createdBy, 
+		java.lang.String modifiedAt, 
+		java.lang.String modifiedBy, 
+		java.lang.String version, 
 		java.lang.String fieldName);
 }

@@ -18,11 +18,11 @@ public interface Columns
 
 	boolean exists(
 		Column column, 
-		RelationalTableAspect relationalTableAspect);
+		RelationalTableAspect relationalTable);
 
 
 	java.util.Collection getColumns(
-		RelationalTableAspect relationalTableAspect);
+		RelationalTableAspect relationalTable);
 
 
 	RelationalTableAspect getRelationalTable(
@@ -31,10 +31,10 @@ public interface Columns
 
 	boolean add(
 		Column column, 
-		RelationalTableAspect relationalTableAspect);
+		RelationalTableAspect relationalTable);
 
 
 	boolean remove(
 		Column column, 
-		RelationalTableAspect relationalTableAspect);
+		RelationalTableAspect relationalTable);
 }

@@ -16,24 +16,24 @@ public interface CommonContent
 		"com.sap.cafmm.CommonContent";
 
     boolean exists(
-		ApplicationWideContent applicationWideContent, 
-		Application application);
+		ApplicationWideContent commonContent, 
+		Application enclosingApplication);
 
 
 	ApplicationWideContent getCommonContent(
-		Application application);
+		Application enclosingApplication);
 
 
 	Application getEnclosingApplication(
-		ApplicationWideContent applicationWideContent);
+		ApplicationWideContent commonContent);
 
 
 	boolean add(
-		ApplicationWideContent applicationWideContent, 
-		Application application);
+		ApplicationWideContent commonContent, 
+		Application enclosingApplication);
 
 
 	boolean remove(
-		ApplicationWideContent applicationWideContent, 
-		Application application);
+		ApplicationWideContent commonContent, 
+		Application enclosingApplication);
 }

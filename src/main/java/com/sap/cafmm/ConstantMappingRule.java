@@ -15,5 +15,5 @@ public interface ConstantMappingRule
 		"com.sap.cafmm.ConstantMappingRule";
 
 	java.lang.String getSourceConstant();
-	void setSourceConstant(java.lang.String sourceConstant);
+	void setSourceConstant(java.lang.String newValue);
 }

@@ -16,17 +16,17 @@ public interface CustomCodedMappingRule
 
 	java.lang.String getMethodName();
 	void setMethodName(
-		java.lang.String methodName);
+		java.lang.String newValue);
 
 	/**
 	 * Parameter names are held together as one string, not as a list.
 	 */
 	java.lang.String getParameterNames();
-	void setParameterNames(java.lang.String parameterNames);
+	void setParameterNames(java.lang.String newValue);
 	
 	java.util.Collection getSourceAttributesPaths();
 
 	PlatformSpecifics getMethodImplementation();
 	void setMethodImplementation(
-		PlatformSpecifics platformSpecifics);
+		PlatformSpecifics newValue);
 }

@@ -17,11 +17,11 @@ public interface CustomCodedMappingRuleClass
 	 * are set afterwards.
 	 */
 	CustomCodedMappingRule createCustomCodedMappingRule(
-		java.lang.String modifier, 
-		java.lang.String annotation, 
-		java.lang.String synonym, 
-		java.lang.String alias, 
-		java.lang.String uuid, 
+		java.lang.String createdAt, 
+		java.lang.String createdBy, 
+		java.lang.String modifiedAt, 
+		java.lang.String modifiedBy, 
+		java.lang.String version, 
 		java.lang.String methodName, 
 		java.lang.String parameterNames);
 }

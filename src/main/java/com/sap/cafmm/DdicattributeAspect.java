@@ -15,15 +15,15 @@ public interface DdicattributeAspect
 	java.lang.String QUALIFIED_NAME_JAVA =
 		"com.sap.cafmm.DdicattributeAspect";
 	boolean isNotNull();
-	void setNotNull(boolean notNull);
+	void setNotNull(boolean newValue);
 	int getLength();
-	void setLength(int length);
+	void setLength(int newValue);
 	java.lang.String getDbDefault();
-	void setDbDefault(java.lang.String dbDefault);
+	void setDbDefault(java.lang.String newValue);
 	boolean isIndexed();
-	void setIndexed(boolean indexed);
+	void setIndexed(boolean newValue);
 	boolean isLanguageDependent();
-	void setLanguageDependent(boolean languageDependent);
+	void setLanguageDependent(boolean newValue);
 
 	/**
 	 * The columns that use this aspect. This end has no setter.

@@ -17,14 +17,14 @@ public interface DdicattributeAspectClass
 	 * languageDependent in that order.
 	 */
 	DdicattributeAspect createDdicattributeAspect(
-		java.lang.String modifier, 
-		java.lang.String annotation, 
-		java.lang.String synonym, 
-		java.lang.String alias, 
-		java.lang.String uuid, 
-		java.lang.String originalName, 
-		java.lang.String originalNamespace, 
-		java.lang.String namespace, 
+		java.lang.String param_createdAt, 
+		java.lang.String param_createdBy, 
+		java.lang.String param_modifiedAt, 
+		java.lang.String param_modifiedBy, 
+		java.lang.String param_version, 
+		java.lang.String param_name, 
+		java.lang.String param_namespace, 
+		java.lang.String param_description, 
 		boolean notNull, 
 		int length, 
 		java.lang.String dbDefault, 

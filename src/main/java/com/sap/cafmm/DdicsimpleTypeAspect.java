@@ -16,17 +16,17 @@ public interface DdicsimpleTypeAspect
 		"com.sap.cafmm.DdicsimpleTypeAspect";
 	java.lang.String getBuiltInType();
 	void setBuiltInType(
-		java.lang.String builtInType);
+		java.lang.String newValue);
 	int getDefaultLength();
 	void setDefaultLength(
-		int defaultLength);
+		int newValue);
 	java.lang.String getDefaultDbDefault();
 	void setDefaultDbDefault(
-		java.lang.String defaultDbDefault);
+		java.lang.String newValue);
 	boolean isDefaultLanguageDependent();
 	void setDefaultLanguageDependent(
-		boolean defaultLanguageDependent);
+		boolean newValue);
 	int getFractionDigits();
 	void setFractionDigits(
-		int fractionDigits);
+		int newValue);
 }

@@ -17,19 +17,19 @@ public interface Dependencies
 
 
 	boolean exists(
-		Application application, 
-		ApplicationDependency applicationDependency);
+		Application ReferringApplication, 
+		ApplicationDependency Dependencies1);
 
 
-	java.util.List getDependencies(Application application);
+	java.util.List getDependencies(Application ReferringApplication);
 
 
 	boolean add(
-		Application application, 
-		ApplicationDependency applicationDependency);
+		Application ReferringApplication, 
+		ApplicationDependency Dependencies1);
 
 
 	boolean remove(
-		Application application, 
-		ApplicationDependency applicationDependency);
+		Application ReferringApplication, 
+		ApplicationDependency Dependencies1);
 }

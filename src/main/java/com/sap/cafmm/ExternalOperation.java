@@ -16,20 +16,20 @@ public interface ExternalOperation
 
 
 	boolean exists(
-		OperationMapping op, 
-		Cafoperation externalMappingHostOperation);
+		OperationMapping ExternalMapping, 
+		Cafoperation ExternalMappingHostOperation);
 
 
 	Cafoperation getExternalMappingHostOperation(
-		OperationMapping op);
+		OperationMapping ExternalMapping);
 
 
 	boolean add(
-		OperationMapping op, 
-		Cafoperation externalMappingHostOperation);
+		OperationMapping ExternalMapping, 
+		Cafoperation ExternalMappingHostOperation);
 
 
 	boolean remove(
-		OperationMapping op, 
-		Cafoperation externalMappingHostOperation);
+		OperationMapping ExternalMapping, 
+		Cafoperation ExternalMappingHostOperation);
 }

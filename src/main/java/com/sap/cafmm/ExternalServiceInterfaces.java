@@ -17,24 +17,24 @@ public interface ExternalServiceInterfaces
 
 
 	boolean exists(
-		ExternalServiceProxyInterface externalServiceProxyInterface, 
-		MofPackage enclosingPackage);
+		ExternalServiceProxyInterface ExternalServiceInterfaces1, 
+		MofPackage EnclosingPackage);
 
 
 	java.util.Collection getExternalServiceInterfaces(
-		MofPackage enclosingPackage);
+		MofPackage EnclosingPackage);
 
 
 	MofPackage getEnclosingPackage(
-		ExternalServiceProxyInterface esp);
+		ExternalServiceProxyInterface ExternalServiceInterfaces1);
 
 
 	boolean add(
-		ExternalServiceProxyInterface externalServiceProxyInterface, 
-		MofPackage enclosingPackage);
+		ExternalServiceProxyInterface ExternalServiceInterfaces1, 
+		MofPackage EnclosingPackage);
 
 
 	boolean remove(
-		ExternalServiceProxyInterface externalServiceProxyInterface, 
-		MofPackage enclosingPackage);
+		ExternalServiceProxyInterface ExternalServiceInterfaces1, 
+		MofPackage EnclosingPackage);
 }

@@ -14,10 +14,10 @@ public interface ExternalServiceProxyInterface
 	java.lang.String QUALIFIED_NAME_JAVA =
 		"com.sap.cafmm.ExternalServiceProxyInterface";
 	Protocol getProtocol();
-	void setProtocol(Protocol protocol);
+	void setProtocol(Protocol newValue);
 	
 	java.util.Collection getImplementingServices();
 
 	MofPackage getEnclosingPackage();
-	void setEnclosingPackage(MofPackage mofPackage);
+	void setEnclosingPackage(MofPackage newValue);
 }

@@ -9,20 +9,20 @@ public interface Fault extends javax.jmi.reflect.RefAssociation {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.Fault";
 
   public boolean exists(
-          com.sap.cafmm.MessageMapping messagemapping0,
-          com.sap.cafmm.OperationMapping operationmapping1);
+          com.sap.cafmm.MessageMapping Fault1,
+          com.sap.cafmm.OperationMapping EnclosingOperationMappingForFault);
 
   public java.util.Collection getFault(
-          com.sap.cafmm.OperationMapping operationmapping1);
+          com.sap.cafmm.OperationMapping EnclosingOperationMappingForFault);
 
   public com.sap.cafmm.OperationMapping getEnclosingOperationMappingForFault(
-          com.sap.cafmm.MessageMapping messagemapping0);
+          com.sap.cafmm.MessageMapping Fault1);
 
   public boolean add(
-          com.sap.cafmm.MessageMapping messagemapping0,
-          com.sap.cafmm.OperationMapping operationmapping1);
+          com.sap.cafmm.MessageMapping Fault1,
+          com.sap.cafmm.OperationMapping EnclosingOperationMappingForFault);
 
   public boolean remove(
-          com.sap.cafmm.MessageMapping messagemapping0,
-          com.sap.cafmm.OperationMapping operationmapping1);
+          com.sap.cafmm.MessageMapping Fault1,
+          com.sap.cafmm.OperationMapping EnclosingOperationMappingForFault);
 }

@@ -8,8 +8,8 @@ public interface IdentificationSchemes extends javax.jmi.reflect.RefAssociation 
 	static public final String[] QUALIFIED_NAME_MOF = {"sap", "cafmm", "identificationSchemes"};
 	static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.IdentificationSchemes";
 
-	public boolean exists(com.sap.basicdatatypes.IdentificationScheme identificationscheme0, com.sap.cafmm.ApplicationWideContent content1);
-	public java.util.Collection getIdentificationSchemes(com.sap.cafmm.ApplicationWideContent content1);
-	public boolean add(com.sap.basicdatatypes.IdentificationScheme identificationscheme0, com.sap.cafmm.ApplicationWideContent content1);
-	public boolean remove(com.sap.basicdatatypes.IdentificationScheme identificationscheme0, com.sap.cafmm.ApplicationWideContent content1);
+	public boolean exists(com.sap.basicdatatypes.IdentificationScheme identificationScheme, com.sap.cafmm.ApplicationWideContent container);
+	public java.util.Collection getIdentificationSchemes(com.sap.cafmm.ApplicationWideContent container);
+	public boolean add(com.sap.basicdatatypes.IdentificationScheme identificationScheme, com.sap.cafmm.ApplicationWideContent container);
+	public boolean remove(com.sap.basicdatatypes.IdentificationScheme identificationScheme, com.sap.cafmm.ApplicationWideContent container);
 }

@@ -10,20 +10,20 @@ public interface ImplementingService extends javax.jmi.reflect.RefAssociation {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.ImplementingService";
 
   public boolean exists(
-          com.sap.cafmm.ApplicationServiceInterface applicationserviceinterface0,
-          com.sap.cafmm.BonodeCafinterface bonodecafinterface1);
+          com.sap.cafmm.ApplicationServiceInterface applicationServiceInterface,
+          com.sap.cafmm.BonodeCafinterface boNodeCafinterface);
 
   public com.sap.cafmm.ApplicationServiceInterface getImplementingService(
-          com.sap.cafmm.BonodeCafinterface bonodecafinterface1);
+          com.sap.cafmm.BonodeCafinterface boNodeCafinterface);
 
   public com.sap.cafmm.BonodeCafinterface getBoNodeCafinterface(
-          com.sap.cafmm.ApplicationServiceInterface applicationserviceinterface0);
+          com.sap.cafmm.ApplicationServiceInterface applicationServiceInterface);
 
   public boolean add(
-          com.sap.cafmm.ApplicationServiceInterface applicationserviceinterface0,
-          com.sap.cafmm.BonodeCafinterface bonodecafinterface1);
+          com.sap.cafmm.ApplicationServiceInterface applicationServiceInterface,
+          com.sap.cafmm.BonodeCafinterface boNodeCafinterface);
 
   public boolean remove(
-          com.sap.cafmm.ApplicationServiceInterface applicationserviceinterface0,
-          com.sap.cafmm.BonodeCafinterface bonodecafinterface1);
+          com.sap.cafmm.ApplicationServiceInterface applicationServiceInterface,
+          com.sap.cafmm.BonodeCafinterface boNodeCafinterface);
 }

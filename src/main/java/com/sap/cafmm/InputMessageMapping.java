@@ -9,20 +9,20 @@ public interface InputMessageMapping extends javax.jmi.reflect.RefAssociation {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.InputMessageMapping";
 
   public boolean exists(
-		  com.sap.cafmm.MessageMapping messagemapping0,
-		  com.sap.cafmm.OperationMapping operationmapping1);
+		  com.sap.cafmm.MessageMapping messageMapping,
+		  com.sap.cafmm.OperationMapping operationMapping);
   
   public com.sap.cafmm.MessageMapping getInputMessageMapping(
-          com.sap.cafmm.OperationMapping operationmapping1);
+          com.sap.cafmm.OperationMapping operationMapping);
 
   public com.sap.cafmm.OperationMapping getEnclosingOperationMappingForIn(
-		  com.sap.cafmm.MessageMapping messagemapping0);
+		  com.sap.cafmm.MessageMapping messageMapping);
 
   public boolean add(
-		  com.sap.cafmm.MessageMapping messagemapping0,
-		  com.sap.cafmm.OperationMapping operationmapping1);
+		  com.sap.cafmm.MessageMapping messageMapping,
+		  com.sap.cafmm.OperationMapping operationMapping);
 
   public boolean remove(
-		  com.sap.cafmm.MessageMapping messagemapping0,
-		  com.sap.cafmm.OperationMapping operationmapping1);
+		  com.sap.cafmm.MessageMapping messageMapping,
+		  com.sap.cafmm.OperationMapping operationMapping);
 }

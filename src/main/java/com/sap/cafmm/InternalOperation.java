@@ -9,20 +9,20 @@ public interface InternalOperation extends javax.jmi.reflect.RefAssociation {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.InternalOperation";
 
   public boolean exists(
-          com.sap.cafmm.OperationMapping operationmapping0,
-          com.sap.cafmm.Cafoperation cafoperation1);
+          com.sap.cafmm.OperationMapping InternalMapping,
+          com.sap.cafmm.Cafoperation InternalMappingHostOperation);
 
   public com.sap.cafmm.OperationMapping getInternalMapping(
-          com.sap.cafmm.Cafoperation cafoperation1);
+          com.sap.cafmm.Cafoperation InternalMappingHostOperation);
 
   public com.sap.cafmm.Cafoperation getInternalMappingHostOperation(
-          com.sap.cafmm.OperationMapping operationmapping0);
+          com.sap.cafmm.OperationMapping InternalMapping);
 
   public boolean add(
-          com.sap.cafmm.OperationMapping operationmapping0,
-          com.sap.cafmm.Cafoperation cafoperation1);
+          com.sap.cafmm.OperationMapping InternalMapping,
+          com.sap.cafmm.Cafoperation InternalMappingHostOperation);
 
   public boolean remove(
-          com.sap.cafmm.OperationMapping operationmapping0,
-          com.sap.cafmm.Cafoperation cafoperation1);
+          com.sap.cafmm.OperationMapping InternalMapping,
+          com.sap.cafmm.Cafoperation InternalMappingHostOperation);
 }

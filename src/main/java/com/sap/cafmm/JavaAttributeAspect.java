@@ -8,9 +8,9 @@ public interface JavaAttributeAspect extends com.sap.coremm.AttributeAspect {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.JavaAttributeAspect";
 
   public java.lang.String getFullyQualifiedClassName();
-  public void setFullyQualifiedClassName(String fullyQualifiedClassName);
+  public void setFullyQualifiedClassName(String newValue);
   public boolean isArray();
-  public void setArray(boolean array);
+  public void setArray(boolean newValue);
   public java.lang.String getJavaName();
-  public void setJavaName(String javaName);
+  public void setJavaName(String newValue);
 }

@@ -8,5 +8,5 @@ public interface JavaExceptionAspect extends com.sap.coremm.MessageAspect {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.JavaExceptionAspect";
 
   public java.lang.String getFullyQualifiedClassName();
-  public void setFullyQualifiedClassName(String fullyQualifiedClassName);
+  public void setFullyQualifiedClassName(String newValue);
 }

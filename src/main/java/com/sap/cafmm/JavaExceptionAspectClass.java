@@ -9,5 +9,5 @@ public interface JavaExceptionAspectClass extends javax.jmi.reflect.RefClass {
    * The nine strings are positional and all of the same type, so swapping two of them still
    * compiles.
    */
-  public com.sap.cafmm.JavaExceptionAspect createJavaExceptionAspect(String name, String annotation, String description, String visibility, String identifier, String version, String status, String owner, String fullyQualifiedClassName);
+  public com.sap.cafmm.JavaExceptionAspect createJavaExceptionAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, String fullyQualifiedClassName);
 }

@@ -8,5 +8,5 @@ public interface JavaInterfaceAspect extends com.sap.coremm.InterfaceAspect {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.JavaInterfaceAspect";
 
   public java.lang.String getJavaName();
-  public void setJavaName(String javaName);
+  public void setJavaName(String newValue);
 }

@@ -8,5 +8,5 @@ public interface JavaOperationAspect extends com.sap.coremm.OperationAspect {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.JavaOperationAspect";
 
   public java.lang.String getJavaName();
-  public void setJavaName(String javaName);
+  public void setJavaName(String newValue);
 }

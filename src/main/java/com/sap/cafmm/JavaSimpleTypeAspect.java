@@ -8,7 +8,7 @@ public interface JavaSimpleTypeAspect extends com.sap.coremm.SimpleTypeAspect {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.JavaSimpleTypeAspect";
 
   public java.lang.String getFullyQualifiedClassName();
-  public void setFullyQualifiedClassName(String fullyQualifiedClassName);
+  public void setFullyQualifiedClassName(String newValue);
   public boolean isArray();
-  public void setArray(boolean array);
+  public void setArray(boolean newValue);
 }

@@ -8,5 +8,5 @@ public interface JavaStructureAspect extends com.sap.coremm.StructureAspect {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.JavaStructureAspect";
 
   public java.lang.String getFullyQualifiedClassName();
-  public void setFullyQualifiedClassName(String fullyQualifiedClassName);
+  public void setFullyQualifiedClassName(String newValue);
 }

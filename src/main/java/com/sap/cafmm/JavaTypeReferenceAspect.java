@@ -8,5 +8,5 @@ public interface JavaTypeReferenceAspect extends com.sap.coremm.TypeReferenceAsp
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.JavaTypeReferenceAspect";
 
   public java.lang.String getJavaName();
-  public void setJavaName(String javaName);
+  public void setJavaName(String newValue);
 }

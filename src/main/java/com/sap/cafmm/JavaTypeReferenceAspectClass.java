@@ -9,5 +9,5 @@ public interface JavaTypeReferenceAspectClass extends javax.jmi.reflect.RefClass
    * The nine strings are positional and all of the same type, so swapping two of them still
    * compiles; the last one is the Java name.
    */
-  public com.sap.cafmm.JavaTypeReferenceAspect createJavaTypeReferenceAspect(String name, String annotation, String description, String visibility, String identifier, String version, String status, String owner, String javaName);
+  public com.sap.cafmm.JavaTypeReferenceAspect createJavaTypeReferenceAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, String javaName);
 }

@@ -8,5 +8,5 @@ public interface LanguageTableAspectClass extends javax.jmi.reflect.RefClass {
   /**
    * Takes only the eight common fields, because this aspect declares no attributes of its own.
    */
-  public com.sap.cafmm.LanguageTableAspect createLanguageTableAspect(String name, String annotation, String description, String visibility, String identifier, String version, String status, String owner);
+  public com.sap.cafmm.LanguageTableAspect createLanguageTableAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description);
 }

@@ -9,7 +9,7 @@ public interface MappingRule extends com.sap.coremm.Traceable {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.MappingRule";
 
   public com.sap.cafmm.MessageMapping getEnclosingMessageMapping();
-  public void setEnclosingMessageMapping(com.sap.cafmm.MessageMapping enclosingmessagemapping);
+  public void setEnclosingMessageMapping(com.sap.cafmm.MessageMapping newValue);
   public com.sap.cafmm.TypeReferencePath getTargetAttributePath();
-  public void setTargetAttributePath(com.sap.cafmm.TypeReferencePath targetattributepath);
+  public void setTargetAttributePath(com.sap.cafmm.TypeReferencePath newValue);
 }

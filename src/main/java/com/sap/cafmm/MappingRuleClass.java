@@ -6,7 +6,8 @@ public interface MappingRuleClass extends javax.jmi.reflect.RefClass {
 
   public com.sap.cafmm.MappingRule createMappingRule();
   /**
-   * Takes five strings only, with no version, status or owner, unlike the aspect factories.
+   * Takes five strings only, createdAt to version, with no name, namespace or description, unlike
+   * the aspect factories.
    */
-  public com.sap.cafmm.MappingRule createMappingRule(String name, String annotation, String description, String visibility, String identifier);
+  public com.sap.cafmm.MappingRule createMappingRule(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version);
 }

@@ -8,5 +8,5 @@ public interface MasterTableAspect extends com.sap.cafmm.RelationalTableAspect {
   static public final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.MasterTableAspect";
 
   public java.lang.String getUniqueIndexName();
-  public void setUniqueIndexName(String uniqueIndexName);
+  public void setUniqueIndexName(String newValue);
 }

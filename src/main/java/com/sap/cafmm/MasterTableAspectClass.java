@@ -9,5 +9,5 @@ public interface MasterTableAspectClass extends javax.jmi.reflect.RefClass {
    * The nine strings are positional and all of the same type; the last one is the unique index
    * name.
    */
-  public com.sap.cafmm.MasterTableAspect createMasterTableAspect(String name, String annotation, String description, String visibility, String identifier, String version, String status, String owner, String uniqueIndexName);
+  public com.sap.cafmm.MasterTableAspect createMasterTableAspect(String ___createdAt, String ___createdBy, String ___modifiedAt, String ___modifiedBy, String ___version, String ___name, String ___namespace, String ___description, String ___uniqueIndexName);
 }

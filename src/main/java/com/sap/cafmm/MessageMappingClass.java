@@ -8,5 +8,5 @@ public interface MessageMappingClass extends javax.jmi.reflect.RefClass {
   /**
    * The six strings are positional and all of the same type; the last one is the implementor.
    */
-  public com.sap.cafmm.MessageMapping createMessageMapping(String name, String annotation, String description, String visibility, String identifier, String implementor);
+  public com.sap.cafmm.MessageMapping createMessageMapping(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String implementor);
 }

@@ -7,9 +7,9 @@ package com.sap.cafmm;
 public interface MethodImplementation extends javax.jmi.reflect.RefAssociation {
   public static final String[] QUALIFIED_NAME_MOF = {"sap", "cafmm", "methodImplementation"};
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.MethodImplementation";
-  public boolean add(com.sap.cafmm.PlatformSpecifics implementation, com.sap.cafmm.CustomCodedMappingRule enclosingCustomCodedMappingRule);
-  public boolean remove(com.sap.cafmm.PlatformSpecifics implementation, com.sap.cafmm.CustomCodedMappingRule enclosingCustomCodedMappingRule);
-  public boolean exists(com.sap.cafmm.PlatformSpecifics implementation, com.sap.cafmm.CustomCodedMappingRule enclosingCustomCodedMappingRule);
-  public com.sap.cafmm.PlatformSpecifics getMethodImplementation(com.sap.cafmm.CustomCodedMappingRule enclosingCustomCodedMappingRule);
-  public com.sap.cafmm.CustomCodedMappingRule getEnclosingCustomCodedMappingRule(com.sap.cafmm.PlatformSpecifics implementation);
+  public boolean add(com.sap.cafmm.PlatformSpecifics MethodImplementation1, com.sap.cafmm.CustomCodedMappingRule EnclosingCustomCodedMappingRule);
+  public boolean remove(com.sap.cafmm.PlatformSpecifics MethodImplementation1, com.sap.cafmm.CustomCodedMappingRule EnclosingCustomCodedMappingRule);
+  public boolean exists(com.sap.cafmm.PlatformSpecifics MethodImplementation1, com.sap.cafmm.CustomCodedMappingRule EnclosingCustomCodedMappingRule);
+  public com.sap.cafmm.PlatformSpecifics getMethodImplementation(com.sap.cafmm.CustomCodedMappingRule EnclosingCustomCodedMappingRule);
+  public com.sap.cafmm.CustomCodedMappingRule getEnclosingCustomCodedMappingRule(com.sap.cafmm.PlatformSpecifics MethodImplementation1);
 }

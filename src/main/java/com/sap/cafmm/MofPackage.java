@@ -22,7 +22,7 @@ public interface MofPackage extends com.sap.coremm.QualifiedName {
   public java.util.Collection getExternalServiceInterfaces();
   public java.util.Collection getTypes();
   /**
-  * @param name The service name to validate
+  * @param serviceName The service name to validate
   */
-  public void validateServiceName(String name);
+  public void validateServiceName(String serviceName);
 }

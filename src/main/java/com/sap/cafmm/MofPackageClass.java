@@ -5,7 +5,7 @@ public interface MofPackageClass extends javax.jmi.reflect.RefClass {
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.MofPackageClass";
   public com.sap.cafmm.MofPackage createMofPackage();
   /**
-   * Visibility is passed twice, once as a String and once as the Visibility enum value.
+   * Visibility is passed once, as the Visibility enum value after the eight common strings.
    */
-  public com.sap.cafmm.MofPackage createMofPackage(String name, String description, String alias, String visibility, String origin, String category, String enterpriseImportance, String status, Visibility visibility1);
+  public com.sap.cafmm.MofPackage createMofPackage(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, Visibility visibility);
 }

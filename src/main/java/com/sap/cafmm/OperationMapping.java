@@ -19,11 +19,11 @@ public interface OperationMapping extends com.sap.coremm.Traceable {
    */
   public java.util.Collection getFault();
   public com.sap.cafmm.MessageMapping getOutputMessageMapping();
-  public void setOutputMessageMapping(com.sap.cafmm.MessageMapping newValue);
+  public void setOutputMessageMapping(com.sap.cafmm.MessageMapping value);
   public com.sap.cafmm.Cafoperation getExternalMappingHostOperation();
-  public void setExternalMappingHostOperation(com.sap.cafmm.Cafoperation newValue);
+  public void setExternalMappingHostOperation(com.sap.cafmm.Cafoperation value);
   public com.sap.cafmm.Cafoperation getInternalMappingHostOperation();
-  public void setInternalMappingHostOperation(com.sap.cafmm.Cafoperation newValue);
+  public void setInternalMappingHostOperation(com.sap.cafmm.Cafoperation value);
   public com.sap.cafmm.MessageMapping getInputMessageMapping();
-  public void setInputMessageMapping(com.sap.cafmm.MessageMapping newValue);
+  public void setInputMessageMapping(com.sap.cafmm.MessageMapping value);
 }

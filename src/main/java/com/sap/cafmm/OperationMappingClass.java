@@ -8,5 +8,5 @@ public interface OperationMappingClass extends javax.jmi.reflect.RefClass {
    * Full factory. Its parameters end with the two ignore flags and the maximum message depth, in
    * that order.
    */
-  public com.sap.cafmm.OperationMapping createOperationMapping(String name, String description, String alias, String logicalname, String comment, boolean ignoreMinMaxOccursConstraints, boolean ignoreTypeConstraints, int maxMessageDepth);
+  public com.sap.cafmm.OperationMapping createOperationMapping(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, boolean ignoreMinMaxOccursConstraints, boolean ignoreTypeConstraints, int maxMessageDepth);
 }

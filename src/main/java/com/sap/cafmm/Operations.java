@@ -7,9 +7,9 @@ public interface Operations extends javax.jmi.reflect.RefAssociation {
    * Associates core operations with their enclosing web service. Each operation has one enclosing
    * service, and a service has many operations.
    */
-  public boolean add(com.sap.coremm.Operation operationsEnd, com.sap.cafmm.WswebService enclosingService);
-  public boolean remove(com.sap.coremm.Operation operationsEnd, com.sap.cafmm.WswebService enclosingService);
-  public boolean exists(com.sap.coremm.Operation operationsEnd, com.sap.cafmm.WswebService enclosingService);
-  public java.util.Collection getOperations(com.sap.cafmm.WswebService enclosingService);
-  public com.sap.cafmm.WswebService getEnclosingWebService(com.sap.coremm.Operation operationsEnd);
+  public boolean add(com.sap.coremm.Operation operation, com.sap.cafmm.WswebService EnclosingWebService);
+  public boolean remove(com.sap.coremm.Operation operation, com.sap.cafmm.WswebService EnclosingWebService);
+  public boolean exists(com.sap.coremm.Operation operation, com.sap.cafmm.WswebService EnclosingWebService);
+  public java.util.Collection getOperations(com.sap.cafmm.WswebService EnclosingWebService);
+  public com.sap.cafmm.WswebService getEnclosingWebService(com.sap.coremm.Operation operation);
 }

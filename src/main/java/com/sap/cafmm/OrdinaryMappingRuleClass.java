@@ -5,7 +5,7 @@ public interface OrdinaryMappingRuleClass extends javax.jmi.reflect.RefClass {
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.OrdinaryMappingRuleClass";
   public com.sap.cafmm.OrdinaryMappingRule createOrdinaryMappingRule();
   /**
-   * Factory that takes initial values for name, description, alias, logical name and comment.
+   * Factory that takes initial values for createdAt, createdBy, modifiedAt, modifiedBy and version.
    */
-  public com.sap.cafmm.OrdinaryMappingRule createOrdinaryMappingRule(String name, String description, String alias, String logicalname, String comment);
+  public com.sap.cafmm.OrdinaryMappingRule createOrdinaryMappingRule(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version);
 }

@@ -7,9 +7,9 @@ public interface Packages extends javax.jmi.reflect.RefAssociation {
    * The application end comes first in add, remove and exists. A package has one application, and
    * an application has many packages.
    */
-  public boolean add(com.sap.cafmm.Application enclosingApplication, com.sap.cafmm.MofPackage packageEnd);
-  public boolean remove(com.sap.cafmm.Application enclosingApplication, com.sap.cafmm.MofPackage packageEnd);
-  public boolean exists(com.sap.cafmm.Application enclosingApplication, com.sap.cafmm.MofPackage packageEnd);
-  public com.sap.cafmm.Application getEnclosingApplication(com.sap.cafmm.MofPackage packageEnd);
-  public java.util.Collection getPackages(com.sap.cafmm.Application enclosingApplication);
+  public boolean add(com.sap.cafmm.Application EnclosingApplication, com.sap.cafmm.MofPackage Packages1);
+  public boolean remove(com.sap.cafmm.Application EnclosingApplication, com.sap.cafmm.MofPackage Packages1);
+  public boolean exists(com.sap.cafmm.Application EnclosingApplication, com.sap.cafmm.MofPackage Packages1);
+  public com.sap.cafmm.Application getEnclosingApplication(com.sap.cafmm.MofPackage Packages1);
+  public java.util.Collection getPackages(com.sap.cafmm.Application EnclosingApplication);
 }

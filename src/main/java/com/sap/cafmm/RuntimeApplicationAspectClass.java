@@ -5,8 +5,8 @@ public interface RuntimeApplicationAspectClass extends javax.jmi.reflect.RefClas
   public static final String QUALIFIED_NAME_JAVA = "com.sap.cafmm.RuntimeApplicationAspectClass";
   public com.sap.cafmm.RuntimeApplicationAspect createRuntimeApplicationAspect();
   /**
-   * The full factory starts with screenName, ahead of the naming attributes, and ends with
-   * serverClass and desktopScreen.
+   * The full factory takes the eight inherited fields, from createdAt to description, and ends
+   * with physicalName.
    */
-  public com.sap.cafmm.RuntimeApplicationAspect createRuntimeApplicationAspect(String screenName, String name, String description, String logicalname, String category, String visibility, String origin, String serverClass, String desktopScreen);
+  public com.sap.cafmm.RuntimeApplicationAspect createRuntimeApplicationAspect(String _createdAt, String _createdBy, String _modifiedAt, String _modifiedBy, String _version, String _name, String _namespace, String _description, String _physicalName);
 }

@@ -7,9 +7,9 @@ public interface ServerProxy extends javax.jmi.reflect.RefAssociation {
    * One proxy interface serves many application services. Each application service has at most one
    * server proxy interface, since its getter returns a single object.
    */
-  public boolean add(com.sap.cafmm.ExternalServiceProxyInterface serverProxyInterface, com.sap.cafmm.ApplicationServiceInterface implementingServices);
-  public boolean remove(com.sap.cafmm.ExternalServiceProxyInterface serverProxyInterface, com.sap.cafmm.ApplicationServiceInterface implementingServices);
-  public boolean exists(com.sap.cafmm.ExternalServiceProxyInterface serverProxyInterface, com.sap.cafmm.ApplicationServiceInterface implementingServices);
-  public com.sap.cafmm.ExternalServiceProxyInterface getServerProxyInterface(com.sap.cafmm.ApplicationServiceInterface implementingServices);
-  public java.util.Collection getImplementingServices(com.sap.cafmm.ExternalServiceProxyInterface serverProxyInterface);
+  public boolean add(com.sap.cafmm.ExternalServiceProxyInterface ServerProxyInterface, com.sap.cafmm.ApplicationServiceInterface ImplementingServices);
+  public boolean remove(com.sap.cafmm.ExternalServiceProxyInterface ServerProxyInterface, com.sap.cafmm.ApplicationServiceInterface ImplementingServices);
+  public boolean exists(com.sap.cafmm.ExternalServiceProxyInterface ServerProxyInterface, com.sap.cafmm.ApplicationServiceInterface ImplementingServices);
+  public com.sap.cafmm.ExternalServiceProxyInterface getServerProxyInterface(com.sap.cafmm.ApplicationServiceInterface ImplementingServices);
+  public java.util.Collection getImplementingServices(com.sap.cafmm.ExternalServiceProxyInterface ServerProxyInterface);
 }

@@ -7,9 +7,9 @@ public interface ServiceCustomCode extends javax.jmi.reflect.RefAssociation {
    * A composite service owns many PlatformSpecifics entries. Each entry reports one enclosing
    * service.
    */
-  public boolean add(com.sap.cafmm.PlatformSpecifics customCode, com.sap.cafmm.CompositeServiceInterface enclosingService);
-  public boolean remove(com.sap.cafmm.PlatformSpecifics customCode, com.sap.cafmm.CompositeServiceInterface enclosingService);
-  public boolean exists(com.sap.cafmm.PlatformSpecifics customCode, com.sap.cafmm.CompositeServiceInterface enclosingService);
-  public java.util.Collection getCustomCode(com.sap.cafmm.CompositeServiceInterface enclosingService);
-  public com.sap.cafmm.CompositeServiceInterface getEnclosingService(com.sap.cafmm.PlatformSpecifics customCode);
+  public boolean add(com.sap.cafmm.PlatformSpecifics CustomCode, com.sap.cafmm.CompositeServiceInterface EnclosingService);
+  public boolean remove(com.sap.cafmm.PlatformSpecifics CustomCode, com.sap.cafmm.CompositeServiceInterface EnclosingService);
+  public boolean exists(com.sap.cafmm.PlatformSpecifics CustomCode, com.sap.cafmm.CompositeServiceInterface EnclosingService);
+  public java.util.Collection getCustomCode(com.sap.cafmm.CompositeServiceInterface EnclosingService);
+  public com.sap.cafmm.CompositeServiceInterface getEnclosingService(com.sap.cafmm.PlatformSpecifics CustomCode);
 }

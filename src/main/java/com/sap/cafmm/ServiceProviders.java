@@ -7,9 +7,9 @@ public interface ServiceProviders extends javax.jmi.reflect.RefAssociation {
    * An application holds many core service providers. Each provider reports a single enclosing
    * application.
    */
-  public boolean add(com.sap.coremm.ServiceProvider serviceProviderEnd, com.sap.cafmm.Application enclosingApplication);
-  public boolean remove(com.sap.coremm.ServiceProvider serviceProviderEnd, com.sap.cafmm.Application enclosingApplication);
-  public boolean exists(com.sap.coremm.ServiceProvider serviceProviderEnd, com.sap.cafmm.Application enclosingApplication);
-  public java.util.Collection getServiceProviders(com.sap.cafmm.Application enclosingApplication);
-  public com.sap.cafmm.Application getEnclosingApplication(com.sap.coremm.ServiceProvider serviceProviderEnd);
+  public boolean add(com.sap.coremm.ServiceProvider ServiceProviders1, com.sap.cafmm.Application EnclosingApplication);
+  public boolean remove(com.sap.coremm.ServiceProvider ServiceProviders1, com.sap.cafmm.Application EnclosingApplication);
+  public boolean exists(com.sap.coremm.ServiceProvider ServiceProviders1, com.sap.cafmm.Application EnclosingApplication);
+  public java.util.Collection getServiceProviders(com.sap.cafmm.Application EnclosingApplication);
+  public com.sap.cafmm.Application getEnclosingApplication(com.sap.coremm.ServiceProvider ServiceProviders1);
 }

@@ -19,13 +19,13 @@ public interface Services extends javax.jmi.reflect.RefAssociation {
    * Links a package to a composite service interface. The package comes first here and in add and
    * remove.
    */
-  public boolean exists(com.sap.cafmm.MofPackage packageArg, com.sap.cafmm.CompositeServiceInterface source);
+  public boolean exists(com.sap.cafmm.MofPackage EnclosingPackage, com.sap.cafmm.CompositeServiceInterface Services1);
   /**
    * Gives the one enclosing package of a service. getServices returns the many services of a
    * package.
    */
-  public com.sap.cafmm.MofPackage getEnclosingPackage(com.sap.cafmm.CompositeServiceInterface source);
-  public java.util.Collection getServices(com.sap.cafmm.MofPackage packageArg);
-  public boolean add(com.sap.cafmm.MofPackage packageArg, com.sap.cafmm.CompositeServiceInterface source);
-  public boolean remove(com.sap.cafmm.MofPackage packageArg, com.sap.cafmm.CompositeServiceInterface source);
+  public com.sap.cafmm.MofPackage getEnclosingPackage(com.sap.cafmm.CompositeServiceInterface Services1);
+  public java.util.Collection getServices(com.sap.cafmm.MofPackage EnclosingPackage);
+  public boolean add(com.sap.cafmm.MofPackage EnclosingPackage, com.sap.cafmm.CompositeServiceInterface Services1);
+  public boolean remove(com.sap.cafmm.MofPackage EnclosingPackage, com.sap.cafmm.CompositeServiceInterface Services1);
 }

@@ -19,12 +19,12 @@ public interface SimpleTypeBdt extends javax.jmi.reflect.RefAssociation {
    * The basic data type comes first and the simple type aspect second, the same order as add and
    * remove.
    */
-  public boolean exists(com.sap.basicdatatypes.BasicDataType bdt, com.sap.cafmm.CctsTypeSimpleTypeAspect simpleType);
+  public boolean exists(com.sap.basicdatatypes.BasicDataType SimpleTypeBdt1, com.sap.cafmm.CctsTypeSimpleTypeAspect Container);
   /**
    * Gives one basic data type per simple type aspect. There is no getter for the reverse
    * direction.
    */
-  public com.sap.basicdatatypes.BasicDataType getSimpleTypeBdt(com.sap.cafmm.CctsTypeSimpleTypeAspect source);
-  public boolean add(com.sap.basicdatatypes.BasicDataType bdt, com.sap.cafmm.CctsTypeSimpleTypeAspect simpleType);
-  public boolean remove(com.sap.basicdatatypes.BasicDataType bdt, com.sap.cafmm.CctsTypeSimpleTypeAspect simpleType);
+  public com.sap.basicdatatypes.BasicDataType getSimpleTypeBdt(com.sap.cafmm.CctsTypeSimpleTypeAspect Container);
+  public boolean add(com.sap.basicdatatypes.BasicDataType SimpleTypeBdt1, com.sap.cafmm.CctsTypeSimpleTypeAspect Container);
+  public boolean remove(com.sap.basicdatatypes.BasicDataType SimpleTypeBdt1, com.sap.cafmm.CctsTypeSimpleTypeAspect Container);
 }

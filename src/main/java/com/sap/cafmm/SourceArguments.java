@@ -18,12 +18,12 @@ public interface SourceArguments extends javax.jmi.reflect.RefAssociation {
   /**
    * The operation message comes first and the message mapping second, as in add and remove.
    */
-  public boolean exists(com.sap.coremm.OperationMessage sourceMsg, com.sap.cafmm.MessageMapping source);
+  public boolean exists(com.sap.coremm.OperationMessage SourceArguments1, com.sap.cafmm.MessageMapping MessageMappingForSrc);
   /**
    * Gives the single source message of a mapping. There is no getter from a message back to its
    * mappings.
    */
-  public com.sap.coremm.OperationMessage getSourceArguments(com.sap.cafmm.MessageMapping source);
-  public boolean add(com.sap.coremm.OperationMessage sourceMsg, com.sap.cafmm.MessageMapping source);
-  public boolean remove(com.sap.coremm.OperationMessage sourceMsg, com.sap.cafmm.MessageMapping source);
+  public com.sap.coremm.OperationMessage getSourceArguments(com.sap.cafmm.MessageMapping MessageMappingForSrc);
+  public boolean add(com.sap.coremm.OperationMessage SourceArguments1, com.sap.cafmm.MessageMapping MessageMappingForSrc);
+  public boolean remove(com.sap.coremm.OperationMessage SourceArguments1, com.sap.cafmm.MessageMapping MessageMappingForSrc);
 }

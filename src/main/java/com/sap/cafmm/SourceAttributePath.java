@@ -18,13 +18,13 @@ public interface SourceAttributePath extends javax.jmi.reflect.RefAssociation {
   /**
    * The attribute mapping rule comes first and the path second in exists, add and remove.
    */
-  public boolean exists(com.sap.cafmm.AttributeMappingRule attributeMapping, com.sap.cafmm.TypeReferencePath sourceAttributePath);
+  public boolean exists(com.sap.cafmm.AttributeMappingRule AttributeMappingRule, com.sap.cafmm.TypeReferencePath SourceAttributePath1);
   /**
    * Single-valued both ways: a path gives one attribute mapping rule, and getSourceAttributePath
    * gives one path for a rule.
    */
-  public com.sap.cafmm.AttributeMappingRule getAttributeMappingRule(com.sap.cafmm.TypeReferencePath source);
-  public com.sap.cafmm.TypeReferencePath getSourceAttributePath(com.sap.cafmm.AttributeMappingRule source);
-  public boolean add(com.sap.cafmm.AttributeMappingRule attributeMapping, com.sap.cafmm.TypeReferencePath sourceAttributePath);
-  public boolean remove(com.sap.cafmm.AttributeMappingRule attributeMapping, com.sap.cafmm.TypeReferencePath sourceAttributePath);
+  public com.sap.cafmm.AttributeMappingRule getAttributeMappingRule(com.sap.cafmm.TypeReferencePath SourceAttributePath1);
+  public com.sap.cafmm.TypeReferencePath getSourceAttributePath(com.sap.cafmm.AttributeMappingRule AttributeMappingRule);
+  public boolean add(com.sap.cafmm.AttributeMappingRule AttributeMappingRule, com.sap.cafmm.TypeReferencePath SourceAttributePath1);
+  public boolean remove(com.sap.cafmm.AttributeMappingRule AttributeMappingRule, com.sap.cafmm.TypeReferencePath SourceAttributePath1);
 }

@@ -18,13 +18,13 @@ public interface SourceAttributesPaths extends javax.jmi.reflect.RefAssociation 
   /**
    * The path comes first and the custom coded mapping rule second in exists, add and remove.
    */
-  public boolean exists(com.sap.cafmm.TypeReferencePath sourceAttributes, com.sap.cafmm.CustomCodedMappingRule mapping);
+  public boolean exists(com.sap.cafmm.TypeReferencePath SourceAttributesPaths1, com.sap.cafmm.CustomCodedMappingRule CustomCodedMappingRule);
   /**
    * A rule holds a collection of source paths, while getCustomCodedMappingRule gives one rule for
    * each path.
    */
-  public java.util.Collection getSourceAttributesPaths(com.sap.cafmm.CustomCodedMappingRule source);
-  public com.sap.cafmm.CustomCodedMappingRule getCustomCodedMappingRule(com.sap.cafmm.TypeReferencePath source);
-  public boolean add(com.sap.cafmm.TypeReferencePath sourceAttributes, com.sap.cafmm.CustomCodedMappingRule mapping);
-  public boolean remove(com.sap.cafmm.TypeReferencePath sourceAttributes, com.sap.cafmm.CustomCodedMappingRule mapping);
+  public java.util.Collection getSourceAttributesPaths(com.sap.cafmm.CustomCodedMappingRule CustomCodedMappingRule);
+  public com.sap.cafmm.CustomCodedMappingRule getCustomCodedMappingRule(com.sap.cafmm.TypeReferencePath SourceAttributesPaths1);
+  public boolean add(com.sap.cafmm.TypeReferencePath SourceAttributesPaths1, com.sap.cafmm.CustomCodedMappingRule CustomCodedMappingRule);
+  public boolean remove(com.sap.cafmm.TypeReferencePath SourceAttributesPaths1, com.sap.cafmm.CustomCodedMappingRule CustomCodedMappingRule);
 }

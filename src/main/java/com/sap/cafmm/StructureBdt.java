@@ -19,11 +19,11 @@ public interface StructureBdt extends javax.jmi.reflect.RefAssociation {
    * The basic data type comes first and the structure aspect second, the same order as add and
    * remove.
    */
-  public boolean exists(com.sap.basicdatatypes.BasicDataType bdt, com.sap.cafmm.CctsTypeStructureAspect startingElement);
+  public boolean exists(com.sap.basicdatatypes.BasicDataType StructureBdt, com.sap.cafmm.CctsTypeStructureAspect Container);
   /**
    * Gives one basic data type per structure aspect. There is no getter for the reverse direction.
    */
-  public com.sap.basicdatatypes.BasicDataType getStructureBdt(com.sap.cafmm.CctsTypeStructureAspect source);
-  public boolean add(com.sap.basicdatatypes.BasicDataType bdt, com.sap.cafmm.CctsTypeStructureAspect startingElement);
-  public boolean remove(com.sap.basicdatatypes.BasicDataType bdt, com.sap.cafmm.CctsTypeStructureAspect startingElement);
+  public com.sap.basicdatatypes.BasicDataType getStructureBdt(com.sap.cafmm.CctsTypeStructureAspect Container);
+  public boolean add(com.sap.basicdatatypes.BasicDataType StructureBdt, com.sap.cafmm.CctsTypeStructureAspect Container);
+  public boolean remove(com.sap.basicdatatypes.BasicDataType StructureBdt, com.sap.cafmm.CctsTypeStructureAspect Container);
 }

@@ -19,13 +19,13 @@ public interface SubPackages extends javax.jmi.reflect.RefAssociation {
    * Both ends are MofPackage, so only the argument order marks the parent: the enclosing package
    * comes first.
    */
-  public boolean exists(com.sap.cafmm.MofPackage packageArg, com.sap.cafmm.MofPackage subPackage);
+  public boolean exists(com.sap.cafmm.MofPackage EnlcosingPackage, com.sap.cafmm.MofPackage SubPackages);
   /**
    * Gives the one enclosing package of a sub-package. getSubPackages returns a collection for the
    * other direction.
    */
-  public com.sap.cafmm.MofPackage getEnlcosingPackage(com.sap.cafmm.MofPackage subPackage);
-  public java.util.Collection getSubPackages(com.sap.cafmm.MofPackage packageArg);
-  public boolean add(com.sap.cafmm.MofPackage packageArg, com.sap.cafmm.MofPackage subPackage);
-  public boolean remove(com.sap.cafmm.MofPackage packageArg, com.sap.cafmm.MofPackage subPackage);
+  public com.sap.cafmm.MofPackage getEnlcosingPackage(com.sap.cafmm.MofPackage SubPackages);
+  public java.util.Collection getSubPackages(com.sap.cafmm.MofPackage EnlcosingPackage);
+  public boolean add(com.sap.cafmm.MofPackage EnlcosingPackage, com.sap.cafmm.MofPackage SubPackages);
+  public boolean remove(com.sap.cafmm.MofPackage EnlcosingPackage, com.sap.cafmm.MofPackage SubPackages);
 }

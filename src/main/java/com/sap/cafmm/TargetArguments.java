@@ -18,12 +18,12 @@ public interface TargetArguments extends javax.jmi.reflect.RefAssociation {
   /**
    * The operation message comes first and the message mapping second, as in add and remove.
    */
-  public boolean exists(com.sap.coremm.OperationMessage targetMsg, com.sap.cafmm.MessageMapping source);
+  public boolean exists(com.sap.coremm.OperationMessage TargetArguments1, com.sap.cafmm.MessageMapping MessageMappingForTarget);
   /**
    * Gives the single target message of a mapping. There is no getter from a message back to its
    * mappings.
    */
-  public com.sap.coremm.OperationMessage getTargetArguments(com.sap.cafmm.MessageMapping source);
-  public boolean add(com.sap.coremm.OperationMessage targetMsg, com.sap.cafmm.MessageMapping source);
-  public boolean remove(com.sap.coremm.OperationMessage targetMsg, com.sap.cafmm.MessageMapping source);
+  public com.sap.coremm.OperationMessage getTargetArguments(com.sap.cafmm.MessageMapping MessageMappingForTarget);
+  public boolean add(com.sap.coremm.OperationMessage TargetArguments1, com.sap.cafmm.MessageMapping MessageMappingForTarget);
+  public boolean remove(com.sap.coremm.OperationMessage TargetArguments1, com.sap.cafmm.MessageMapping MessageMappingForTarget);
 }

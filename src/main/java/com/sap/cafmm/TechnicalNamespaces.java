@@ -18,12 +18,12 @@ public interface TechnicalNamespaces extends javax.jmi.reflect.RefAssociation {
   /**
    * The namespace comes first and the container second in exists, add and remove.
    */
-  public boolean exists(com.sap.xml.TechnicalNamespace namespace, com.sap.cafmm.ApplicationWideContent container);
+  public boolean exists(com.sap.xml.TechnicalNamespace TechnicalNamespaces1, com.sap.cafmm.ApplicationWideContent Container);
   /**
    * Navigable only from the container, which yields a collection. There is no getter from a
    * namespace to its container.
    */
-  public java.util.Collection getTechnicalNamespaces(com.sap.cafmm.ApplicationWideContent container);
-  public boolean add(com.sap.xml.TechnicalNamespace namespace, com.sap.cafmm.ApplicationWideContent container);
-  public boolean remove(com.sap.xml.TechnicalNamespace namespace, com.sap.cafmm.ApplicationWideContent container);
+  public java.util.Collection getTechnicalNamespaces(com.sap.cafmm.ApplicationWideContent Container);
+  public boolean add(com.sap.xml.TechnicalNamespace TechnicalNamespaces1, com.sap.cafmm.ApplicationWideContent Container);
+  public boolean remove(com.sap.xml.TechnicalNamespace TechnicalNamespaces1, com.sap.cafmm.ApplicationWideContent Container);
 }

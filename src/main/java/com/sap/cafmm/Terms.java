@@ -18,12 +18,12 @@ public interface Terms extends javax.jmi.reflect.RefAssociation {
   /**
    * The term comes first and the container second in exists, add and remove.
    */
-  public boolean exists(com.sap.dictionary.Term term, com.sap.cafmm.ApplicationWideContent container);
+  public boolean exists(com.sap.dictionary.Term Terms1, com.sap.cafmm.ApplicationWideContent Container);
   /**
    * A container holds many terms, while getContainer gives one container for each term.
    */
-  public java.util.Collection getTerms(com.sap.cafmm.ApplicationWideContent container);
-  public com.sap.cafmm.ApplicationWideContent getContainer(com.sap.dictionary.Term term);
-  public boolean add(com.sap.dictionary.Term term, com.sap.cafmm.ApplicationWideContent container);
-  public boolean remove(com.sap.dictionary.Term term, com.sap.cafmm.ApplicationWideContent container);
+  public java.util.Collection getTerms(com.sap.cafmm.ApplicationWideContent Container);
+  public com.sap.cafmm.ApplicationWideContent getContainer(com.sap.dictionary.Term Terms1);
+  public boolean add(com.sap.dictionary.Term Terms1, com.sap.cafmm.ApplicationWideContent Container);
+  public boolean remove(com.sap.dictionary.Term Terms1, com.sap.cafmm.ApplicationWideContent Container);
 }

@@ -18,13 +18,13 @@ public interface TypeFacetAssociation extends javax.jmi.reflect.RefAssociation {
   /**
    * The facet comes first and the simple type aspect second in exists, add and remove.
    */
-  public boolean exists(com.sap.cafmm.XsdtypeFacet xsdFacet, com.sap.cafmm.XsdsimpleTypeAspect xsdSimpleTypeAspect);
+  public boolean exists(com.sap.cafmm.XsdtypeFacet TypeFacetAssociation1, com.sap.cafmm.XsdsimpleTypeAspect EnclosingSimpleTypeAspect);
   /**
    * An aspect holds a collection of facets, while getEnclosingSimpleTypeAspect gives one aspect
    * for each facet.
    */
-  public java.util.Collection getTypeFacetAssociation(com.sap.cafmm.XsdsimpleTypeAspect xsdSimpleTypeAspect);
-  public com.sap.cafmm.XsdsimpleTypeAspect getEnclosingSimpleTypeAspect(com.sap.cafmm.XsdtypeFacet source);
-  public boolean add(com.sap.cafmm.XsdtypeFacet xsdFacet, com.sap.cafmm.XsdsimpleTypeAspect xsdSimpleTypeAspect);
-  public boolean remove(com.sap.cafmm.XsdtypeFacet xsdFacet, com.sap.cafmm.XsdsimpleTypeAspect xsdSimpleTypeAspect);
+  public java.util.Collection getTypeFacetAssociation(com.sap.cafmm.XsdsimpleTypeAspect EnclosingSimpleTypeAspect);
+  public com.sap.cafmm.XsdsimpleTypeAspect getEnclosingSimpleTypeAspect(com.sap.cafmm.XsdtypeFacet TypeFacetAssociation1);
+  public boolean add(com.sap.cafmm.XsdtypeFacet TypeFacetAssociation1, com.sap.cafmm.XsdsimpleTypeAspect EnclosingSimpleTypeAspect);
+  public boolean remove(com.sap.cafmm.XsdtypeFacet TypeFacetAssociation1, com.sap.cafmm.XsdsimpleTypeAspect EnclosingSimpleTypeAspect);
 }

@@ -19,14 +19,14 @@ public interface TypeReferencePath extends com.sap.coremm.Traceable {
    * Each rule getter here returns a single value and has a matching setter.
    */
   public com.sap.cafmm.AttributeMappingRule getAttributeMappingRule();
-  public void setAttributeMappingRule(com.sap.cafmm.AttributeMappingRule attributeMappingRule);
+  public void setAttributeMappingRule(com.sap.cafmm.AttributeMappingRule newValue);
   public com.sap.cafmm.MappingRule getTargetAttributePathMappingRule();
-  public void setTargetAttributePathMappingRule(com.sap.cafmm.MappingRule targetAttributePathMappingRule);
+  public void setTargetAttributePathMappingRule(com.sap.cafmm.MappingRule newValue);
   /**
    * References come back as an ordered List and have no setter, unlike the single-valued rule
    * links around it.
    */
   public java.util.List getReferences();
   public com.sap.cafmm.CustomCodedMappingRule getCustomCodedMappingRule();
-  public void setCustomCodedMappingRule(com.sap.cafmm.CustomCodedMappingRule customCodedMappingRule);
+  public void setCustomCodedMappingRule(com.sap.cafmm.CustomCodedMappingRule newValue);
 }

@@ -23,5 +23,5 @@ public interface TypeReferencePathClass extends javax.jmi.reflect.RefClass {
   /**
    * Creates an instance of the @C<com.sap.cafmm.TypeReferencePath> class having the given values for each attribute and no references.
    */
-  public com.sap.cafmm.TypeReferencePath createTypeReferencePath(java.lang.String change, java.lang.String trace, java.lang.String traceRef, java.lang.String oislSource, java.lang.String sourceLocation);
+  public com.sap.cafmm.TypeReferencePath createTypeReferencePath(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version);
 }

@@ -18,12 +18,12 @@ public interface Types extends javax.jmi.reflect.RefAssociation {
   /**
    * The type comes first and the package second in exists, add and remove.
    */
-  public boolean exists(com.sap.coremm.Type type, com.sap.cafmm.MofPackage packageArg);
+  public boolean exists(com.sap.coremm.Type type, com.sap.cafmm.MofPackage EnclosingPackage);
   /**
    * A package holds many types, while getEnclosingPackage gives one package for each type.
    */
-  public java.util.Collection getTypes(com.sap.cafmm.MofPackage packageArg);
+  public java.util.Collection getTypes(com.sap.cafmm.MofPackage EnclosingPackage);
   public com.sap.cafmm.MofPackage getEnclosingPackage(com.sap.coremm.Type type);
-  public boolean add(com.sap.coremm.Type type, com.sap.cafmm.MofPackage packageArg);
-  public boolean remove(com.sap.coremm.Type type, com.sap.cafmm.MofPackage packageArg);
+  public boolean add(com.sap.coremm.Type type, com.sap.cafmm.MofPackage EnclosingPackage);
+  public boolean remove(com.sap.coremm.Type type, com.sap.cafmm.MofPackage EnclosingPackage);
 }

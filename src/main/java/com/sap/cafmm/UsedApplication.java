@@ -18,12 +18,12 @@ public interface UsedApplication extends javax.jmi.reflect.RefAssociation {
   /**
    * The application comes first and the dependency second in exists, add and remove.
    */
-  public boolean exists(com.sap.cafmm.Application application, com.sap.cafmm.ApplicationDependency applicationDependency);
+  public boolean exists(com.sap.cafmm.Application usedApplication, com.sap.cafmm.ApplicationDependency ApplicationAssociation);
   /**
    * Gives one used application per dependency. There is no getter from an application to its
    * dependencies.
    */
-  public com.sap.cafmm.Application getUsedApplication(com.sap.cafmm.ApplicationDependency source);
-  public boolean add(com.sap.cafmm.Application application, com.sap.cafmm.ApplicationDependency applicationDependency);
-  public boolean remove(com.sap.cafmm.Application application, com.sap.cafmm.ApplicationDependency applicationDependency);
+  public com.sap.cafmm.Application getUsedApplication(com.sap.cafmm.ApplicationDependency ApplicationAssociation);
+  public boolean add(com.sap.cafmm.Application usedApplication, com.sap.cafmm.ApplicationDependency ApplicationAssociation);
+  public boolean remove(com.sap.cafmm.Application usedApplication, com.sap.cafmm.ApplicationDependency ApplicationAssociation);
 }

@@ -15,31 +15,31 @@ public interface WebServices
   /**
    * True only when this exact pair is linked.
    */
-  public boolean exists( com.sap.cafmm.CompositeServiceInterface service, com.sap.cafmm.WswebService webservice );
+  public boolean exists( com.sap.cafmm.CompositeServiceInterface Service, com.sap.cafmm.WswebService webService );
 
 
   /**
    * Return all WSWebService with the specified service.
    */
-  public java.util.Collection getWebServices( com.sap.cafmm.CompositeServiceInterface service );
+  public java.util.Collection getWebServices( com.sap.cafmm.CompositeServiceInterface Service );
 
 
   /**
    * Returns a single service, so each web service has at most one service end.
    */
-  public com.sap.cafmm.CompositeServiceInterface getService( com.sap.cafmm.WswebService webservice );
+  public com.sap.cafmm.CompositeServiceInterface getService( com.sap.cafmm.WswebService webService );
 
 
   /**
    * Add a pair (service, WSWebService) to the extent of WebServices.
    * @return true if the webservice is added successfully, false if already existing.
    */
-  public boolean add( com.sap.cafmm.CompositeServiceInterface service, com.sap.cafmm.WswebService webservice );
+  public boolean add( com.sap.cafmm.CompositeServiceInterface Service, com.sap.cafmm.WswebService webService );
 
 
   /**
    * Remove a pair (service, WSWebService) from the extent of WebServices.
    * @return true if the webservice is removed successfully, false if not existing.
    */
-  public boolean remove( com.sap.cafmm.CompositeServiceInterface service, com.sap.cafmm.WswebService webservice );
+  public boolean remove( com.sap.cafmm.CompositeServiceInterface Service, com.sap.cafmm.WswebService webService );
 }

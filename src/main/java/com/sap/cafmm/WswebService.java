@@ -21,7 +21,7 @@ public interface WswebService
   /**
    * This is the name of the service.
    */
-  public void setName( String arg );
+  public void setName( String newValue );
 
 
   /**
@@ -33,7 +33,7 @@ public interface WswebService
   /**
    * The location of this web service.
    */
-  public void setLocation( String arg );
+  public void setLocation( String newValue );
 
 
   /**
@@ -42,7 +42,7 @@ public interface WswebService
   public com.sap.cafmm.CompositeServiceInterface getService();
 
 
-  public void setService( com.sap.cafmm.CompositeServiceInterface arg );
+  public void setService( com.sap.cafmm.CompositeServiceInterface newValue );
 
 
   /**

@@ -21,21 +21,21 @@ public interface WswebServiceClass
   /**
    * Create a new instance of <code>WswebService</code>,
    * setting the attributes with the specified values.
+   * @param createdAt the <i>createdAt</i> attribute.
+   * @param createdBy the <i>createdBy</i> attribute.
+   * @param modifiedAt the <i>modifiedAt</i> attribute.
+   * @param modifiedBy the <i>modifiedBy</i> attribute.
+   * @param version the <i>version</i> attribute.
    * @param name the <i>name</i> attribute.
    * @param location the <i>location</i> attribute.
-   * @param description the <i>description</i> attribute.
-   * @param comment the <i>comment</i> attribute.
-   * @param annotation the <i>annotation</i> attribute.
-   * @param documentation the <i>documentation</i> attribute.
-   * @param remark the <i>remark</i> attribute.
   */
   public com.sap.cafmm.WswebService createWswebService( 
+      String createdAt, 
+      String createdBy, 
+      String modifiedAt, 
+      String modifiedBy, 
+      String version, 
       String name, 
-      String location, 
-      String description, 
-      String comment, 
-      String annotation, 
-      String documentation, 
-      String remark );
+      String location );
 
 }

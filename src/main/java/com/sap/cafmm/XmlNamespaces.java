@@ -15,7 +15,7 @@ public interface XmlNamespaces
   /**
    * True only when this namespace is linked to this Container.
    */
-  public boolean exists( com.sap.xml.XmlNamespace namespace, com.sap.cafmm.ApplicationWideContent Container );
+  public boolean exists( com.sap.xml.XmlNamespace xmlNamespace, com.sap.cafmm.ApplicationWideContent Container );
 
   /**
    * Returns the <code>XmlNamespace</code> instances linked to the specified <code>ApplicationWideContent</code>.
@@ -27,12 +27,12 @@ public interface XmlNamespaces
    * Add a pair (namespace, Container) to the extent of XmlNamespaces.
    * @return true if the namespace is added successfully, false if already existing.
    */
-  public boolean add( com.sap.xml.XmlNamespace namespace, com.sap.cafmm.ApplicationWideContent Container );
+  public boolean add( com.sap.xml.XmlNamespace xmlNamespace, com.sap.cafmm.ApplicationWideContent Container );
 
 
   /**
    * Removes a pair (namespace, Container) from the extent of XmlNamespaces.
    * @return true if namespace is removed successfully, false if not existing.
    */
-  public boolean remove( com.sap.xml.XmlNamespace namespace, com.sap.cafmm.ApplicationWideContent Container );
+  public boolean remove( com.sap.xml.XmlNamespace xmlNamespace, com.sap.cafmm.ApplicationWideContent Container );
 }

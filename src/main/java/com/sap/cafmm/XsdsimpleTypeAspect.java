@@ -22,7 +22,7 @@ public interface XsdsimpleTypeAspect
   /**
    * The simple type of this aspect.
    */
-  public void setType( com.sap.cafmm.SimpleTypeType arg );
+  public void setType( com.sap.cafmm.SimpleTypeType newValue );
 
 
   /**

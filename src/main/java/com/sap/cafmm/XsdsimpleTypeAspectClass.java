@@ -22,25 +22,25 @@ public interface XsdsimpleTypeAspectClass
   /**
    * Create a new instance of <code>XsdsimpleTypeAspect</code>,
    * setting the attributes with the specified values.
-   * @param name the <i>name</i> attribute.
-   * @param label the <i>label</i> attribute.
-   * @param description the <i>description</i> attribute.
-   * @param comment the <i>comment</i> attribute.
-   * @param annotation the <i>annotation</i> attribute.
-   * @param documentation the <i>documentation</i> attribute.
-   * @param remark the <i>remark</i> attribute.
-   * @param owner the <i>owner</i> attribute.
-   * @param type the <i>type</i> attribute.
+   * @param createdAt_ the <i>createdAt</i> attribute.
+   * @param createdBy_ the <i>createdBy</i> attribute.
+   * @param modifiedAt_ the <i>modifiedAt</i> attribute.
+   * @param modifiedBy_ the <i>modifiedBy</i> attribute.
+   * @param version_ the <i>version</i> attribute.
+   * @param name_ the <i>name</i> attribute.
+   * @param namespace_ the <i>namespace</i> attribute.
+   * @param description_ the <i>description</i> attribute.
+   * @param type_ the <i>type</i> attribute.
   */
   public com.sap.cafmm.XsdsimpleTypeAspect createXsdsimpleTypeAspect( 
-      String name, 
-      String label, 
-      String description, 
-      String comment, 
-      String annotation, 
-      String documentation, 
-      String remark, 
-      String owner, 
-      com.sap.cafmm.SimpleTypeType type );
+      String createdAt_, 
+      String createdBy_, 
+      String modifiedAt_, 
+      String modifiedBy_, 
+      String version_, 
+      String name_, 
+      String namespace_, 
+      String description_, 
+      com.sap.cafmm.SimpleTypeType type_ );
 
 }

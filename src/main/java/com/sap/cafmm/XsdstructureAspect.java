@@ -22,6 +22,6 @@ public interface XsdstructureAspect
   /**
    * The structure type of this aspect.
    */
-  public void setType( com.sap.cafmm.StructureTypeType arg );
+  public void setType( com.sap.cafmm.StructureTypeType newValue );
 
 }

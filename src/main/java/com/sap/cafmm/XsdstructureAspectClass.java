@@ -22,25 +22,25 @@ public interface XsdstructureAspectClass
   /**
    * Create a new instance of <code>XsdstructureAspect</code>,
    * setting the attributes with the specified values.
+   * @param createdAt the <i>createdAt</i> attribute.
+   * @param createdBy the <i>createdBy</i> attribute.
+   * @param modifiedAt the <i>modifiedAt</i> attribute.
+   * @param modifiedBy the <i>modifiedBy</i> attribute.
+   * @param version the <i>version</i> attribute.
    * @param name the <i>name</i> attribute.
-   * @param label the <i>label</i> attribute.
+   * @param namespace the <i>namespace</i> attribute.
    * @param description the <i>description</i> attribute.
-   * @param comment the <i>comment</i> attribute.
-   * @param annotation the <i>annotation</i> attribute.
-   * @param documentation the <i>documentation</i> attribute.
-   * @param remark the <i>remark</i> attribute.
-   * @param owner the <i>owner</i> attribute.
    * @param type the <i>type</i> attribute.
   */
   public com.sap.cafmm.XsdstructureAspect createXsdstructureAspect( 
+      String createdAt, 
+      String createdBy, 
+      String modifiedAt, 
+      String modifiedBy, 
+      String version, 
       String name, 
-      String label, 
+      String namespace, 
       String description, 
-      String comment, 
-      String annotation, 
-      String documentation, 
-      String remark, 
-      String owner, 
       com.sap.cafmm.StructureTypeType type );
 
 }

@@ -22,7 +22,7 @@ public interface XsdtypeFacet
   /**
    * The facet name.
    */
-  public void setName( com.sap.cafmm.FacetName arg );
+  public void setName( com.sap.cafmm.FacetName newValue );
 
 
   /**
@@ -34,7 +34,7 @@ public interface XsdtypeFacet
   /**
    * The facet value.
    */
-  public void setValue( String arg );
+  public void setValue( String newValue );
 
 
   /**
@@ -46,5 +46,5 @@ public interface XsdtypeFacet
   /**
    * Sets the simple type aspect that holds this facet.
    */
-  public void setEnclosingSimpleTypeAspect( com.sap.cafmm.XsdsimpleTypeAspect arg );
+  public void setEnclosingSimpleTypeAspect( com.sap.cafmm.XsdsimpleTypeAspect newValue );
 }

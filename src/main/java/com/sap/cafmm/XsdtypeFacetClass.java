@@ -21,21 +21,21 @@ public interface XsdtypeFacetClass
   /**
    * Create a new instance of <code>XsdtypeFacet</code>,
    * setting the attributes with the specified values.
+   * @param created the <i>createdAt</i> attribute.
+   * @param createdBy the <i>createdBy</i> attribute.
+   * @param modified the <i>modifiedAt</i> attribute.
+   * @param modifiedBy the <i>modifiedBy</i> attribute.
+   * @param version the <i>version</i> attribute.
    * @param name the <i>name</i> attribute.
-   * @param label the <i>label</i> attribute.
-   * @param description the <i>description</i> attribute.
-   * @param comment the <i>comment</i> attribute.
-   * @param annotation the <i>annotation</i> attribute.
-   * @param facetName the <i>facetName</i> attribute.
    * @param value the <i>value</i> attribute.
   */
   public com.sap.cafmm.XsdtypeFacet createXsdtypeFacet( 
-      String name, 
-      String label, 
-      String description, 
-      String comment, 
-      String annotation, 
-      com.sap.cafmm.FacetName facetName, 
+      String created, 
+      String createdBy, 
+      String modified, 
+      String modifiedBy, 
+      String version, 
+      com.sap.cafmm.FacetName name, 
       String value );
 
 }

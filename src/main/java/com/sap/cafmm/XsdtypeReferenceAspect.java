@@ -19,13 +19,13 @@ public interface XsdtypeReferenceAspect
   public boolean isXmlAttribute();
 
 
-  public void setXmlAttribute( boolean arg );
+  public void setXmlAttribute( boolean newValue );
 
 
   public String getDefaultValue();
 
 
-  public void setDefaultValue( String arg );
+  public void setDefaultValue( String newValue );
 
 
   /**
@@ -34,7 +34,7 @@ public interface XsdtypeReferenceAspect
   public boolean isNillable();
 
 
-  public void setNillable( boolean arg );
+  public void setNillable( boolean newValue );
 
 
   /**
@@ -43,5 +43,5 @@ public interface XsdtypeReferenceAspect
   public com.sap.cafmm.FieldType getFieldType();
 
 
-  public void setFieldType( com.sap.cafmm.FieldType arg );
+  public void setFieldType( com.sap.cafmm.FieldType newValue );
 }

@@ -23,31 +23,31 @@ public interface XsdtypeReferenceAspectClass
   /**
    * Create a new instance of <code>XsdtypeReferenceAspect</code>,
    * setting the attributes with the specified values.
-   * @param name the <i>name</i> attribute.
-   * @param label the <i>label</i> attribute.
-   * @param description the <i>description</i> attribute.
-   * @param comment the <i>comment</i> attribute.
-   * @param annotation the <i>annotation</i> attribute.
-   * @param documentation the <i>documentation</i> attribute.
-   * @param remark the <i>remark</i> attribute.
-   * @param owner the <i>owner</i> attribute.
-   * @param xmlAttribute the <i>xmlAttribute</i> attribute.
-   * @param defaultValue the <i>defaultValue</i> attribute.
-   * @param nillable the <i>nillable</i> attribute.
-   * @param fieldType the <i>fieldType</i> attribute.
+   * @param p_createdAt the <i>createdAt</i> attribute.
+   * @param p_createdBy the <i>createdBy</i> attribute.
+   * @param p_modifiedAt the <i>modifiedAt</i> attribute.
+   * @param p_modifiedBy the <i>modifiedBy</i> attribute.
+   * @param p_version the <i>version</i> attribute.
+   * @param p_name the <i>name</i> attribute.
+   * @param p_namespace the <i>namespace</i> attribute.
+   * @param p_description the <i>description</i> attribute.
+   * @param p_xmlAttribute the <i>xmlAttribute</i> attribute.
+   * @param p_defaultValue the <i>defaultValue</i> attribute.
+   * @param p_nillable the <i>nillable</i> attribute.
+   * @param p_fieldType the <i>fieldType</i> attribute.
   */
   public com.sap.cafmm.XsdtypeReferenceAspect createXsdtypeReferenceAspect( 
-      String name, 
-      String label, 
-      String description, 
-      String comment, 
-      String annotation, 
-      String documentation, 
-      String remark, 
-      String owner, 
-      boolean xmlAttribute, 
-      String defaultValue, 
-      boolean nillable, 
-      com.sap.cafmm.FieldType fieldType );
+      String p_createdAt, 
+      String p_createdBy, 
+      String p_modifiedAt, 
+      String p_modifiedBy, 
+      String p_version, 
+      String p_name, 
+      String p_namespace, 
+      String p_description, 
+      boolean p_xmlAttribute, 
+      String p_defaultValue, 
+      boolean p_nillable, 
+      com.sap.cafmm.FieldType p_fieldType );
 
 }

@@ -19,11 +19,11 @@ public interface CategoryForConfiguration extends RefAssociation {
 	 */
 	String QUALIFIED_NAME_JAVA = "com.sap.context.CategoryForConfiguration";
 	
-	boolean exists(com.sap.context.ContextCategory contextCategory, com.sap.context.ContexConfiguration configuration);
-	com.sap.context.ContextCategory getCategory(com.sap.context.ContexConfiguration configuration);
+	boolean exists(com.sap.context.ContextCategory Category, com.sap.context.ContexConfiguration CategoryConfiguration);
+	com.sap.context.ContextCategory getCategory(com.sap.context.ContexConfiguration CategoryConfiguration);
 	
-	Collection getCategoryConfiguration(com.sap.context.ContextCategory category);
+	Collection getCategoryConfiguration(com.sap.context.ContextCategory Category);
 
-	boolean add(com.sap.context.ContextCategory category, com.sap.context.ContexConfiguration configuration);
-	boolean remove(com.sap.context.ContextCategory category, com.sap.context.ContexConfiguration configuration);
+	boolean add(com.sap.context.ContextCategory Category, com.sap.context.ContexConfiguration CategoryConfiguration);
+	boolean remove(com.sap.context.ContextCategory Category, com.sap.context.ContexConfiguration CategoryConfiguration);
 }

@@ -20,12 +20,12 @@ public interface ContexConfiguration extends Traceable{
 	 * no setters on this interface.
 	 */
 	com.sap.context.ContextCategory getCategory();
-	void setCategory(com.sap.context.ContextCategory arg);
+	void setCategory(com.sap.context.ContextCategory newValue);
 
 	Collection getIncludedValues();
 	
 	com.sap.context.ContextualElement getConfiguredElement();
-	void setConfiguredElement(com.sap.context.ContextualElement arg);
+	void setConfiguredElement(com.sap.context.ContextualElement newValue);
 
 	Collection getExcludedValues();
 		

@@ -14,9 +14,9 @@ public interface ContexConfigurationClass extends RefClass{
 	String QUALIFIED_NAME_JAVA = "com.sap.context.ContexConfigurationClass";
 	
 	/**
-	 * There are two factories: one with no arguments, and one taking the created and modified user
-	 * and time strings plus version, in this order.
+	 * There are two factories: one with no arguments, and one taking createdAt, createdBy,
+	 * modifiedAt, modifiedBy and version, in this order.
 	 */
 	ContexConfiguration createContexConfiguration();	
-	ContexConfiguration createContexConfiguration(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version);
+	ContexConfiguration createContexConfiguration(String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_, String version_);
 }

@@ -18,6 +18,6 @@ public interface ContextAttribute extends ContextualElement{
 	String QUALIFIED_NAME_JAVA = "com.sap.context.ContextAttribute";
 		
 	BasicDataType getBasicDataType();
-	void setBasicDataType(BasicDataType arg);
+	void setBasicDataType(BasicDataType newValue);
 
 }

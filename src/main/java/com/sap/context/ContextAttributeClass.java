@@ -17,5 +17,5 @@ public interface ContextAttributeClass extends RefClass{
 	 * the other factories in this package.
 	 */
 	ContextAttribute createContextAttribute();
-	ContextAttribute createContextAttribute(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version);
+	ContextAttribute createContextAttribute(String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_, String version_);
 }

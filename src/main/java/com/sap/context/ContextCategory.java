@@ -20,10 +20,10 @@ public interface ContextCategory extends Traceable{
 	 * of CategoryForConfiguration.
 	 */
 	String getName();
-	void setName(String arg);
+	void setName(String newValue);
 
 	com.sap.context.ContextCategoryValue getRootValue();
-	void setRootValue(com.sap.context.ContextCategoryValue arg);
+	void setRootValue(com.sap.context.ContextCategoryValue newValue);
 
 	Collection getCategoryConfiguration();
 }

@@ -18,15 +18,15 @@ public interface ContextCategoryValue extends ContextCategory{
 	String QUALIFIED_NAME_JAVA = "com.sap.context.ContextCategoryValue";
 	
 	String getValue();
-	void setValue(String arg);
+	void setValue(String newValue);
 
 	com.sap.context.ContextCategory getContext();
-	void setContext(com.sap.context.ContextCategory arg);
+	void setContext(com.sap.context.ContextCategory newValue);
 
 	Collection getIncludedValuesConfiguration();
 		
 	com.sap.context.ContextCategoryValue getParent();
-	void setParent(com.sap.context.ContextCategoryValue arg);
+	void setParent(com.sap.context.ContextCategoryValue newValue);
 
 	Collection getChildren();
 

@@ -19,9 +19,9 @@ public interface ContextForElement extends RefAssociation {
 	 */
 	String QUALIFIED_NAME_JAVA = "com.sap.context.ContextForElement";
 	
-	boolean exists(com.sap.context.ContextualElement contextualElement, com.sap.context.ContexConfiguration configuration);
-	com.sap.context.ContextualElement getConfiguredElement(com.sap.context.ContexConfiguration configuration);
-	Collection getContextualElementConfiguration(com.sap.context.ContextualElement element);
-	boolean add(com.sap.context.ContextualElement element, com.sap.context.ContexConfiguration configuration);
-	boolean remove(com.sap.context.ContextualElement element, com.sap.context.ContexConfiguration configuration);
+	boolean exists(com.sap.context.ContextualElement ConfiguredElement, com.sap.context.ContexConfiguration ContextualElementConfiguration);
+	com.sap.context.ContextualElement getConfiguredElement(com.sap.context.ContexConfiguration ContextualElementConfiguration);
+	Collection getContextualElementConfiguration(com.sap.context.ContextualElement ConfiguredElement);
+	boolean add(com.sap.context.ContextualElement ConfiguredElement, com.sap.context.ContexConfiguration ContextualElementConfiguration);
+	boolean remove(com.sap.context.ContextualElement ConfiguredElement, com.sap.context.ContexConfiguration ContextualElementConfiguration);
 }

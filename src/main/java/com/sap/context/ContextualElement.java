@@ -21,7 +21,7 @@ public interface ContextualElement extends Traceable{
 	 * ContextForElement.
 	 */
 	BasicDataType getContainer();
-	void setContainer(BasicDataType arg);
+	void setContainer(BasicDataType newValue);
 
 	Collection getContextualElementConfiguration();
 

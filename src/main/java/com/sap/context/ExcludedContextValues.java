@@ -19,9 +19,9 @@ public interface ExcludedContextValues extends RefAssociation {
 	 */
 	String QUALIFIED_NAME_JAVA = "com.sap.context.ExcludedContextValues";
 	
-	boolean exists(com.sap.context.ContextCategoryValue value, com.sap.context.ContexConfiguration configuration);
-	Collection getExcludedValues(com.sap.context.ContexConfiguration configuration);
-	Collection getExcludedValuesConfiguration(com.sap.context.ContextCategoryValue value);
-	boolean add(com.sap.context.ContextCategoryValue value, com.sap.context.ContexConfiguration configuration);
-	boolean remove(com.sap.context.ContextCategoryValue value, com.sap.context.ContexConfiguration configuration);
+	boolean exists(com.sap.context.ContextCategoryValue ExcludedValues, com.sap.context.ContexConfiguration ExcludedValuesConfiguration);
+	Collection getExcludedValues(com.sap.context.ContexConfiguration ExcludedValuesConfiguration);
+	Collection getExcludedValuesConfiguration(com.sap.context.ContextCategoryValue ExcludedValues);
+	boolean add(com.sap.context.ContextCategoryValue ExcludedValues, com.sap.context.ContexConfiguration ExcludedValuesConfiguration);
+	boolean remove(com.sap.context.ContextCategoryValue ExcludedValues, com.sap.context.ContexConfiguration ExcludedValuesConfiguration);
 }

@@ -19,9 +19,9 @@ public interface IncludedContextValues extends RefAssociation {
 	 */
 	String QUALIFIED_NAME_JAVA = "com.sap.context.IncludedContextValues";
 	
-	boolean exists(com.sap.context.ContexConfiguration configuration, com.sap.context.ContextCategoryValue value);
-	Collection getIncludedValuesConfiguration(com.sap.context.ContextCategoryValue value);
-	Collection getIncludedValues(com.sap.context.ContexConfiguration configuration);
-	boolean add(com.sap.context.ContexConfiguration configuration, com.sap.context.ContextCategoryValue value);
-	boolean remove(com.sap.context.ContexConfiguration configuration, com.sap.context.ContextCategoryValue value);
+	boolean exists(com.sap.context.ContexConfiguration IncludedValuesConfiguration, com.sap.context.ContextCategoryValue IncludedValues);
+	Collection getIncludedValuesConfiguration(com.sap.context.ContextCategoryValue IncludedValues);
+	Collection getIncludedValues(com.sap.context.ContexConfiguration IncludedValuesConfiguration);
+	boolean add(com.sap.context.ContexConfiguration IncludedValuesConfiguration, com.sap.context.ContextCategoryValue IncludedValues);
+	boolean remove(com.sap.context.ContexConfiguration IncludedValuesConfiguration, com.sap.context.ContextCategoryValue IncludedValues);
 }

@@ -17,9 +17,9 @@ public interface ValuesOfBusinessContext extends RefAssociation {
 	 */
 	String QUALIFIED_NAME_JAVA = "com.sap.context.ValuesOfBusinessContext";
 	
-	boolean exists(com.sap.context.ContextCategoryValue rootValue, com.sap.context.ContextCategory context);
-	com.sap.context.ContextCategoryValue getRootValue(com.sap.context.ContextCategory context);
-	com.sap.context.ContextCategory getContext(com.sap.context.ContextCategoryValue rootValue);
-	boolean add(com.sap.context.ContextCategoryValue rootValue, com.sap.context.ContextCategory context);
-	boolean remove(com.sap.context.ContextCategoryValue rootValue, com.sap.context.ContextCategory context);
+	boolean exists(com.sap.context.ContextCategoryValue RootValue, com.sap.context.ContextCategory Context);
+	com.sap.context.ContextCategoryValue getRootValue(com.sap.context.ContextCategory Context);
+	com.sap.context.ContextCategory getContext(com.sap.context.ContextCategoryValue RootValue);
+	boolean add(com.sap.context.ContextCategoryValue RootValue, com.sap.context.ContextCategory Context);
+	boolean remove(com.sap.context.ContextCategoryValue RootValue, com.sap.context.ContextCategory Context);
 }

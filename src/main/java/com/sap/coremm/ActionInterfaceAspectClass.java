@@ -20,6 +20,6 @@ public interface ActionInterfaceAspectClass extends RefClass
 	/**
 	 * Fills the common naming fields in the order given.
 	 */
-	ActionInterfaceAspect createActionInterfaceAspect(String name, String label, String alias, String description, String GUID, String internalNamespace, String businessNamespace, String businessVersion);
+	ActionInterfaceAspect createActionInterfaceAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description);
 
 }

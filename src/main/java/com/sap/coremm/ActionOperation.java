@@ -15,9 +15,9 @@ public interface ActionOperation extends Operation
 	 */
 	ActionType getType();
 
-	void setType(ActionType value);
+	void setType(ActionType newValue);
 
 	ActionInterfaceAspect getAspect();
 
-	void setAspect(ActionInterfaceAspect value);
+	void setAspect(ActionInterfaceAspect newValue);
 }

@@ -16,6 +16,6 @@ public interface ActionOperationClass extends RefClass
 	/**
 	 * Unlike the no-argument factory, this form also sets the action type.
 	 */
-	ActionOperation createActionOperation(String name, String label, String alias, String description, String GUID, String internalNamespace, String businessNamespace, String businessVersion, ActionType type);
+	ActionOperation createActionOperation(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, ActionType type);
 
 }

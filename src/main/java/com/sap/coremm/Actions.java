@@ -16,16 +16,16 @@ public interface Actions extends RefAssociation
 	/**
 	 * Every method here takes the action first and the aspect second.
 	 */
-	boolean exists(ActionOperation action, ActionInterfaceAspect aspect);
+	boolean exists(ActionOperation Actions, ActionInterfaceAspect Aspect);
 
-	Collection getActions(ActionInterfaceAspect aspect);
+	Collection getActions(ActionInterfaceAspect Aspect);
 
 	/**
 	 * Returns a single aspect, so an action has at most one aspect through this association.
 	 */
-	ActionInterfaceAspect getAspect(ActionOperation action);
+	ActionInterfaceAspect getAspect(ActionOperation Actions);
 
-	boolean add(ActionOperation action, ActionInterfaceAspect aspect);
+	boolean add(ActionOperation Actions, ActionInterfaceAspect Aspect);
 
-	boolean remove(ActionOperation action, ActionInterfaceAspect aspect);
+	boolean remove(ActionOperation Actions, ActionInterfaceAspect Aspect);
 }

@@ -16,16 +16,16 @@ public interface AllNodes extends RefAssociation
 	/**
 	 * Every method here takes the business object first and the node second.
 	 */
-	boolean exists(BusinessObject businessObject, BusinessObjectNode allNode);
+	boolean exists(BusinessObject BusinessObject, BusinessObjectNode AllNodes);
 
 	/**
 	 * Returns one business object, so a node belongs to at most one business object here.
 	 */
-	BusinessObject getBusinessObject(BusinessObjectNode allNode);
+	BusinessObject getBusinessObject(BusinessObjectNode AllNodes);
 
-	Collection getAllNodes(BusinessObject businessObject);
+	Collection getAllNodes(BusinessObject BusinessObject);
 
-	boolean add(BusinessObject businessObject, BusinessObjectNode allNode);
+	boolean add(BusinessObject BusinessObject, BusinessObjectNode AllNodes);
 
-	boolean remove(BusinessObject businessObject, BusinessObjectNode allNode);
+	boolean remove(BusinessObject BusinessObject, BusinessObjectNode AllNodes);
 }

@@ -17,16 +17,16 @@ public interface Arguments extends RefAssociation
 	/**
 	 * Every method here takes the parameter first and the message second.
 	 */
-	boolean exists(TypeReference parameter, OperationMessage message);
+	boolean exists(TypeReference argument, OperationMessage enclosingOperationMessage);
 
 	/**
 	 * Returns a List, so the arguments of a message keep their order.
 	 */
-	List getArguments(OperationMessage message);
+	List getArguments(OperationMessage enclosingOperationMessage);
 
-	OperationMessage getEnclosingOperationMessage(TypeReference parameter);
+	OperationMessage getEnclosingOperationMessage(TypeReference argument);
 
-	boolean add(TypeReference parameter, OperationMessage message);
+	boolean add(TypeReference argument, OperationMessage enclosingOperationMessage);
 
-	boolean remove(TypeReference parameter, OperationMessage message);
+	boolean remove(TypeReference argument, OperationMessage enclosingOperationMessage);
 }

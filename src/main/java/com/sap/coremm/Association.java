@@ -8,24 +8,24 @@ public interface Association extends Implementable
 
 	Cardinality getCardinality();
 
-	void setCardinality(Cardinality value);
+	void setCardinality(Cardinality newValue);
 
 	Element getSourceElement();
 
-	void setSourceElement(Element value);
+	void setSourceElement(Element newValue);
 
 	Element getTarget();
 
-	void setTarget(Element value);
+	void setTarget(Element newValue);
 
 	/**
 	 * Both getBase and getReverse return another Association of the same kind.
 	 */
 	Association getBase();
 
-	void setBase(Association value);
+	void setBase(Association newValue);
 
 	Association getReverse();
 
-	void setReverse(Association value);
+	void setReverse(Association newValue);
 }

@@ -16,6 +16,6 @@ public interface AssociationClass extends RefClass
 	/**
 	 * Unlike the no-argument factory, this form also sets the cardinality.
 	 */
-	Association createAssociation(String name, String label, String alias, String description, String GUID, String internalNamespace, String businessNamespace, String businessVersion, Cardinality cardinality);
+	Association createAssociation(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, Cardinality cardinality);
 
 }

@@ -19,14 +19,14 @@ public interface AttributeAspects extends RefAssociation
 	 */
 	boolean exists(AttributeAspect attributeAspect, Attribute attribute);
 
-	Collection getAttributeAspects(Attribute attribute);
+	Collection getAttributeAspects(Attribute refObj);
 
 	/**
 	 * Returns one attribute, so each aspect is tied to at most one attribute.
 	 */
-	Attribute getAttribute(AttributeAspect attributeAspect);
+	Attribute getAttribute(AttributeAspect refObj);
 
-	boolean add(AttributeAspect attributeAspect, Attribute attribute);
+	boolean add(AttributeAspect attributeaspect, Attribute attribute);
 
-	boolean remove(AttributeAspect attributeAspect, Attribute attribute);
+	boolean remove(AttributeAspect attributeaspect, Attribute attribute);
 }

@@ -16,6 +16,6 @@ public interface AttributeClass extends RefClass
 	/**
 	 * Besides the naming fields, this form sets both bounds as long values and the extension flag.
 	 */
-	Attribute createAttribute(String name, String label, String alias, String description, String GUID, String internalNamespace, String businessNamespace, String businessVersion, long lowerBound, long upperBound, boolean extension);
+	Attribute createAttribute(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, long minOccurs, long maxOccurs, boolean extension);
 
 }

@@ -16,16 +16,16 @@ public interface Attributes extends RefAssociation
 	/**
 	 * Every method here takes the structure first and the attribute second.
 	 */
-	boolean exists(Structure type, Attribute attribute);
+	boolean exists(Structure EnclosingStructureRefObj, Attribute refObj);
 
-	Structure getEnclosingStructure(Attribute attribute);
+	Structure getEnclosingStructure(Attribute refObj);
 
 	/**
 	 * Returns a List, so attribute order within a structure is kept.
 	 */
-	List getAttributes(Structure type);
+	List getAttributes(Structure refObj);
 
-	boolean add(Structure type, Attribute attribute);
+	boolean add(Structure EnclosingStructure, Attribute attribute);
 
-	boolean remove(Structure type, Attribute attribute);
+	boolean remove(Structure EnclosingStructure, Attribute attribute);
 }

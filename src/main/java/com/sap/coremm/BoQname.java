@@ -15,15 +15,15 @@ public interface BoQname extends RefAssociation
 
 	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.BoQname";
 
-	boolean exists(QualifiedName qualifiedName, BonodeProxy proxyNode);
+	boolean exists(QualifiedName BoQname1, BonodeProxy BOnodeProxy);
 
 	/**
 	 * Only the proxy-to-name lookup is offered; no getter goes from a qualified name to its proxy
 	 * nodes.
 	 */
-	QualifiedName getBoQname(BonodeProxy proxyNode);
+	QualifiedName getBoQname(BonodeProxy BOnodeProxy);
 
-	boolean add(QualifiedName qualifiedName, BonodeProxy proxyNode);
+	boolean add(QualifiedName BoQname1, BonodeProxy BOnodeProxy);
 
-	boolean remove(QualifiedName qualifiedName, BonodeProxy proxyNode);
+	boolean remove(QualifiedName BoQname1, BonodeProxy BOnodeProxy);
 }

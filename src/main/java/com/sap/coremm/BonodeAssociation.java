@@ -29,28 +29,28 @@ public interface BonodeAssociation extends Association
 	 */
 	AssociationClassification getClassification();
 
-	void setClassification(AssociationClassification value);
+	void setClassification(AssociationClassification newValue);
 
 	String getDoPrefix();
 
-	void setDoPrefix(String value);
+	void setDoPrefix(String newValue);
 
 	boolean isCreateAllowed();
 
-	void setCreateAllowed(boolean value);
+	void setCreateAllowed(boolean newValue);
 
 	/**
 	 * The foreign key map is held here alongside the filter structure below.
 	 */
 	ForeignKeyMap getForeignKey();
 
-	void setForeignKey(ForeignKeyMap value);
+	void setForeignKey(ForeignKeyMap newValue);
 
 	BonodeProxy getTargetProxy();
 
-	void setTargetProxy(BonodeProxy value);
+	void setTargetProxy(BonodeProxy newValue);
 
 	Proxy getFilterStructure();
 
-	void setFilterStructure(Proxy value);
+	void setFilterStructure(Proxy newValue);
 }

@@ -20,17 +20,17 @@ public interface BonodeAssociationClass extends javax.jmi.reflect.RefClass {
  parameters named like the attributes (including the inherited ones) have the same
  meaning as the like named attributes.	 */
       public BonodeAssociation createBonodeAssociation(
-                              String mofId,
-                              String fragment,
+                              String createdAt,
+                              String createdBy,
+                              String modifiedAt,
+                              String modifiedBy,
+                              String version,
                               String name,
-                              String end1,
-                              String end1Description,
-                              String end2,
-                              String end2Description,
-                              String end2RoleDescription,
-                              com.sap.coremm.Cardinality end2Cardinality,
+                              String namespace,
+                              String description,
+                              com.sap.coremm.Cardinality cardinality,
                               com.sap.coremm.AssociationClassification classification,
-                              String qualifiedName,
-                              boolean derived);
+                              String doPrefix,
+                              boolean createAllowed);
 
 }

@@ -15,6 +15,6 @@ public interface BonodeEntityProxy extends BonodeProxy {
        * business object instead.
        */
       public QualifiedName getBoNodeQname();
-      public void setBoNodeQname( QualifiedName boNode );
+      public void setBoNodeQname( QualifiedName boNodeQname );
 
 }

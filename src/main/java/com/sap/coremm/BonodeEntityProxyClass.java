@@ -19,11 +19,11 @@ public interface BonodeEntityProxyClass extends javax.jmi.reflect.RefClass {
  parameters named like the attributes (including the inherited ones) have the same
  meaning as the like named attributes.	 */
       public BonodeEntityProxy createBonodeEntityProxy(
-                              String mofId,
-                              String fragment,
-                              String name,
-                              String applicationName,
-                              String implementationName,
-                              com.sap.coremm.ProxyType type);
+                              String createdAt,
+                              String createdBy,
+                              String modifiedAt,
+                              String modifiedBy,
+                              String version,
+                              com.sap.coremm.ProxyType targetType);
 
 }

@@ -15,6 +15,6 @@ public interface BonodeProxy extends Proxy {
        * own name.
        */
       public QualifiedName getBoQname();
-      public void setBoQname( QualifiedName boQname );
+      public void setBoQname( QualifiedName newValue );
 
 }

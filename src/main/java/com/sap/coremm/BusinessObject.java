@@ -19,7 +19,7 @@ public interface BusinessObject extends BusinessObjectBase {
       /**
        * MofPackage comes from com.sap.cafmm, not from this package.
        */
-      public void setEnclosingPackage( MofPackage enclosingPackage );
+      public void setEnclosingPackage( MofPackage newValue );
       /**
  Get all nodes of the business object
  */
@@ -33,5 +33,5 @@ public interface BusinessObject extends BusinessObjectBase {
        * The root node is set on its own. This interface does not tie it to the getAllNodes
        * collection, so keep both consistent.
        */
-      public void setRootNode( BusinessObjectNode rootNode );
+      public void setRootNode( BusinessObjectNode newValue );
 }

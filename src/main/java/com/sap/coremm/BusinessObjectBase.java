@@ -17,7 +17,7 @@ public interface BusinessObjectBase extends Implementable {
       /**
        * The application name is free text and is not checked here.
        */
-      public void setApplicationName( String applicationName );
+      public void setApplicationName( String newValue );
       /**
  Classification
  */
@@ -25,7 +25,7 @@ public interface BusinessObjectBase extends Implementable {
       /**
        * A plain long rather than an enumeration, so this interface does not restrict its range.
        */
-      public void setClassification( long classification );
+      public void setClassification( long newValue );
       /**
  PropertyContainers linked to this BusinessObject.
  */

@@ -20,15 +20,15 @@ public interface BusinessObjectBaseClass extends javax.jmi.reflect.RefClass {
  parameters named like the attributes (including the inherited ones) have the same
  meaning as the like named attributes.	 */
       public BusinessObjectBase createBusinessObjectBase(
-                              String mofId,
-                              String fragment,
-                              String name,
-                              String applicationName,
-                              String description,
-                              String label,
-                              String keyName,
-                              String keyNumberRangeProvider,
-                              String keySourceObject,
-                              long classification);
+                              String createdAt_,
+                              String createdBy_,
+                              String modifiedAt_,
+                              String modifiedBy_,
+                              String version_,
+                              String name_,
+                              String namespace_,
+                              String description_,
+                              String applicationName_,
+                              long classification_);
 
 }

@@ -19,15 +19,15 @@ public interface BusinessObjectClass extends javax.jmi.reflect.RefClass {
  parameters named like the attributes (including the inherited ones) have the same
  meaning as the like named attributes.	 */
       public BusinessObject createBusinessObject(
-                              String mofId,
-                              String fragment,
-                              String name,
-                              String applicationName,
-                              String description,
-                              String label,
-                              String keyName,
-                              String keyNumberRangeProvider,
-                              String keySourceObject,
-                              long classification);
+                              String createdAt_,
+                              String createdBy_,
+                              String modifiedAt_,
+                              String modifiedBy_,
+                              String version_,
+                              String name_,
+                              String namespace_,
+                              String description_,
+                              String applicationName_,
+                              long classification_);
 
 }

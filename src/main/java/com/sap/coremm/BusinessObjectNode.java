@@ -14,12 +14,12 @@ public interface BusinessObjectNode extends Element {
  Main structure of this node
  */
       public Structure getMainStructure();
-      public void setMainStructure( Structure mainStructure );
+      public void setMainStructure( Structure newValue );
       /**
  Main interface of this node
  */
       public MofInterface getMainInterface();
-      public void setMainInterface( MofInterface mainInterface );
+      public void setMainInterface( MofInterface newValue );
       /**
  the business object to which this node belongs
  */
@@ -28,7 +28,7 @@ public interface BusinessObjectNode extends Element {
        * Setting the business object does not make this node the root; the root is set on
        * BusinessObject.
        */
-      public void setBusinessObject( BusinessObject businessObject );
+      public void setBusinessObject( BusinessObject newValue );
       /**
  A (sub) structure of the MainStructure
  */
@@ -37,5 +37,5 @@ public interface BusinessObjectNode extends Element {
        * The setter takes any Proxy, so the types do not enforce that the proxy is part of the main
        * structure.
        */
-      public void setProxyStructure( Proxy proxyStructure );
+      public void setProxyStructure( Proxy newValue );
 }

@@ -1,8 +1,8 @@
 package com.sap.coremm;
 
 /**
- * Unlike the BusinessObject factory, the full create stops at keyNumberRangeProvider and has no
- * keySourceObject or classification. A node is an Element, not a BusinessObjectBase.
+ * Unlike the BusinessObject factory, the full create stops at description and has no
+ * applicationName or classification. A node is an Element, not a BusinessObjectBase.
  */
 public interface BusinessObjectNodeClass extends javax.jmi.reflect.RefClass {
 
@@ -19,13 +19,13 @@ public interface BusinessObjectNodeClass extends javax.jmi.reflect.RefClass {
  parameters named like the attributes (including the inherited ones) have the same
  meaning as the like named attributes.	 */
       public BusinessObjectNode createBusinessObjectNode(
-                              String mofId,
-                              String fragment,
+                              String createdAt,
+                              String createdBy,
+                              String modifiedAt,
+                              String modifiedBy,
+                              String version,
                               String name,
-                              String applicationName,
-                              String description,
-                              String label,
-                              String keyName,
-                              String keyNumberRangeProvider);
+                              String namespace,
+                              String description);
 
 }

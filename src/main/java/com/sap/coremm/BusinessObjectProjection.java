@@ -18,5 +18,5 @@ public interface BusinessObjectProjection extends BusinessObjectBase {
        * Typed as Proxy, so a projection refers to its metadata source indirectly rather than
        * holding a BusinessObject.
        */
-      public void setTemplate( Proxy template );
+      public void setTemplate( Proxy newValue );
 }

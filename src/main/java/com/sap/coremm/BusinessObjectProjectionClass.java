@@ -19,15 +19,15 @@ public interface BusinessObjectProjectionClass extends javax.jmi.reflect.RefClas
  parameters named like the attributes (including the inherited ones) have the same
  meaning as the like named attributes.	 */
       public BusinessObjectProjection createBusinessObjectProjection(
-                              String mofId,
-                              String fragment,
+                              String createdAt,
+                              String createdBy,
+                              String modifiedAt,
+                              String modifiedBy,
+                              String version,
                               String name,
-                              String applicationName,
+                              String namespace,
                               String description,
-                              String label,
-                              String keyName,
-                              String keyNumberRangeProvider,
-                              String keySourceObject,
+                              String applicationName,
                               long classification);
 
 }

@@ -14,7 +14,7 @@ public interface Configuration extends QualifiedName {
  An Element for which this configuration stores data.
  */
       public Element getElement();
-      public void setElement( Element element );
+      public void setElement( Element newValue );
       /**
  Entries are summarized by a Configuration
  */
@@ -33,5 +33,5 @@ public interface Configuration extends QualifiedName {
        * Together with the sub configurations, the parent link forms the hierarchy. A configuration
        * has no getConfigurations of its own, since it extends QualifiedName rather than Element.
        */
-      public void setParentConfiguration( Configuration parentConfiguration );
+      public void setParentConfiguration( Configuration newValue );
 }

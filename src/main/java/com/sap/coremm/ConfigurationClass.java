@@ -19,13 +19,13 @@ public interface ConfigurationClass extends javax.jmi.reflect.RefClass {
  parameters named like the attributes (including the inherited ones) have the same
  meaning as the like named attributes.	 */
       public Configuration createConfiguration(
-                              String mofId,
-                              String fragment,
+                              String createdAt,
+                              String createdBy,
+                              String modifiedAt,
+                              String modifiedBy,
+                              String version,
                               String name,
-                              String applicationName,
-                              String description,
-                              String label,
-                              String keyName,
-                              String keyNumberRangeProvider);
+                              String namespace,
+                              String description);
 
 }

@@ -18,15 +18,15 @@ public interface EdoStructureAspect extends StructureAspect {
        * This application name belongs to the aspect. It is separate from
        * BusinessObjectBase.getApplicationName, and these interfaces do not keep the two in sync.
        */
-      public void setApplicationName( String applicationName );
+      public void setApplicationName( String newValue );
       /**
  name of implementation class for the entity
  */
       public String getImplementationName();
-      public void setImplementationName( String implementationName );
+      public void setImplementationName( String newValue );
       /**
  Name of table backing the entity
  */
       public String getTableName();
-      public void setTableName( String tableName );
+      public void setTableName( String newValue );
 }

@@ -17,15 +17,15 @@ public interface Entry extends Traceable {
        * Key and value are both strings, so any typed value has to be encoded as text by the
        * caller.
        */
-      public void setKey( String key );
+      public void setKey( String newValue );
       /**
  Value for the given key
  */
       public String getValue();
-      public void setValue( String value );
+      public void setValue( String newValue );
       /**
  Configuration to which this entry is added.
  */
       public Configuration getConfiguration();
-      public void setConfiguration( Configuration configuration );
+      public void setConfiguration( Configuration newValue );
 }

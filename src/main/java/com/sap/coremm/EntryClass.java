@@ -1,7 +1,7 @@
 package com.sap.coremm;
 
 /**
- * The full create sets the key but not the value or the configuration; those are set afterwards
+ * The full create sets the key and the value but not the configuration; that is set afterwards
  * through the Entry setters.
  */
 public interface EntryClass extends javax.jmi.reflect.RefClass {
@@ -19,12 +19,12 @@ public interface EntryClass extends javax.jmi.reflect.RefClass {
  parameters named like the attributes (including the inherited ones) have the same
  meaning as the like named attributes.	 */
       public Entry createEntry(
-                              String mofId,
-                              String fragment,
-                              String name,
-                              String applicationName,
-                              String description,
-                              String label,
-                              String key);
+                              String createdAt,
+                              String createdBy,
+                              String modifiedAt,
+                              String modifiedBy,
+                              String version,
+                              String key,
+                              String value);
 
 }

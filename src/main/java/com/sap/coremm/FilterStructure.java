@@ -9,12 +9,11 @@ public interface FilterStructure extends javax.jmi.reflect.RefAssociation {
       public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.FilterStructure";
 
       /**
-       * The Proxy end is named template here, although it is the filter structure;
-       * getFilterStructure returns that same end.
+       * The Proxy end is the filter structure; getFilterStructure returns that same end.
        */
-      public boolean exists(Proxy template,BonodeAssociation filterBonode);
-      public Proxy getFilterStructure(BonodeAssociation filterBonode);
-      public boolean add(Proxy template,BonodeAssociation filterBonode);
-      public boolean remove(Proxy template,BonodeAssociation filterBonode);
+      public boolean exists(Proxy FilterStructure1,BonodeAssociation BOnodeAssociation);
+      public Proxy getFilterStructure(BonodeAssociation BOnodeAssociation);
+      public boolean add(Proxy FilterStructure1,BonodeAssociation BOnodeAssociation);
+      public boolean remove(Proxy FilterStructure1,BonodeAssociation BOnodeAssociation);
 
 }

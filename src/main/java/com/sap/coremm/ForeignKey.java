@@ -8,13 +8,13 @@ public interface ForeignKey extends javax.jmi.reflect.RefAssociation {
       public static final String[] QUALIFIED_NAME_MOF = new String[] {"sap","coremm","foreignKey"};
       public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.ForeignKey";
 
-      public boolean exists(BonodeAssociation bonodeAssociation,ForeignKeyMap foreignKey);
+      public boolean exists(BonodeAssociation bonodeAssociation,ForeignKeyMap foreignKeyMap);
       /**
        * A BonodeAssociation has at most one ForeignKeyMap. getForeignKey returns the map, not a
        * key QualifiedName.
        */
       public ForeignKeyMap getForeignKey(BonodeAssociation bonodeAssociation);
-      public boolean add(BonodeAssociation bonodeAssociation,ForeignKeyMap foreignKey);
-      public boolean remove(BonodeAssociation bonodeAssociation,ForeignKeyMap foreignKey);
+      public boolean add(BonodeAssociation bonodeAssociation,ForeignKeyMap foreignKeyMap);
+      public boolean remove(BonodeAssociation bonodeAssociation,ForeignKeyMap foreignKeyMap);
 
 }

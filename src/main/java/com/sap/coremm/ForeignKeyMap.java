@@ -11,11 +11,10 @@ public interface ForeignKeyMap extends Traceable {
 
 
       /**
-       * Both keys are QualifiedName references, not strings. The target key setter names its
-       * parameter keyQName.
+       * Both keys are QualifiedName references, not strings.
        */
       public QualifiedName getTargetKeyQname();
-      public void setTargetKeyQname( QualifiedName keyQName );
+      public void setTargetKeyQname( QualifiedName newValue );
       public QualifiedName getForeignKeyQname();
-      public void setForeignKeyQname( QualifiedName foreignKeyQName );
+      public void setForeignKeyQname( QualifiedName newValue );
 }

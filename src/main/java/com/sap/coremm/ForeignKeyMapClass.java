@@ -20,10 +20,10 @@ public interface ForeignKeyMapClass extends javax.jmi.reflect.RefClass {
  parameters named like the attributes (including the inherited ones) have the same
  meaning as the like named attributes.	 */
       public ForeignKeyMap createForeignKeyMap(
-                              String mofId,
-                              String fragment,
-                              String name,
-                              String applicationName,
-                              String implementationName);
+                              String createdAt,
+                              String createdBy,
+                              String modifiedAt,
+                              String modifiedBy,
+                              String version);
 
 }

@@ -8,13 +8,13 @@ public interface ForeignKeyQname extends javax.jmi.reflect.RefAssociation {
       public static final String[] QUALIFIED_NAME_MOF = new String[] {"sap","coremm","foreignKeyQName"};
       public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.ForeignKeyQname";
 
-      public boolean exists(QualifiedName foreignKeyQName,ForeignKeyMap foreignKeyMap);
+      public boolean exists(QualifiedName ForeignKeyQname1,ForeignKeyMap ForeignKeyMap);
       /**
        * Each ForeignKeyMap links to at most one foreign key name. add and remove take the name
        * first and the map second.
        */
-      public QualifiedName getForeignKeyQname(ForeignKeyMap foreignKeyMap);
-      public boolean add(QualifiedName foreignKeyQName,ForeignKeyMap foreignKeyMap);
-      public boolean remove(QualifiedName foreignKeyQName,ForeignKeyMap foreignKeyMap);
+      public QualifiedName getForeignKeyQname(ForeignKeyMap ForeignKeyMap);
+      public boolean add(QualifiedName ForeignKeyQname1,ForeignKeyMap ForeignKeyMap);
+      public boolean remove(QualifiedName ForeignKeyQname1,ForeignKeyMap ForeignKeyMap);
 
 }

@@ -18,5 +18,5 @@ public interface Implementable extends Element {
        * Holds one ServiceProvider, and DefaultProvider.getProvider also returns one per element,
        * so each element has a single provider.
        */
-      public void setProvider( ServiceProvider provider );
+      public void setProvider( ServiceProvider newValue );
 }

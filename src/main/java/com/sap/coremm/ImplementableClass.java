@@ -2,7 +2,7 @@ package com.sap.coremm;
 
 /**
  * Factory for Implementable. The create methods do not take the provider, which is a reference set
- * afterwards with setProvider. Parameters stop at keyNumberRangeProvider, as for nodes and
+ * afterwards with setProvider. Parameters stop at description, as for nodes and
  * configurations.
  */
 public interface ImplementableClass extends javax.jmi.reflect.RefClass {
@@ -20,13 +20,13 @@ public interface ImplementableClass extends javax.jmi.reflect.RefClass {
  parameters named like the attributes (including the inherited ones) have the same
  meaning as the like named attributes.	 */
       public Implementable createImplementable(
-                              String mofId,
-                              String fragment,
-                              String name,
-                              String applicationName,
-                              String description,
-                              String label,
-                              String keyName,
-                              String keyNumberRangeProvider);
+                              String createdAt_,
+                              String createdBy_,
+                              String modifiedAt_,
+                              String modifiedBy_,
+                              String version_,
+                              String name_,
+                              String namespace_,
+                              String description_);
 
 }

@@ -15,18 +15,18 @@ public interface InputOperationMessage extends RefAssociation {
 
   String[] QUALIFIED_NAME_MOF = new String[]{"sap" , "coremm" , "inputOperationMessage"};
 
-	boolean exists(com.sap.coremm.Operation enclosingOperation, com.sap.coremm.OperationMessage  inputoperationmessage);
+	boolean exists(com.sap.coremm.Operation EnclosingOperationForIn, com.sap.coremm.OperationMessage  InputOperationMessage1);
 
 
 	/**
 	 * Navigates back from a message to the operation that uses it as input.
 	 */
-	com.sap.coremm.Operation getEnclosingOperationForIn(com.sap.coremm.OperationMessage  inputoperationmessage );
+	com.sap.coremm.Operation getEnclosingOperationForIn(com.sap.coremm.OperationMessage  InputOperationMessage1 );
 
-	com.sap.coremm.OperationMessage getInputOperationMessage(com.sap.coremm.Operation enclosingOperation);
+	com.sap.coremm.OperationMessage getInputOperationMessage(com.sap.coremm.Operation EnclosingOperationForIn);
 
 
-	boolean add(com.sap.coremm.Operation enclosingOperation , com.sap.coremm.OperationMessage inputoperationmessage );
+	boolean add(com.sap.coremm.Operation EnclosingOperationForIn , com.sap.coremm.OperationMessage InputOperationMessage1 );
 
-	boolean remove(com.sap.coremm.Operation enclosingOperation , com.sap.coremm.OperationMessage  inputoperationmessage );
+	boolean remove(com.sap.coremm.Operation EnclosingOperationForIn , com.sap.coremm.OperationMessage  InputOperationMessage1 );
 }

@@ -15,16 +15,16 @@ public interface InterfaceAspects extends RefAssociation {
    */
   String[] QUALIFIED_NAME_MOF = new String[]{"sap" , "coremm" , "interfaceAspects"};
 
-	boolean exists(com.sap.coremm.MofInterface mofInterface, com.sap.coremm.InterfaceAspect  interfaceaspect);
+	boolean exists(com.sap.coremm.MofInterface MmrMofInterface, com.sap.coremm.InterfaceAspect  MmrInterfaceAspect);
 
-	com.sap.coremm.MofInterface getEnclosingInterface(com.sap.coremm.InterfaceAspect  interfaceaspect);
+	com.sap.coremm.MofInterface getEnclosingInterface(com.sap.coremm.InterfaceAspect  MmrInterfaceAspect);
 
   /**
    * Many aspects per interface; the reverse getter returns a single interface.
    */
-  java.util.Collection  getAspects(com.sap.coremm.MofInterface mofInterface);
+  java.util.Collection  getAspects(com.sap.coremm.MofInterface MmrMofInterface);
 
-	boolean add(com.sap.coremm.MofInterface mofInterface, com.sap.coremm.InterfaceAspect interfaceaspect );
+	boolean add(com.sap.coremm.MofInterface MmrMofInterface, com.sap.coremm.InterfaceAspect MmrInterfaceAspect );
 
-	boolean remove(com.sap.coremm.MofInterface mofInterface, com.sap.coremm.InterfaceAspect interfaceaspect );
+	boolean remove(com.sap.coremm.MofInterface MmrMofInterface, com.sap.coremm.InterfaceAspect MmrInterfaceAspect );
 }

@@ -14,16 +14,16 @@ public interface MainInterface extends RefAssociation {
 	/**
 	 * Interface end comes first; each business object node has one main interface and vice versa.
 	 */
-	boolean exists(com.sap.coremm.MofInterface mofInterface, com.sap.coremm.BusinessObjectNode  businessobjectnode);
+	boolean exists(com.sap.coremm.MofInterface MmrMofInterface, com.sap.coremm.BusinessObjectNode  MmrBusinessObjectNode);
 
-	com.sap.coremm.MofInterface getMainInterface(com.sap.coremm.BusinessObjectNode  businessobjectnode);
+	com.sap.coremm.MofInterface getMainInterface(com.sap.coremm.BusinessObjectNode  MmrBusinessObjectNode);
 
 	/**
 	 * Reverse of getMainInterface, navigating from the interface to its node.
 	 */
-	com.sap.coremm.BusinessObjectNode getBusinessObjectNode(com.sap.coremm.MofInterface mofInterface);
+	com.sap.coremm.BusinessObjectNode getBusinessObjectNode(com.sap.coremm.MofInterface MmrMofInterface);
 
-	boolean add(com.sap.coremm.MofInterface mofInterface, com.sap.coremm.BusinessObjectNode businessobjectnode );
+	boolean add(com.sap.coremm.MofInterface MmrMofInterface, com.sap.coremm.BusinessObjectNode MmrBusinessObjectNode );
 
-	boolean remove(com.sap.coremm.MofInterface mofInterface , com.sap.coremm.BusinessObjectNode  businessobjectnode );
+	boolean remove(com.sap.coremm.MofInterface MmrMofInterface , com.sap.coremm.BusinessObjectNode  MmrBusinessObjectNode );
 }

@@ -11,19 +11,19 @@ public interface MainStructure extends RefAssociation {
 
    String[] QUALIFIED_NAME_MOF = new String[]{"sap" , "coremm" , "mainStructure"};
 
-	boolean exists(com.sap.coremm.Structure structure, com.sap.coremm.BusinessObjectNode  businessobjectnode);
+	boolean exists(com.sap.coremm.Structure MmrStructure, com.sap.coremm.BusinessObjectNode  MmrBusinessObjectNodes);
 
 	/**
 	 * A node has one main structure, while one structure may be the main structure of many nodes.
 	 */
-	com.sap.coremm.Structure getMainStructure(com.sap.coremm.BusinessObjectNode  businessobjectnode);
+	com.sap.coremm.Structure getMainStructure(com.sap.coremm.BusinessObjectNode  MmrBusinessObjectNodes);
 
   /**
    * Collection side of the one-to-many link.
    */
-  java.util.Collection  getBusinessObjectNodes(com.sap.coremm.Structure structure);
+  java.util.Collection  getBusinessObjectNodes(com.sap.coremm.Structure MmrStructure);
 
-	boolean add(com.sap.coremm.Structure structure, com.sap.coremm.BusinessObjectNode businessobjectnode );
+	boolean add(com.sap.coremm.Structure MmrStructure, com.sap.coremm.BusinessObjectNode MmrBusinessObjectNodes );
 
-	boolean remove(com.sap.coremm.Structure structure , com.sap.coremm.BusinessObjectNode  businessobjectnode );
+	boolean remove(com.sap.coremm.Structure MmrStructure , com.sap.coremm.BusinessObjectNode  MmrBusinessObjectNodes );
 }

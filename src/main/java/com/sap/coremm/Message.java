@@ -10,7 +10,7 @@ public interface Message extends com.sap.coremm.Type  {
 	
   public com.sap.coremm.MessageType getType();
   
-  public void setType(com.sap.coremm.MessageType  messageType);
+  public void setType(com.sap.coremm.MessageType  newValue);
 
   /**
    * Many aspects per message; each MessageAspect links back through getEnclosingMessage.

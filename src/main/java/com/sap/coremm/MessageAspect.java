@@ -13,6 +13,6 @@ public interface MessageAspect extends com.sap.coremm.Aspect  {
    */
   public com.sap.coremm.Message getEnclosingMessage();
   
-  public void setEnclosingMessage(com.sap.coremm.Message  message);
+  public void setEnclosingMessage(com.sap.coremm.Message  newValue);
   
 }

@@ -21,14 +21,14 @@ public interface MessageAspectClass extends RefClass{
    * All eight arguments are strings, so a swapped order still compiles; keep the order listed.
    */
   public com.sap.coremm.MessageAspect createMessageAspect(
+    java.lang.String  createdAt,
+    java.lang.String  createdBy,
+    java.lang.String  modifiedAt,
+    java.lang.String  modifiedBy,
+    java.lang.String  version,
     java.lang.String  name,
-    java.lang.String  shortName,
-    java.lang.String  description,
-    java.lang.String  annotation,
-    java.lang.String  label,
-    java.lang.String  category,
-    java.lang.String  owner,
-    java.lang.String  scope
+    java.lang.String  namespace,
+    java.lang.String  description
   );
   
 }

@@ -14,16 +14,16 @@ public interface MessageAspects extends RefAssociation {
 	/**
 	 * Aspect end comes first and message second, in every method of this association.
 	 */
-	boolean exists(com.sap.coremm.MessageAspect  messageaspect , com.sap.coremm.Message message);
+	boolean exists(com.sap.coremm.MessageAspect  messageAspect , com.sap.coremm.Message enclosingMessage);
 
   /**
    * One message holds many aspects; each aspect has one enclosing message.
    */
-  java.util.Collection  getMessageAspects(com.sap.coremm.Message message);
+  java.util.Collection  getMessageAspects(com.sap.coremm.Message enclosingMessage);
 
-	com.sap.coremm.Message getEnclosingMessage(com.sap.coremm.MessageAspect  messageaspect );
+	com.sap.coremm.Message getEnclosingMessage(com.sap.coremm.MessageAspect  messageAspect );
 
-	boolean add(com.sap.coremm.MessageAspect messageaspect , com.sap.coremm.Message message );
+	boolean add(com.sap.coremm.MessageAspect messageAspect , com.sap.coremm.Message enclosingMessage );
 
-	boolean remove(com.sap.coremm.MessageAspect messageaspect , com.sap.coremm.Message message );
+	boolean remove(com.sap.coremm.MessageAspect messageAspect , com.sap.coremm.Message enclosingMessage );
 }

@@ -18,22 +18,22 @@ public interface MessageClass extends RefClass{
   public com.sap.coremm.Message createMessage();
 
   /**
-   * Eight positional strings, which still compile if swapped, then the abstract and final flags,
-   * visibility and message type.
+   * Eight positional strings, which still compile if swapped, then the annonymous and readonly
+   * flags, visibility and message type.
    */
   public com.sap.coremm.Message createMessage(
+    java.lang.String  createdAt,
+    java.lang.String  createdBy,
+    java.lang.String  modifiedAt,
+    java.lang.String  modifiedBy,
+    java.lang.String  version,
     java.lang.String  name,
-    java.lang.String  shortName,
+    java.lang.String  namespace,
     java.lang.String  description,
-    java.lang.String  annotation,
-    java.lang.String  label,
-    java.lang.String  category,
-    java.lang.String  owner,
-    java.lang.String  scope,
-    boolean  isAbstract,
-    boolean  isFinal,
+    boolean  annonymous,
+    boolean  readonly,
     com.sap.cafmm.Visibility  visibility,
-    com.sap.coremm.MessageType  messageType
+    com.sap.coremm.MessageType  type
   );
   
 }

@@ -17,7 +17,7 @@ public interface MofInterface extends com.sap.coremm.Element {
    */
   public com.sap.coremm.BusinessObjectNode getBusinessObjectNode();
 
-  public void setBusinessObjectNode(com.sap.coremm.BusinessObjectNode  businessObjectNode);
+  public void setBusinessObjectNode(com.sap.coremm.BusinessObjectNode  newDefiningBONodeNodeInterface);
   
   public java.util.Collection getAspects();
 
@@ -26,5 +26,5 @@ public interface MofInterface extends com.sap.coremm.Element {
    */
   public java.util.List getOperations();
 
-  public void validateOperationName(java.lang.String  operationName);
+  public void validateOperationName(java.lang.String  name);
 }

@@ -10,21 +10,21 @@ public interface Operation extends com.sap.coremm.Implementable  {
 	
   public com.sap.cafmm.WswebService getEnclosingWebService();
   
-  public void setEnclosingWebService(com.sap.cafmm.WswebService  wswebService);
+  public void setEnclosingWebService(com.sap.cafmm.WswebService  newValue);
   
   /**
    * Single input message, linked one to one through the InputOperationMessage association.
    */
   public com.sap.coremm.OperationMessage getInputOperationMessage();
   
-  public void setInputOperationMessage(com.sap.coremm.OperationMessage  operationMessage);
+  public void setInputOperationMessage(com.sap.coremm.OperationMessage  newValue);
   
   /**
    * Interface owning this operation; see the Operations association.
    */
   public com.sap.coremm.MofInterface getMofInterface();
   
-  public void setMofInterface(com.sap.coremm.MofInterface  mofInterface);
+  public void setMofInterface(com.sap.coremm.MofInterface  newValue);
   /**
    * Faults are a collection, while input and output are single messages.
    */
@@ -32,7 +32,7 @@ public interface Operation extends com.sap.coremm.Implementable  {
 
   public com.sap.coremm.OperationMessage getOutputOperationMessage();
   
-  public void setOutputOperationMessage(com.sap.coremm.OperationMessage  operationMessage);
+  public void setOutputOperationMessage(com.sap.coremm.OperationMessage  newValue);
   
   public java.util.Collection getOperationAspects();
 }

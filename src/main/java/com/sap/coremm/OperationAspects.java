@@ -14,16 +14,16 @@ public interface OperationAspects extends RefAssociation {
 	/**
 	 * Aspect end comes first and operation second, as in MessageAspects.
 	 */
-	boolean exists(com.sap.coremm.OperationAspect  operationaspect , com.sap.coremm.Operation operation);
+	boolean exists(com.sap.coremm.OperationAspect  operationAspect , com.sap.coremm.Operation operation);
 
     /**
      * Collection side of the one-to-many link; getOperation returns the single owner.
      */
     java.util.Collection  getOperationAspects(com.sap.coremm.Operation operation);
 
-	com.sap.coremm.Operation getOperation(com.sap.coremm.OperationAspect  operationaspect );
+	com.sap.coremm.Operation getOperation(com.sap.coremm.OperationAspect  operationAspect );
 
-	boolean add(com.sap.coremm.OperationAspect operationaspect , com.sap.coremm.Operation operation );
+	boolean add(com.sap.coremm.OperationAspect operationAspect , com.sap.coremm.Operation operation );
 
-	boolean remove(com.sap.coremm.OperationAspect operationaspect , com.sap.coremm.Operation operation );
+	boolean remove(com.sap.coremm.OperationAspect operationAspect , com.sap.coremm.Operation operation );
 }

@@ -21,14 +21,14 @@ public interface OperationClass extends RefClass{
    * Eight positional strings; a swapped order still compiles, so keep the listed order.
    */
   public com.sap.coremm.Operation createOperation(
-    java.lang.String  name,
-    java.lang.String  shortName,
-    java.lang.String  description,
-    java.lang.String  annotation,
-    java.lang.String  label,
-    java.lang.String  category,
-    java.lang.String  owner,
-    java.lang.String  scope
+    java.lang.String  createdAt,
+    java.lang.String  createdBy,
+    java.lang.String  modifiedAt,
+    java.lang.String  modifiedBy,
+    java.lang.String  version,
+    java.lang.String  name_,
+    java.lang.String  namespace_,
+    java.lang.String  description
   );
   
 }

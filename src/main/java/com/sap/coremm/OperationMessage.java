@@ -16,7 +16,7 @@ public interface OperationMessage extends com.sap.coremm.Traceable  {
   /**
    * Input, output and fault links are held separately, each with its own getter and setter.
    */
-  public void setEnclosingOperationForIn(com.sap.coremm.Operation  inputOperation);
+  public void setEnclosingOperationForIn(com.sap.coremm.Operation  newValue);
 
   /**
    * Returns the (nested) parameters for the message. 
@@ -30,13 +30,13 @@ public interface OperationMessage extends com.sap.coremm.Traceable  {
    /**
     * A single operation is set here even though Operation keeps a collection of fault messages.
     */
-   public void setEnclosingOperationForFault(com.sap.coremm.Operation operation);
+   public void setEnclosingOperationForFault(com.sap.coremm.Operation newValue);
   
   /**
    * Returns the operation for which the message is an output message. 
    */
   public com.sap.coremm.Operation getEnclosingOperationForOut();
 
-   public void setEnclosingOperationForOut(com.sap.coremm.Operation operation);
+   public void setEnclosingOperationForOut(com.sap.coremm.Operation newValue);
 
 }

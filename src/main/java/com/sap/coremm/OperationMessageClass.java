@@ -18,14 +18,15 @@ public interface OperationMessageClass extends RefClass{
   public com.sap.coremm.OperationMessage createOperationMessage();
 
   /**
-   * Takes only five strings, with no category, owner or scope, unlike the other factories here.
+   * Takes only five strings, with no name, namespace or description, unlike the other factories
+   * here.
    */
   public com.sap.coremm.OperationMessage createOperationMessage(
-    java.lang.String  name,
-    java.lang.String  shortName,
-    java.lang.String  description,
-    java.lang.String  annotation,
-    java.lang.String  label
+    java.lang.String  createdAt,
+    java.lang.String  createdBy,
+    java.lang.String  modifiedAt,
+    java.lang.String  modifiedBy,
+    java.lang.String  version
   );
   
 }

@@ -14,16 +14,16 @@ public interface OutputOperationMessage extends RefAssociation {
 	/**
 	 * Operation end first; each operation has at most one output message.
 	 */
-	boolean exists(com.sap.coremm.Operation operation,  com.sap.coremm.OperationMessage  operationmessage);
+	boolean exists(com.sap.coremm.Operation EnclosingOperationForOut,  com.sap.coremm.OperationMessage  outputOperationMessage);
 
 	/**
 	 * Reverse navigation from a message to the operation it is output for.
 	 */
-	com.sap.coremm.Operation getEnclosingOperationForOut( com.sap.coremm.OperationMessage  operationmessage);
+	com.sap.coremm.Operation getEnclosingOperationForOut( com.sap.coremm.OperationMessage  outputOperationMessage);
 
-	com.sap.coremm.OperationMessage getOutputOperationMessage(com.sap.coremm.Operation operation );
+	com.sap.coremm.OperationMessage getOutputOperationMessage(com.sap.coremm.Operation EnclosingOperationForOut );
 
- 	boolean add(com.sap.coremm.Operation operation, com.sap.coremm.OperationMessage  operationmessage );
+ 	boolean add(com.sap.coremm.Operation EnclosingOperationForOut, com.sap.coremm.OperationMessage  outputOperationMessage );
 
-	boolean remove(com.sap.coremm.Operation operation , com.sap.coremm.OperationMessage  operationmessage );
+	boolean remove(com.sap.coremm.Operation EnclosingOperationForOut , com.sap.coremm.OperationMessage  outputOperationMessage );
 }

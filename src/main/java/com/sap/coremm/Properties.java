@@ -14,16 +14,16 @@ public interface Properties extends RefAssociation {
 	/**
 	 * Container end comes first in every method of this association.
 	 */
-	boolean exists(com.sap.coremm.PropertyContainer propertycontainer , com.sap.coremm.Property property);
+	boolean exists(com.sap.coremm.PropertyContainer propertyContainer , com.sap.coremm.Property property);
 
 	com.sap.coremm.PropertyContainer getPropertyContainer(com.sap.coremm.Property property );
 
   /**
    * A container holds many properties; each property belongs to one container.
    */
-  java.util.Collection  getProperties(com.sap.coremm.PropertyContainer propertycontainer);
+  java.util.Collection  getProperties(com.sap.coremm.PropertyContainer propertyContainer);
 
-	boolean add(com.sap.coremm.PropertyContainer propertycontainer, com.sap.coremm.Property property );
+	boolean add(com.sap.coremm.PropertyContainer propertyContainer, com.sap.coremm.Property property );
 
-	boolean remove(com.sap.coremm.PropertyContainer propertycontainer , com.sap.coremm.Property property );
+	boolean remove(com.sap.coremm.PropertyContainer propertyContainer , com.sap.coremm.Property property );
 }

@@ -14,21 +14,21 @@ public interface Property extends com.sap.coremm.Traceable {
    */
   public boolean isFinal();
 
-  public void setFinal(boolean value);
+  public void setFinal(boolean newValue);
   
   public String getValue();
 
-  public void setValue(java.lang.String  value);
+  public void setValue(java.lang.String  newValue);
   
   /**
    * The property's name is this definition, not a string field; the value stays in getValue.
    */
   public com.sap.coremm.PropertyDefinition getDefinition();
 
-  public void setDefinition(com.sap.coremm.PropertyDefinition  propertyDefinition);
+  public void setDefinition(com.sap.coremm.PropertyDefinition  newValue);
 
   public com.sap.coremm.PropertyContainer getPropertyContainer();
 
-  public void setPropertyContainer(com.sap.coremm.PropertyContainer  propertyContainer);
+  public void setPropertyContainer(com.sap.coremm.PropertyContainer  newValue);
 
 }

@@ -18,18 +18,18 @@ public interface PropertyClass extends RefClass{
   public com.sap.coremm.Property createProperty();
 
   /**
-   * Five strings, then the final flag, value and definition; no category, owner or scope are
-   * taken.
+   * Five strings, then the final flag, value and definition; no name, namespace or description
+   * are taken.
    */
   public com.sap.coremm.Property createProperty(
-    java.lang.String  name,
-    java.lang.String  shortName,
-    java.lang.String  description,
-    java.lang.String  annotation,
-    java.lang.String  label,
+    java.lang.String  createdAt,
+    java.lang.String  createdBy,
+    java.lang.String  modifiedAt,
+    java.lang.String  modifiedBy,
+    java.lang.String  version,
     boolean isFinal,
     java.lang.String  value,
-    com.sap.coremm.PropertyDefinition  propertyDefinition
+    com.sap.coremm.PropertyDefinition  definition
   );
   
 }

@@ -15,7 +15,7 @@ public interface PropertyContainer extends com.sap.coremm.QualifiedName  {
    */
   public com.sap.coremm.PropertyEntityType getEntityType();
 
-  public void setEntityType(com.sap.coremm.PropertyEntityType  propertyEntityType);
+  public void setEntityType(com.sap.coremm.PropertyEntityType  newValue);
 
   /**
    * Properties held here; each links back through Property.getPropertyContainer.
@@ -27,12 +27,12 @@ public interface PropertyContainer extends com.sap.coremm.QualifiedName  {
    */
   public com.sap.coremm.BusinessObjectBase getBusinessObjectBase();
 
-  public void setBusinessObjectBase(com.sap.coremm.BusinessObjectBase  businessObjectBase);
+  public void setBusinessObjectBase(com.sap.coremm.BusinessObjectBase  newValue);
 
   public java.util.Collection getSubContainers();
   
   public com.sap.coremm.QualifiedName getEntityQname();
 
-  public void setEntityQname(com.sap.coremm.QualifiedName  qualifiedName);
+  public void setEntityQname(com.sap.coremm.QualifiedName  newValue);
 
 }

@@ -22,15 +22,15 @@ public interface PropertyContainerClass extends RefClass{
    * to.
    */
   public com.sap.coremm.PropertyContainer createPropertyContainer(
+    java.lang.String  createdAt,
+    java.lang.String  createdBy,
+    java.lang.String  modifiedAt,
+    java.lang.String  modifiedBy,
+    java.lang.String  version,
     java.lang.String  name,
-    java.lang.String  shortName,
+    java.lang.String  namespace,
     java.lang.String  description,
-    java.lang.String  annotation,
-    java.lang.String  label,
-    java.lang.String  category,
-    java.lang.String  owner,
-    java.lang.String  scope,
-    com.sap.coremm.PropertyEntityType  propertyEntityType
+    com.sap.coremm.PropertyEntityType  entityType
   );
   
 }

@@ -17,16 +17,16 @@ public interface PropertyContainers extends RefAssociation {
 	/**
 	 * Business object base end comes first in every method.
 	 */
-	boolean exists(com.sap.coremm.BusinessObjectBase  businessobjectbase , com.sap.coremm.PropertyContainer  propertycontainer);
+	boolean exists(com.sap.coremm.BusinessObjectBase  BusinessObjectBase , com.sap.coremm.PropertyContainer  PropertyContainers1);
 
-	com.sap.coremm.BusinessObjectBase getBusinessObjectBase(com.sap.coremm.PropertyContainer  propertycontainer );
+	com.sap.coremm.BusinessObjectBase getBusinessObjectBase(com.sap.coremm.PropertyContainer  PropertyContainers1 );
 
   /**
    * One base holds many containers; each container has one base.
    */
-  java.util.Collection  getPropertyContainers(com.sap.coremm.BusinessObjectBase businessobjectbase );
+  java.util.Collection  getPropertyContainers(com.sap.coremm.BusinessObjectBase BusinessObjectBase );
 
-	boolean add(com.sap.coremm.BusinessObjectBase businessobjectbase , com.sap.coremm.PropertyContainer propertycontainer );
+	boolean add(com.sap.coremm.BusinessObjectBase BusinessObjectBase , com.sap.coremm.PropertyContainer PropertyContainers1 );
 
-	boolean remove(com.sap.coremm.BusinessObjectBase businessobjectbase , com.sap.coremm.PropertyContainer propertycontainer );
+	boolean remove(com.sap.coremm.BusinessObjectBase BusinessObjectBase , com.sap.coremm.PropertyContainer PropertyContainers1 );
 }

@@ -9,9 +9,9 @@ public interface Proxy extends Traceable {
 	
 	ProxyType getTargetType();
 	
-	void setTargetType( ProxyType targetType);
+	void setTargetType( ProxyType newValue);
 	
 	QualifiedName getTargetQname();
 	
-	void setTargetQname(QualifiedName targetQname);
+	void setTargetQname(QualifiedName newValue);
 }

@@ -8,11 +8,11 @@ public interface QualifiedName extends Traceable {
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.QualifiedName";
 
 	String getName();
-	void setName(String name);
+	void setName(String newValue);
 	
 	String getNamespace();
-	void setNamespace( String namespace);
+	void setNamespace( String newValue);
 
 	String getDescription();
-	void setDescription(String descrition);
+	void setDescription(String newValue);
 }

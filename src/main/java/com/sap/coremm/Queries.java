@@ -12,9 +12,9 @@ public interface Queries extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "queries" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.Queries";
 
-	boolean exists(QueryOperation querOperation, QueryInterfaceAspect queryInterfaceAspect);
-	Collection getQueries(QueryInterfaceAspect queryInterfaceAspect);
-	QueryInterfaceAspect getAspect(QueryOperation queryOperation);
-	boolean add(QueryOperation queryOperation, QueryInterfaceAspect queryInterfaceAspect);
-	boolean remove(QueryOperation queryOperation, QueryInterfaceAspect queryInterfaceAspect);
+	boolean exists(QueryOperation Queries1, QueryInterfaceAspect Aspect);
+	Collection getQueries(QueryInterfaceAspect Aspect);
+	QueryInterfaceAspect getAspect(QueryOperation Queries1);
+	boolean add(QueryOperation Queries1, QueryInterfaceAspect Aspect);
+	boolean remove(QueryOperation Queries1, QueryInterfaceAspect Aspect);
 }

@@ -8,5 +8,5 @@ public interface QueryOperation extends Operation {
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.QueryOperation";
 
 	QueryInterfaceAspect getAspect();
-	void setAspect( QueryInterfaceAspect aspect);
+	void setAspect( QueryInterfaceAspect queryInterfaceAspect);
 }

@@ -9,8 +9,8 @@ public interface Referenced extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "referenced" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.Referenced";
 
-	boolean exists(Type type, TypeReference typeReference);
-	Type getReferenced( TypeReference typeReference);
-	boolean add(Type type, TypeReference typeReference);
-	boolean remove(Type type, TypeReference typeReference);
+	boolean exists(Type Referenced1, TypeReference Referrers);
+	Type getReferenced( TypeReference Referrers);
+	boolean add(Type Referenced1, TypeReference Referrers);
+	boolean remove(Type Referenced1, TypeReference Referrers);
 }

@@ -9,8 +9,8 @@ public interface ReferencedProxy extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "referencedProxy" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.ReferencedProxy";
 
-	boolean exists(Proxy proxy, TypeReference typeReference);
-	Proxy getReferencedProxy( TypeReference typeReference);
-	boolean add(Proxy proxy, TypeReference typeReference);
-	boolean remove(Proxy proxy, TypeReference typeReference);
+	boolean exists(Proxy ReferencedProxy1, TypeReference TypeReference);
+	Proxy getReferencedProxy( TypeReference TypeReference);
+	boolean add(Proxy ReferencedProxy1, TypeReference TypeReference);
+	boolean remove(Proxy ReferencedProxy1, TypeReference TypeReference);
 }

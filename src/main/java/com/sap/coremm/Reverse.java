@@ -10,9 +10,9 @@ public interface Reverse extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "reverse" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.Reverse";
 
-	boolean exists(Association association, Association reverse);
-	Association getReverse(Association association);
-	Association getBase(Association association);
-	boolean add(Association association, Association reverse);
-	boolean remove(Association association, Association reverse);
+	boolean exists(Association Reverse1, Association Base);
+	Association getReverse(Association Base);
+	Association getBase(Association Reverse1);
+	boolean add(Association Reverse1, Association Base);
+	boolean remove(Association Reverse1, Association Base);
 }

@@ -10,8 +10,8 @@ public interface RootNode extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "rootNode" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.RootNode";
 
-	boolean exists(BusinessObjectNode businessObjectNode, BusinessObject businessObject);
-	BusinessObjectNode getRootNode(BusinessObject businessObject);
-	boolean add(BusinessObjectNode businessObjectNode, BusinessObject businessObject);
-	boolean remove(BusinessObjectNode businessObjectNode, BusinessObject businessObject);
+	boolean exists(BusinessObjectNode RootNode1, BusinessObject BusinessObject);
+	BusinessObjectNode getRootNode(BusinessObject BusinessObject);
+	boolean add(BusinessObjectNode RootNode1, BusinessObject BusinessObject);
+	boolean remove(BusinessObjectNode RootNode1, BusinessObject BusinessObject);
 }

@@ -10,5 +10,5 @@ public interface ServiceProvider extends Provider {
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.ServiceProvider"; 
 	
 	Application getEnclosingApplication();
-	void setEnclosingApplication(Application enclosingApplication);
+	void setEnclosingApplication(Application newValue);
 }

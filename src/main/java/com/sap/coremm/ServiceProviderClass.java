@@ -10,6 +10,6 @@ public interface ServiceProviderClass extends RefClass {
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.ServiceProviderClass";
 
 	ServiceProvider createServiceProvider();
-	ServiceProvider createServiceProvider(String name, String nameSpace, String description, String aliasName, String label, String category, String versionId,
-			String owner, String location);
+	ServiceProvider createServiceProvider(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace,
+			String description, String location);
 }

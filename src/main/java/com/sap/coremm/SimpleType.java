@@ -11,13 +11,13 @@ public interface SimpleType extends Type {
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.SimpleType";
 	
 	Xsdtype getBuiltInType();
-	void setBuiltInType( Xsdtype builtInType);
+	void setBuiltInType( Xsdtype newValue);
 	
 	long getDecimals();
-	void setDecimals( long decimals);
+	void setDecimals( long newValue);
 	
 	long getMaxLength();
-	void setMaxLength(long maxLength);
+	void setMaxLength(long newValue);
 	
 	Collection getAspects();
 }

@@ -12,9 +12,9 @@ public interface SimpleTypeAspects extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "simpleTypeAspects" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.SimpleTypeAspects";
 
-	boolean exists(SimpleType simpleType, SimpleTypeAspect simpleTypeAspect);
-	SimpleType getEnclosingSimpleType(SimpleTypeAspect simpleTypeAspect);
-	Collection getAspects(SimpleType simpleType);
-	boolean add(SimpleType simpleType, SimpleTypeAspect simpleTypeAspect);
-	boolean remove(SimpleType simpleType, SimpleTypeAspect simpleTypeAspect);
+	boolean exists(SimpleType EnclosingSimpleType, SimpleTypeAspect Aspects);
+	SimpleType getEnclosingSimpleType(SimpleTypeAspect Aspects);
+	Collection getAspects(SimpleType EnclosingSimpleType);
+	boolean add(SimpleType EnclosingSimpleType, SimpleTypeAspect Aspects);
+	boolean remove(SimpleType EnclosingSimpleType, SimpleTypeAspect Aspects);
 }

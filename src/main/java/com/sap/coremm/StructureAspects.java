@@ -11,9 +11,9 @@ public interface StructureAspects extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = {"sap", "coremm", "structureAspects" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.StructureAspects";
 
-	boolean exists(Structure structure, StructureAspect structureAspect);
-	Structure getEnclosingStructure( StructureAspect structureAspect);
-	Collection getAspects( Structure structure);
-	boolean add(Structure structure, StructureAspect structureAspect);
-	boolean remove(Structure structure, StructureAspect structureAspect);
+	boolean exists(Structure EnclosingStructure, StructureAspect Aspects);
+	Structure getEnclosingStructure( StructureAspect Aspects);
+	Collection getAspects( Structure EnclosingStructure);
+	boolean add(Structure EnclosingStructure, StructureAspect Aspects);
+	boolean remove(Structure EnclosingStructure, StructureAspect Aspects);
 }

@@ -12,9 +12,9 @@ public interface SubConfigurations extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "subConfigurations" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.SubConfigurations";
 
-	boolean exists(Configuration parentConfiguration, Configuration subConfiguration);
+	boolean exists(Configuration ParentConfiguration, Configuration subConfiguration);
 	Configuration getParentConfiguration( Configuration subConfiguration);
-	Collection getSubConfigurations(Configuration parentConfiguration);
-	boolean add(Configuration parentConfiguration, Configuration subConfiguration);
-	boolean remove(Configuration parentConfiguration, Configuration subConfiguration);
+	Collection getSubConfigurations(Configuration ParentConfiguration);
+	boolean add(Configuration ParentConfiguration, Configuration subConfiguration);
+	boolean remove(Configuration ParentConfiguration, Configuration subConfiguration);
 }

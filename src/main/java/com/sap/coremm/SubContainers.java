@@ -12,8 +12,8 @@ public interface SubContainers extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "subContainers" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.SubContainers";
 
-	boolean exists(PropertyContainer superContainer, PropertyContainer subContainer);
+	boolean exists(PropertyContainer subContainer, PropertyContainer superContainer);
 	Collection getSubContainers(PropertyContainer superContainer);
-	boolean add(PropertyContainer superContainer, PropertyContainer subContainer);
-	boolean remove(PropertyContainer superContainer, PropertyContainer subContainer);
+	boolean add(PropertyContainer subContainer, PropertyContainer superContainer);
+	boolean remove(PropertyContainer subContainer, PropertyContainer superContainer);
 }

@@ -9,8 +9,8 @@ public interface SuperType extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "superType" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.SuperType";
 
-	boolean exists(Type type, Type superType);
-	Type getSuperType(Type type);
-	boolean add(Type type, Type superType);
-	boolean remove(Type type, Type superType);
+	boolean exists(Type superType, Type subType);
+	Type getSuperType(Type subType);
+	boolean add(Type superType, Type subType);
+	boolean remove(Type superType, Type subType);
 }

@@ -12,9 +12,9 @@ public interface Target extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "target" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.Target";
 
-	boolean exists(Element element, Association association);
-	Element getTarget( Association association);
+	boolean exists(Element element, Association referringAssociations);
+	Element getTarget( Association referringAssociations);
 	Collection getReferringAssociations(Element element);
-	boolean add(Element element, Association association);
-	boolean remove(Element element, Association association);
+	boolean add(Element element, Association referringAssociations);
+	boolean remove(Element element, Association referringAssociations);
 }

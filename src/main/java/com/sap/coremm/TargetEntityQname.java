@@ -9,8 +9,8 @@ public interface TargetEntityQname extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "targetEntityQName" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.TargetEntityQname";
 
-	boolean exists(QualifiedName qualifiedName, BonodeEntityProxy bonodeEntityProxy);
-	QualifiedName getBoNodeQname(BonodeEntityProxy bonodeEntityProxy);
-	boolean add(QualifiedName qualifiedName, BonodeEntityProxy bonodeEntityProxy);
-	boolean remove(QualifiedName qualifiedName, BonodeEntityProxy bonodeEntityProxy);
+	boolean exists(QualifiedName boNodeQname, BonodeEntityProxy BOnodeEntityProxy);
+	QualifiedName getBoNodeQname(BonodeEntityProxy BOnodeEntityProxy);
+	boolean add(QualifiedName boNodeQname, BonodeEntityProxy BOnodeEntityProxy);
+	boolean remove(QualifiedName boNodeQname, BonodeEntityProxy BOnodeEntityProxy);
 }

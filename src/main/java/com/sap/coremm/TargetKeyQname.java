@@ -9,8 +9,8 @@ public interface TargetKeyQname extends RefAssociation {
 	public final static String[] QUALIFIED_NAME_MOF = { "sap", "coremm", "targetKeyQName" };
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.coremm.TargetKeyQname";
 
-	boolean exists(QualifiedName qualifiedName, ForeignKeyMap foreignKeyMap);
-	QualifiedName getTargetKeyQname(ForeignKeyMap foreignKeyMap);
-	boolean add(QualifiedName qualifiedName, ForeignKeyMap foreignKeyMap);
-	boolean remove(QualifiedName qualifiedName, ForeignKeyMap foreignKeyMap);
+	boolean exists(QualifiedName qualifiedName, ForeignKeyMap ForeignKeyMap);
+	QualifiedName getTargetKeyQname(ForeignKeyMap ForeignKeyMap);
+	boolean add(QualifiedName qualifiedName, ForeignKeyMap ForeignKeyMap);
+	boolean remove(QualifiedName qualifiedName, ForeignKeyMap ForeignKeyMap);
 }

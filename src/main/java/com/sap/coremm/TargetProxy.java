@@ -10,8 +10,8 @@ public interface TargetProxy extends RefAssociation
 {
 	public static final String[] QUALIFIED_NAME_MOF = new String[] {"sap", "coremm", "targetProxy"};
 	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.TargetProxy";
-	public boolean exists(BonodeProxy BonodeProxy, BonodeAssociation BonodeAssociation);
-	public BonodeProxy getTargetProxy(BonodeAssociation BonodeAssociation);
-	public boolean add(BonodeProxy BonodeProxy, BonodeAssociation BonodeAssociation);
-	public boolean remove(BonodeProxy BonodeProxy, BonodeAssociation BonodeAssociation);
+	public boolean exists(BonodeProxy targetProxy, BonodeAssociation targetQname);
+	public BonodeProxy getTargetProxy(BonodeAssociation targetQname);
+	public boolean add(BonodeProxy targetProxy, BonodeAssociation targetQname);
+	public boolean remove(BonodeProxy targetProxy, BonodeAssociation targetQname);
 }

@@ -10,8 +10,8 @@ public interface TargetQname extends RefAssociation
 	 */
 	public static final String[] QUALIFIED_NAME_MOF = new String[] {"sap", "coremm", "targetQName"};
 	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.TargetQname";
-	public boolean exists(QualifiedName QualifiedName, Proxy Proxy);
-	public QualifiedName getTargetQname(Proxy Proxy);
-	public boolean add(QualifiedName QualifiedName, Proxy Proxy);
-	public boolean remove(QualifiedName QualifiedName, Proxy Proxy);
+	public boolean exists(QualifiedName targetQname, Proxy targetQname1);
+	public QualifiedName getTargetQname(Proxy targetQname);
+	public boolean add(QualifiedName targetQname, Proxy targetQname1);
+	public boolean remove(QualifiedName targetQname, Proxy targetQname1);
 }

@@ -10,8 +10,8 @@ public interface Template extends RefAssociation
 {
 	public static final String[] QUALIFIED_NAME_MOF = new String[] {"sap", "coremm", "template"};
 	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.Template";
-	public boolean exists(Proxy Proxy, BusinessObjectProjection BusinessObjectProjection);
-	public Proxy getTemplate(BusinessObjectProjection BusinessObjectProjection);
-	public boolean add(Proxy Proxy, BusinessObjectProjection BusinessObjectProjection);
-	public boolean remove(Proxy Proxy, BusinessObjectProjection BusinessObjectProjection);
+	public boolean exists(Proxy template, BusinessObjectProjection templateBusinessObject);
+	public Proxy getTemplate(BusinessObjectProjection templateBusinessObject);
+	public boolean add(Proxy template, BusinessObjectProjection templateBusinessObject);
+	public boolean remove(Proxy template, BusinessObjectProjection templateBusinessObject);
 }

@@ -12,9 +12,9 @@ public interface Texts extends RefAssociation
 {
 	public static final String[] QUALIFIED_NAME_MOF = new String[] {"sap", "coremm", "texts"};
 	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.Texts";
-	public boolean exists(UiText UiText, UiTextElement UiTextElement);
-	public Collection getTexts(UiTextElement UiTextElement);
-	public UiTextElement getUiTextElement(UiText UiText);
-	public boolean add(UiText UiText, UiTextElement UiTextElement);
-	public boolean remove(UiText UiText, UiTextElement UiTextElement);
+	public boolean exists(UiText text, UiTextElement element);
+	public Collection getTexts(UiTextElement element);
+	public UiTextElement getUiTextElement(UiText text);
+	public boolean add(UiText text, UiTextElement element);
+	public boolean remove(UiText text, UiTextElement element);
 }

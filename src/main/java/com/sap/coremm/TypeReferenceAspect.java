@@ -8,5 +8,5 @@ public interface TypeReferenceAspect extends Aspect
 	 * Back link to the single TypeReference enclosing this aspect.
 	 */
 	public TypeReference getEnclosingTypeReference();
-	public void setEnclosingTypeReference(TypeReference enclosingTypeReference);
+	public void setEnclosingTypeReference(TypeReference newValue);
 }

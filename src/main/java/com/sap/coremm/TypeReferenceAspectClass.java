@@ -8,7 +8,7 @@ public interface TypeReferenceAspectClass extends RefClass
 	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.TypeReferenceAspectClass";
 	public TypeReferenceAspect createTypeReferenceAspect();
 	/**
-	 * Arguments follow the inherited order: Traceable fields first, then name, uuid and namespace.
+	 * Arguments follow the inherited order: Traceable fields first, then name, namespace and description.
 	 */
-	public TypeReferenceAspect createTypeReferenceAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String uuid, String namespace);
+	public TypeReferenceAspect createTypeReferenceAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description);
 }

@@ -12,9 +12,9 @@ public interface TypeReferenceAspects extends RefAssociation
 {
 	public static final String[] QUALIFIED_NAME_MOF = new String[] {"sap", "coremm", "typeReferenceAspects"};
 	public static final String QUALIFIED_NAME_JAVA = "com.sap.coremm.TypeReferenceAspects";
-	public boolean exists(TypeReferenceAspect TypeReferenceAspect, TypeReference TypeReference);
-	public Collection getTypeReferenceAspects(TypeReference TypeReference);
-	public TypeReference getEnclosingTypeReference(TypeReferenceAspect TypeReferenceAspect);
-	public boolean add(TypeReferenceAspect TypeReferenceAspect, TypeReference TypeReference);
-	public boolean remove(TypeReferenceAspect TypeReferenceAspect, TypeReference TypeReference);
+	public boolean exists(TypeReferenceAspect typeReferenceAspect, TypeReference EnclosingTypeReference);
+	public Collection getTypeReferenceAspects(TypeReference EnclosingTypeReference);
+	public TypeReference getEnclosingTypeReference(TypeReferenceAspect typeReferenceAspect);
+	public boolean add(TypeReferenceAspect typeReferenceAspect, TypeReference EnclosingTypeReference);
+	public boolean remove(TypeReferenceAspect typeReferenceAspect, TypeReference EnclosingTypeReference);
 }

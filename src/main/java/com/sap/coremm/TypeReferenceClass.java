@@ -11,5 +11,5 @@ public interface TypeReferenceClass extends RefClass
 	 * minOccurs and maxOccurs come last, after the Traceable and naming fields that the other
 	 * factories share.
 	 */
-	public TypeReference createTypeReference(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String uuid, String namespace, long minOccurs, long maxOccurs);
+	public TypeReference createTypeReference(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, long minOccurs, long maxOccurs);
 }

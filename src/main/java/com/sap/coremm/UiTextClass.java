@@ -10,5 +10,5 @@ public interface UiTextClass extends RefClass
 	/**
 	 * No name, uuid or namespace, because UiText extends Traceable, not QualifiedName.
 	 */
-	public UiText createUiText(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String text, String type);
+	public UiText createUiText(String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_, String version_, String text_, String type_);
 }

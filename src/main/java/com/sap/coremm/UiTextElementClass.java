@@ -11,5 +11,5 @@ public interface UiTextElementClass extends RefClass
 	 * Takes only Traceable and naming fields; texts are attached afterwards through the Texts
 	 * association.
 	 */
-	public UiTextElement createUiTextElement(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String uuid, String namespace);
+	public UiTextElement createUiTextElement(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description);
 }

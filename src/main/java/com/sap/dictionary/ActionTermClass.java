@@ -11,5 +11,5 @@ public interface ActionTermClass extends RefClass {
     /**
      * All seven arguments are Strings, so the compiler cannot catch a swapped order.
      */
-    public ActionTerm createActionTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public ActionTerm createActionTerm(String _createdAt, String _createdBy, String _modifiedAt, String _modifiedBy, String _version, String _name,String _definition);
 }

@@ -12,6 +12,6 @@ public interface BasicDataTypeTerm extends Term {
      */
     public BasicDataType getBasicDataType();
 
-    public void setBasicDataType(BasicDataType basicDataType);
+    public void setBasicDataType(BasicDataType newValue);
 
 }

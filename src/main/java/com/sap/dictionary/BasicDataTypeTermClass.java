@@ -12,5 +12,5 @@ public interface BasicDataTypeTermClass extends RefClass {
      * The basic data type is not among these arguments; set it afterwards through
      * setBasicDataType.
      */
-    public BasicDataTypeTerm createBasicDataTypeTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public BasicDataTypeTerm createBasicDataTypeTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name,String definition);
 }

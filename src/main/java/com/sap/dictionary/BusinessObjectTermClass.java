@@ -12,5 +12,5 @@ public interface BusinessObjectTermClass extends RefClass {
 
     public BusinessObjectTerm createBusinessObjectTerm();
 
-    public BusinessObjectTerm createBusinessObjectTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public BusinessObjectTerm createBusinessObjectTerm(String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_, String version_, String name_,String definition_);
 }

@@ -11,5 +11,5 @@ public interface DataTypeTermClass extends RefClass {
     /**
      * Keep the arguments in their declared order; all are Strings, so misordering still compiles.
      */
-    public DataTypeTerm createDataTypeTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public DataTypeTerm createDataTypeTerm(String newCreatedAt, String newCreatedBy, String newModifiedAt, String newModifiedBy, String newVersion, String newName,String newDefinition);
 }

@@ -11,5 +11,5 @@ public interface GlobalElementTermClass extends RefClass {
     /**
      * Only name and definition match setters declared on Term; all seven are positional Strings.
      */
-    public GlobalElementTerm createGlobalElementTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public GlobalElementTerm createGlobalElementTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name,String definition);
 }

@@ -11,5 +11,5 @@ public interface OperationTermClass extends RefClass {
     /**
      * Any two of these String arguments can be swapped without a compile error.
      */
-    public OperationTerm createOperationTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public OperationTerm createOperationTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name,String definition);
 }

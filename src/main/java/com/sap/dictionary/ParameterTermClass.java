@@ -11,5 +11,5 @@ public interface ParameterTermClass extends RefClass {
      */
     public ParameterTerm createParameterTerm();
 
-    public ParameterTerm createParameterTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public ParameterTerm createParameterTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name,String definition);
 }

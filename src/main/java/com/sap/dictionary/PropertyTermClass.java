@@ -11,5 +11,5 @@ public interface PropertyTermClass extends RefClass {
     /**
      * Supplementary components cannot be passed here; they are not among the creation arguments.
      */
-    public PropertyTerm createPropertyTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public PropertyTerm createPropertyTerm(String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_, String version_, String name_,String definition_);
 }

@@ -11,5 +11,5 @@ public interface QualifierTermClass extends RefClass {
     /**
      * Basic data types cannot be passed here; fill getBasicDataTypes after creating the term.
      */
-    public QualifierTerm createQualifierTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public QualifierTerm createQualifierTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name,String definition);
 }

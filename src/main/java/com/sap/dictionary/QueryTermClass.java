@@ -9,7 +9,7 @@ public interface QueryTermClass extends RefClass {
     public QueryTerm createQueryTerm();
 
     /**
-     * Every argument is a String, so only position distinguishes notes from comment.
+     * Every argument is a String, so only position tells them apart.
      */
-    public QueryTerm createQueryTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public QueryTerm createQueryTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name,String definition);
 }

@@ -16,6 +16,6 @@ public interface RepresentationTerm extends Term {
      */
     public UnqualifiedBasicDataType getBasicDataType();
 
-    public void setBasicDataType(UnqualifiedBasicDataType unqualifiedBasicDataType);
+    public void setBasicDataType(UnqualifiedBasicDataType newValue);
 
 }

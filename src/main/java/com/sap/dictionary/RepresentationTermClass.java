@@ -11,5 +11,5 @@ public interface RepresentationTermClass extends RefClass {
     /**
      * The basic data type and supplementary components are not arguments; set them after creation.
      */
-    public RepresentationTerm createRepresentationTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public RepresentationTerm createRepresentationTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name,String definition);
 }

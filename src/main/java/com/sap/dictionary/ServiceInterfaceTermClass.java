@@ -12,5 +12,5 @@ public interface ServiceInterfaceTermClass extends RefClass {
 
     public ServiceInterfaceTerm createServiceInterfaceTerm();
 
-    public ServiceInterfaceTerm createServiceInterfaceTerm(String name, String definition, String notes, String docuEditor, String docuStatus, String docuVersion,String comment);
+    public ServiceInterfaceTerm createServiceInterfaceTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name,String definition);
 }

@@ -34,9 +34,9 @@ public interface TechnicalNamespace extends Traceable {
 
 	/**
 	 * Setter for attribute 'namespace'.
-	 * @param arg0
+	 * @param newValue
 	 */
-	public void setNamespace(String arg0);
+	public void setNamespace(String newValue);
 
 	/**
 	 * The implementation returns an unmodifiable view when the instance is read-only.

@@ -13,17 +13,17 @@ public interface TechnicalNamespaceForType extends javax.jmi.reflect.RefAssociat
 	public final static String QUALIFIED_NAME_JAVA = "com.sap.xml.TechnicalNamespaceForType";
 
 
-	public boolean exists(com.sap.xml.TechnicalNamespace arg0, com.sap.basicdatatypes.TypeFoundation arg1);
+	public boolean exists(com.sap.xml.TechnicalNamespace TechnicalNamespace, com.sap.basicdatatypes.TypeFoundation Types);
 
 	/**
 	 * A type yields a single namespace, while getTypes yields a collection for each namespace.
 	 */
-	public com.sap.xml.TechnicalNamespace getTechnicalNamespace(com.sap.basicdatatypes.TypeFoundation arg0);
+	public com.sap.xml.TechnicalNamespace getTechnicalNamespace(com.sap.basicdatatypes.TypeFoundation Types);
 
-	public java.util.Collection getTypes(com.sap.xml.TechnicalNamespace arg0);
+	public java.util.Collection getTypes(com.sap.xml.TechnicalNamespace TechnicalNamespace);
 
-	public boolean add(com.sap.xml.TechnicalNamespace arg0, com.sap.basicdatatypes.TypeFoundation arg1);
+	public boolean add(com.sap.xml.TechnicalNamespace TechnicalNamespace, com.sap.basicdatatypes.TypeFoundation Types);
 
-	public boolean remove(com.sap.xml.TechnicalNamespace arg0, com.sap.basicdatatypes.TypeFoundation arg1);
+	public boolean remove(com.sap.xml.TechnicalNamespace TechnicalNamespace, com.sap.basicdatatypes.TypeFoundation Types);
 
 }

@@ -29,7 +29,7 @@ public interface XmlMessageStyle extends Traceable {
 
 	/**
 	 * Setter for attribute 'style'.
-	 * @param arg0
+	 * @param newValue
 	 */
-	public void setStyle(com.sap.xml.XmlMessageStyleEnum arg0);
+	public void setStyle(com.sap.xml.XmlMessageStyleEnum newValue);
 }

@@ -27,7 +27,7 @@ public interface XmlNamespace extends Traceable {
 
 	/**
 	 * Setter for attribute 'namespace'.
-	 * @param arg0
+	 * @param newValue
 	 */
-	public void setNamespace(String arg0);
+	public void setNamespace(String newValue);
 }
