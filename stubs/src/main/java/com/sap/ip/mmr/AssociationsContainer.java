@@ -86,8 +86,17 @@ public class AssociationsContainer implements java.io.Serializable {
 		return linksOf(associationId).remove(new Link(first, second));
 	}
 
+	/**
+	 * A null end stands for any object.
+	 */
 	public boolean refLinkExists(String associationId, RefObject first, RefObject second) {
-		return linksOf(associationId).contains(new Link(first, second));
+		for(Iterator it = linksOf(associationId).iterator(); it.hasNext();) {
+			Link link = (Link) it.next();
+			if(((first == null) || (link.first == first)) && ((second == null) || (link.second == second))) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**

@@ -35,6 +35,8 @@ public abstract class RefPackage extends RefBaseObject implements javax.jmi.refl
 
 	protected List ___RefAssociations;
 
+	private boolean ___associationsRegistered; // on the outermost package
+
 	public RefPackage() {
 	}
 
@@ -52,6 +54,7 @@ public abstract class RefPackage extends RefBaseObject implements javax.jmi.refl
 
 	public javax.jmi.reflect.RefClass refClass(String name) {
 		initialize();
+		registerAssociations();
 		return (javax.jmi.reflect.RefClass) find(___RefClasses, name).proxy();
 	}
 
@@ -67,12 +70,33 @@ public abstract class RefPackage extends RefBaseObject implements javax.jmi.refl
 
 	public Collection refAllClasses() {
 		initialize();
+		registerAssociations();
 		return proxies(___RefClasses);
 	}
 
 	public Collection refAllAssociations() {
 		initialize();
 		return proxies(___RefAssociations);
+	}
+
+	/**
+	 * Instances link through the associations container without their association proxy, so the
+	 * proxies of the whole extent register their ends' multiplicities before the first class
+	 * proxy hands out instances.
+	 */
+	private void registerAssociations() {
+		RefPackage extent = (RefPackage) refOutermostPackage();
+		if(!extent.___associationsRegistered) {
+			extent.___associationsRegistered = true;
+			createAssociations(extent);
+		}
+	}
+
+	private static void createAssociations(javax.jmi.reflect.RefPackage p) {
+		p.refAllAssociations();
+		for(Iterator it = p.refAllPackages().iterator(); it.hasNext();) {
+			createAssociations((javax.jmi.reflect.RefPackage) it.next());
+		}
 	}
 
 	private static Entry find(List entries, String name) {
