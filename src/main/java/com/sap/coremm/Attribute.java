@@ -23,7 +23,7 @@ public interface Attribute extends TypeReference
 	 */
 	boolean isExtension();
 
-	void setExtension(boolean value);
+	void setExtension(boolean newValue);
 
 	Collection getAttributePaths();
 
@@ -35,7 +35,7 @@ public interface Attribute extends TypeReference
 	 */
 	Structure getEnclosingStructure();
 
-	void setEnclosingStructure(Structure value);
+	void setEnclosingStructure(Structure newValue);
 
 	/**
 	 * Returns a Collection, so no order is promised for the aspects.
