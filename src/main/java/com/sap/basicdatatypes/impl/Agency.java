@@ -295,7 +295,7 @@ public class Agency extends RefObject implements Serializable, IMMRInstance, com
 	}
 
 	/** Hash table to find the attributes and operations of an object. */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	
 	/**
 	 * Each id must match both its name in initFeatureConstants and its case in refSetValue and
@@ -319,21 +319,22 @@ public class Agency extends RefObject implements Serializable, IMMRInstance, com
 	public void initFeatureConstants() {
 		// The map is filled only once. Later calls find it non-null and return at once.
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
-			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
-			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
-			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
-			___mapFeatureId.put("version", new Integer(___FeatureID_version));
-			___mapFeatureId.put("identifier", new Integer(___FeatureID_identifier));
-			___mapFeatureId.put("name", new Integer(___FeatureID_name));
-			___mapFeatureId.put("description", new Integer(___FeatureID_description));
-			___mapFeatureId.put("definedCodeLists", new Integer(___FeatureID_definedCodeLists));
-			___mapFeatureId.put("definedIdentificationSheme", new Integer(___FeatureID_definedIdentificationSheme));
-			___mapFeatureId.put("schemeOfIdentifier", new Integer(___FeatureID_schemeOfIdentifier));
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("createdAt", new Integer(___FeatureID_createdAt));
+			map.put("createdBy", new Integer(___FeatureID_createdBy));
+			map.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			map.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			map.put("version", new Integer(___FeatureID_version));
+			map.put("identifier", new Integer(___FeatureID_identifier));
+			map.put("name", new Integer(___FeatureID_name));
+			map.put("description", new Integer(___FeatureID_description));
+			map.put("definedCodeLists", new Integer(___FeatureID_definedCodeLists));
+			map.put("definedIdentificationSheme", new Integer(___FeatureID_definedIdentificationSheme));
+			map.put("schemeOfIdentifier", new Integer(___FeatureID_schemeOfIdentifier));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
@@ -355,51 +356,34 @@ public class Agency extends RefObject implements Serializable, IMMRInstance, com
 		
 		switch (featureId.intValue()) {
 			case ___FeatureID_createdAt: 
-				// The getter's value is discarded; the call only checks the connection. The field
-				// is then written directly. Unlike setCreatedAt, this skips the read-only check
-				// and records no changed attribute name, though it still marks the object changed.
-				getCreatedAt();
+				// Goes through the setter, so the connection is checked, a read-only instance
+				// ignores the write, and the changed attribute name is recorded.
 				// A non-String value fails here with ClassCastException.
-				__createdAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedAt((String) value);
 				break;
 			case ___FeatureID_createdBy: 
-				getCreatedBy();
-				__createdBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 				break;
 			case ___FeatureID_modifiedAt: 
-				getModifiedAt();
-				__modifiedAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 				break;
 			case ___FeatureID_modifiedBy: 
-				getModifiedBy();
-				__modifiedBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 				break;
 			case ___FeatureID_version: 
-				getVersion();
-				__version = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 				break;
 			
 			case ___FeatureID_identifier: 
-				getIdentifier();
-				__identifier = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setIdentifier((String) value);
 				break;
 				
 			case ___FeatureID_name: 
-				getName();
-				__name = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setName((String) value);
 				break;
 				
 			case ___FeatureID_description: 
-				getDescription();
-				__description = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setDescription((String) value);
 				break;
 				
 			case ___FeatureID_definedCodeLists:
