@@ -178,7 +178,7 @@ public class AgencyClass extends RefClass implements Serializable, IMMRInstance,
 	}
 
 	/** Hash table to find the attributes and operations of an object. */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 
 	/**
 	 * At class level only the reflective bookkeeping features exist. These ids are unrelated to
@@ -190,10 +190,11 @@ public class AgencyClass extends RefClass implements Serializable, IMMRInstance,
 	
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
