@@ -113,7 +113,7 @@ public class BasicDataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 	 * and shared by all instances. Keys carry the ___ prefix, so a plain name such as description
 	 * is not found.
 	 */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID____description = 0;
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
 	public static final int ___FeatureID____deployUnit = 2;
@@ -124,10 +124,11 @@ public class BasicDataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 		// must match the ___FeatureID constants that the switches use.
 		if(___mapFeatureId == null)
 		{
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			Map map = new HashMap();
+			map.put("___description", new Integer(0));
+			map.put("___qualifiedNameOfType", new Integer(1));
+			map.put("___deployUnit", new Integer(2));
+			___mapFeatureId = map;
 		}
 	}
 
