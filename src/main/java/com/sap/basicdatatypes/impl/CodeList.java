@@ -314,7 +314,7 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
   }
 
   // Maps feature names to their feature ids
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
   public static final int ___FeatureID_createdAt = 0;
   public static final int ___FeatureID_createdBy = 1;
   public static final int ___FeatureID_modifiedAt = 2;
@@ -338,23 +338,24 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
    */
   public void initFeatureConstants() {
       if (___mapFeatureId == null) {
-          ___mapFeatureId = new HashMap();
-          ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
-          ___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
-          ___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
-          ___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
-          ___mapFeatureId.put("version", new Integer(___FeatureID_version));
-          ___mapFeatureId.put("identifier", new Integer(___FeatureID_identifier));
-          ___mapFeatureId.put("name", new Integer(___FeatureID_name));
-          ___mapFeatureId.put("description", new Integer(___FeatureID_description));
-          ___mapFeatureId.put("codelistVersion", new Integer(___FeatureID_codelistVersion));
-          ___mapFeatureId.put("definingAgency", new Integer(___FeatureID_definingAgency));
-          ___mapFeatureId.put("values", new Integer(___FeatureID_values));
-          ___mapFeatureId.put("schemeOfIdentifier", new Integer(___FeatureID_schemeOfIdentifier));
-          ___mapFeatureId.put("restrictions", new Integer(___FeatureID_restrictions));
-          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+          Map map = new HashMap();
+          map.put("createdAt", new Integer(___FeatureID_createdAt));
+          map.put("createdBy", new Integer(___FeatureID_createdBy));
+          map.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+          map.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+          map.put("version", new Integer(___FeatureID_version));
+          map.put("identifier", new Integer(___FeatureID_identifier));
+          map.put("name", new Integer(___FeatureID_name));
+          map.put("description", new Integer(___FeatureID_description));
+          map.put("codelistVersion", new Integer(___FeatureID_codelistVersion));
+          map.put("definingAgency", new Integer(___FeatureID_definingAgency));
+          map.put("values", new Integer(___FeatureID_values));
+          map.put("schemeOfIdentifier", new Integer(___FeatureID_schemeOfIdentifier));
+          map.put("restrictions", new Integer(___FeatureID_restrictions));
+          map.put("___description", new Integer(___FeatureID____description));
+          map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+          map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+          ___mapFeatureId = map;
       }
   }
 
