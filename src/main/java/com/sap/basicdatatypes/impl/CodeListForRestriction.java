@@ -147,7 +147,7 @@ return refQuery(((AssociationEnd) queryEnd).getName(), queryObject);
  */
   public List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof com.sap.basicdatatypes.CodeListRestriction)) {
-      throw new TypeMismatchException(com.sap.basicdatatypes.CodeList.class, queryObject, queryObject.refMetaObject());
+      throw new TypeMismatchException(com.sap.basicdatatypes.CodeListRestriction.class, queryObject, queryObject.refMetaObject());
     }
     setAssociationEnds();
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
