@@ -242,6 +242,7 @@ public class CodeListRestriction extends com.sap.ip.mmr.mof14.generic.RefObject
 	 * The static map is built on first use and shared by all instances of this class.
 	 */
 	public void initFeatureConstants() {
+		synchronized (CodeListRestriction.class) {
 		if (___mapFeatureId == null) {
 
 	        ___mapFeatureId= new HashMap();
@@ -256,6 +257,7 @@ public class CodeListRestriction extends com.sap.ip.mmr.mof14.generic.RefObject
 			___mapFeatureId.put("___description",new Integer(8));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(9));
 			___mapFeatureId.put("___deployUnit",new Integer(10));
+		}
 		}
 	}
 
@@ -275,35 +277,25 @@ public class CodeListRestriction extends com.sap.ip.mmr.mof14.generic.RefObject
 
 		switch (featureId.intValue()) {
 			case ___FeatureID_createdAt:
-				// The getter call serves only to assert that the connection is open before the
-				// field is written.
-				this.getCreatedAt();			
-				this.__createdAt = (String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				// The setter asserts that the connection is open, applies the read-only check and
+				// records the changed attribute.
+				this.setCreatedAt((String)value);
 				break;
 
 			case ___FeatureID_createdBy:
-				this.getCreatedBy();			
-				this.__createdBy = (String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedBy((String)value);
 				break;
 
 			case ___FeatureID_modifiedAt:
-				this.getModifiedAt();			
-				this.__modifiedAt = (String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedAt((String)value);
 				break;
 
 			case ___FeatureID_modifiedBy:
-				this.getModifiedBy();			
-				this.__modifiedBy = (String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedBy((String)value);
 				break;
 
 			case ___FeatureID_version:
-				this.getVersion();			
-				this.__version = (String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setVersion((String)value);
 				break;
 
 			case ___FeatureID_component:
