@@ -55,6 +55,7 @@ public class CodeListRestrictionClass extends com.sap.ip.mmr.mof14.generic.RefCl
 		String modifiedAt, 
 		String modifiedBy, 
 		String version) {
+		this.assertConnectionOpen("createCodeListRestriction");
 		___checkSingleton();
 		RefObject ro = new CodeListRestriction(this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version);
 		this.___addToRepository(ro);
