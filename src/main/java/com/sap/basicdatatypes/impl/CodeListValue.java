@@ -393,6 +393,7 @@ public class CodeListValue extends com.sap.ip.mmr.mof14.generic.RefObject
       //  sets the mapping feature name -> featureId (Integer)
       //  for fast access to attributes (avoid ifs)
       public void initFeatureConstants() {
+         synchronized (CodeListValue.class) {
          // The map is built once. Later calls return here and leave it unchanged.
          if ( ___mapFeatureId!=null) return;
             ___mapFeatureId = new HashMap();
@@ -408,6 +409,7 @@ public class CodeListValue extends com.sap.ip.mmr.mof14.generic.RefObject
             ___mapFeatureId.put( "___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit));
+         }
       }
       /**  sets the value of the feature with the name <featureName>
         * The value has to be set as correct java primitive type,
@@ -427,51 +429,42 @@ public class CodeListValue extends com.sap.ip.mmr.mof14.generic.RefObject
          }
          switch ( featureId.intValue()) {
             case ___FeatureID_createdAt: {
-               // The getter is called only for its connection check and its result is discarded.
-               // The field is then assigned directly, so the read-only test of the setter is
-               // skipped and the attribute name is not recorded. A value that is not a String
-               // causes a ClassCastException; null is accepted.
-               getCreatedAt(); __createdAt = (String) value;
-               set___State(StateEnum.STATE_CHANGED);
+               // The value goes through the setter, so the connection check, the read-only test,
+               // the state change and the changed attribute name all apply. A value that is not a
+               // String causes a ClassCastException; null is accepted.
+               setCreatedAt((String) value);
             }
             break;
                   case ___FeatureID_createdBy: {
-               getCreatedBy(); __createdBy = (String) value;
-               set___State(StateEnum.STATE_CHANGED);
+               setCreatedBy((String) value);
             }
             break;
                   case ___FeatureID_modifiedAt: {
-               getModifiedAt(); __modifiedAt = (String) value;
-               set___State(StateEnum.STATE_CHANGED);
+               setModifiedAt((String) value);
             }
             break;
                   case ___FeatureID_modifiedBy: {
-               getModifiedBy(); __modifiedBy = (String) value;
-               set___State(StateEnum.STATE_CHANGED);
+               setModifiedBy((String) value);
             }
             break;
                   case ___FeatureID_version: {
-               getVersion(); __version = (String) value;
-               set___State(StateEnum.STATE_CHANGED);
+               setVersion((String) value);
             }
             break;
                   case ___FeatureID_value: {
-               getValue(); __value = (String) value;
-               set___State(StateEnum.STATE_CHANGED);
+               setValue((String) value);
             }
             break;
                   case ___FeatureID_name: {
-               getName(); __name = (String) value;
-               set___State(StateEnum.STATE_CHANGED);
+               setName((String) value);
             }
             break;
                   case ___FeatureID_description: {
-               getDescription(); __description = (String) value;
-               set___State(StateEnum.STATE_CHANGED);
+               setDescription((String) value);
             }
             break;
             case ___FeatureID_codeList: {
-               // Unlike the attributes, the reference goes through setCodeList, so a read-only
+               // The reference goes through setCodeList, so a read-only
                // state is respected and the state is not changed.
                setCodeList((com.sap.basicdatatypes.CodeList) value);
                break;
