@@ -57,7 +57,8 @@ public class CodeListValueClass extends com.sap.ip.mmr.mof14.generic.RefClass
 
    public com.sap.basicdatatypes.CodeListValue createCodeListValue(String createdAt_,String createdBy_,String modifiedAt_,String modifiedBy_,String version_,String value_,String name_,String description_)
    {
-       // Unlike the no-argument form, this runs no connection check before creating the instance.
+       // Like the no-argument form, this runs the connection check before creating the instance.
+      assertConnectionOpen("createCodeListValue");
        ___checkSingleton();
       RefObject ro = new CodeListValue(get___Repository(),createdAt_,createdBy_,modifiedAt_,modifiedBy_,version_,value_,name_,description_); 
       ___addToRepository(ro);
