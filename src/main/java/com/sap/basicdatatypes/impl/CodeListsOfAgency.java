@@ -144,7 +144,7 @@ public class CodeListsOfAgency extends com.sap.ip.mmr.mof14.generic.RefAssociati
     */
    public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
       if (!(queryObject instanceof com.sap.basicdatatypes.CodeList)) {
-         throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.Agency.class, queryObject, queryObject.refMetaObject());
+         throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.CodeList.class, queryObject, queryObject.refMetaObject());
       }
       setAssociationEnds();
       return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
