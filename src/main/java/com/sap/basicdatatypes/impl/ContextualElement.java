@@ -131,7 +131,7 @@ public class  ContextualElement extends com.sap.ip.mmr.mof14.generic.RefAssociat
   
   public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
     if (!(queryObject instanceof com.sap.basicdatatypes.BasicDataType)) {
-      throw new javax.jmi.reflect.TypeMismatchException(com.sap.context.ContextualElement.class,
+      throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.BasicDataType.class,
       queryObject,queryObject.refMetaObject());
     }
     setAssociationEnds();
