@@ -284,6 +284,7 @@ public class DerivedXsdTypeRestriction extends RefObject implements Serializable
    */
   public void initFeatureConstants () {
     // The map is static: it is built on the first call and then shared by all instances.
+    synchronized (DerivedXsdTypeRestriction.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -297,6 +298,7 @@ public class DerivedXsdTypeRestriction extends RefObject implements Serializable
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
   
