@@ -62,6 +62,7 @@ public class DerivedXsdTypeRestrictionClass extends RefClass implements Serializ
    * changed.
    */
   public com.sap.basicdatatypes.DerivedXsdTypeRestriction createDerivedXsdTypeRestriction (String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version) {
+    assertConnectionOpen("createDerivedXsdTypeRestriction");
     ___checkSingleton();
     RefObject ro = new DerivedXsdTypeRestriction(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version);
     ___addToRepository(ro);
