@@ -362,7 +362,7 @@ public class ExistenceRestriction
 	/**
 	 * Shared by all instances and filled lazily on first lookup by initFeatureConstants.
 	 */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 
 	/**
 	 * These ids are the switch labels in refSetValue and refGetValue. Each must stay unique and
@@ -384,18 +384,19 @@ public class ExistenceRestriction
 	{
 		if (___mapFeatureId == null)
 		{
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
-			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
-			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
-			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
-			___mapFeatureId.put("version", new Integer(___FeatureID_version));
-			___mapFeatureId.put("kind", new Integer(___FeatureID_kind));
-			___mapFeatureId.put("component", new Integer(___FeatureID_component));
-			___mapFeatureId.put("dataType", new Integer(___FeatureID_dataType));
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("createdAt", new Integer(___FeatureID_createdAt));
+			map.put("createdBy", new Integer(___FeatureID_createdBy));
+			map.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			map.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			map.put("version", new Integer(___FeatureID_version));
+			map.put("kind", new Integer(___FeatureID_kind));
+			map.put("component", new Integer(___FeatureID_component));
+			map.put("dataType", new Integer(___FeatureID_dataType));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
