@@ -70,13 +70,14 @@ public class ExistenceRestrictionClass
 	}
 	
 	/**
-	 * This overload does not check the connection itself; when reached from ___createInstance,
-	 * that check has already run.
+	 * This overload checks that the connection is open before it creates the instance.
 	 */
 	public  com.sap.basicdatatypes.ExistenceRestriction createExistenceRestriction(
         String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, ExistenceRestrictionKindEnum kind
 	)
 	{
+		this.assertConnectionOpen("createExistenceRestriction");
+
 		this.___checkSingleton();
 		
 		
