@@ -300,6 +300,7 @@ extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.
    * the feature name passed to refSetValue or refGetValue.
    */
   public void initFeatureConstants() {
+   synchronized (Facet.class) {
     if ( ___mapFeatureId == null ) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("createdAt",  new Integer(___FeatureID_createdAt));
@@ -315,6 +316,7 @@ extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
+   }
    }
   
  
