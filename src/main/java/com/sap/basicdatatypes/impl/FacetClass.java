@@ -65,6 +65,7 @@ extends RefClass implements Serializable, IMMRInstance, IRefClass, com.sap.basic
                                                   final String version, 
                                                   final FacetKindEnum kind) {
 
+    assertConnectionOpen("createFacet");
     ___checkSingleton();
 
     javax.jmi.reflect.RefObject ro = new Facet(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, kind);
@@ -163,7 +164,7 @@ extends RefClass implements Serializable, IMMRInstance, IRefClass, com.sap.basic
   }
 
 
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
 
 
   public static final int ___FeatureID____description = 0;
@@ -177,10 +178,11 @@ extends RefClass implements Serializable, IMMRInstance, IRefClass, com.sap.basic
 
     if ( ___mapFeatureId == null ) {
 
-        ___mapFeatureId = new HashMap();
-        ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        Map map = new HashMap();
+        map.put("___description", new Integer(___FeatureID____description));
+        map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+        map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        ___mapFeatureId = map;
     }
 
    }
