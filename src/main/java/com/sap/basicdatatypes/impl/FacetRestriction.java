@@ -268,7 +268,7 @@ public class FacetRestriction extends RefObject implements Serializable, IMMRIns
 	 * Built lazily and shared by all instances. Each name maps to the feature id that the switches
 	 * in refSetValue and refGetValue branch on, so names, ids and cases must stay in step.
 	 */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID_createdAt = 0;
 
 	public static final int ___FeatureID_createdBy = 1;
@@ -300,20 +300,21 @@ public class FacetRestriction extends RefObject implements Serializable, IMMRIns
 	 */
 	public void initFeatureConstants() {
 		if(___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
-			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
-			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
-			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
-			___mapFeatureId.put("version", new Integer(___FeatureID_version));
-			___mapFeatureId.put("value", new Integer(___FeatureID_value));
-			___mapFeatureId.put("component", new Integer(___FeatureID_component));
-			___mapFeatureId.put("dataType", new Integer(___FeatureID_dataType));
-			___mapFeatureId.put("facet", new Integer(___FeatureID_facet));
-			___mapFeatureId.put("xsdType", new Integer(___FeatureID_xsdType));
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			Map map = new HashMap();
+			map.put("createdAt", new Integer(___FeatureID_createdAt));
+			map.put("createdBy", new Integer(___FeatureID_createdBy));
+			map.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			map.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			map.put("version", new Integer(___FeatureID_version));
+			map.put("value", new Integer(___FeatureID_value));
+			map.put("component", new Integer(___FeatureID_component));
+			map.put("dataType", new Integer(___FeatureID_dataType));
+			map.put("facet", new Integer(___FeatureID_facet));
+			map.put("xsdType", new Integer(___FeatureID_xsdType));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
