@@ -224,7 +224,7 @@ public class IdentificationSchemeForRestriction
       (queryObject instanceof com.sap.basicdatatypes.IdentificationSchemeRestriction))) {
       throw new
         TypeMismatchException(
-        com.sap.basicdatatypes.IdentificationScheme.class,
+        com.sap.basicdatatypes.IdentificationSchemeRestriction.class,
         queryObject,
         queryObject.refMetaObject());
     }
