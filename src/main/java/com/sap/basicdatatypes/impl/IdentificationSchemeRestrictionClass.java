@@ -59,6 +59,7 @@ public class IdentificationSchemeRestrictionClass extends RefClass
 
 	public com.sap.basicdatatypes.IdentificationSchemeRestriction createIdentificationSchemeRestriction(
 			String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version) {
+		assertConnectionOpen("createIdentificationSchemeRestriction(...)");
 		___checkSingleton();
 
 		// The constructor writes the five values straight into fields, so the new instance is not
