@@ -489,6 +489,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	 * Fills the map only when it is still null, so calls after the first one do nothing.
 	 */
 	public void initFeatureConstants () {
+		synchronized (QualifiedBasicDataType.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
@@ -512,6 +513,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 
