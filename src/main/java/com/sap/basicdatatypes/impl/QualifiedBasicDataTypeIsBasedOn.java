@@ -212,7 +212,7 @@ public class QualifiedBasicDataTypeIsBasedOn extends RefAssociation implements
 		// is queryObject a QualifiedBasicDataType or derived type?
 		if (!(queryObject instanceof com.sap.basicdatatypes.QualifiedBasicDataType))
 			throw new TypeMismatchException(
-					com.sap.basicdatatypes.BasicDataType.class, queryObject,
+					com.sap.basicdatatypes.QualifiedBasicDataType.class, queryObject,
 					queryObject.refMetaObject());
 
 		setAssociationEnds();
