@@ -176,7 +176,7 @@ public class QualifierForBasicDataType extends RefAssociation implements IMMRIns
   {
     // is queryObject a QualifiedBasicDataType or derived type?
     if (!(queryObject instanceof com.sap.basicdatatypes.QualifiedBasicDataType))
-      throw new TypeMismatchException(com.sap.dictionary.QualifierTerm.class, queryObject, queryObject.refMetaObject());
+      throw new TypeMismatchException(com.sap.basicdatatypes.QualifiedBasicDataType.class, queryObject, queryObject.refMetaObject());
 
     setAssociationEnds();
     
