@@ -137,11 +137,14 @@ public class RestrictionClass extends RefClass
     public static final int ___FeatureID____deployUnit = 2;
         
     public void initFeatureConstants() {
+        synchronized (RestrictionClass.class) {
         if(___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap ();
-           ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-           ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-           ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+           Map map = new HashMap ();
+           map.put("___description", new Integer(___FeatureID____description));
+           map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+           map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
+        }
         }
     }
     
