@@ -161,7 +161,7 @@ public Collection refQuery(RefObject queryEnd, RefObject queryObject) {
  public List querySecondEnd(RefObject queryObject) {
 	if (!(queryObject instanceof CodeList))
 		throw new TypeMismatchException(
-			IdentificationScheme.class,
+			CodeList.class,
 			queryObject,
 			queryObject.refMetaObject());
 
