@@ -680,46 +680,30 @@ public class SupplementaryComponent extends RefObject implements Serializable, I
     	switch (featureId.intValue()) {
 		
 		case SupplementaryComponent.___FeatureID_createdAt:
-			// The getter is called only for its open-connection check; its result is discarded
-			// before the field is overwritten.
-			this.getCreatedAt();
-			__createdAt = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			// The setter checks the open connection and the read-only state, marks the object
+			// changed and records the attribute name.
+			this.setCreatedAt((String) value);
 			break;		
 		case SupplementaryComponent.___FeatureID_createdBy:
-			this.getCreatedBy();
-			__createdBy = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setCreatedBy((String) value);
 			break;		
 		case SupplementaryComponent.___FeatureID_modifiedAt:
-			this.getModifiedAt();
-			__modifiedAt = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setModifiedAt((String) value);
 			break;		
 		case SupplementaryComponent.___FeatureID_modifiedBy:
-			this.getModifiedBy();
-			__modifiedBy = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setModifiedBy((String) value);
 			break;		
 		case SupplementaryComponent.___FeatureID_version:
-			this.getVersion();
-			__version = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setVersion((String) value);
 			break;		
 		case SupplementaryComponent.___FeatureID_name:
-			this.getName();
-			__name = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setName((String) value);
 			break;		
 		case SupplementaryComponent.___FeatureID_namespace:
-			this.getNamespace();
-			__namespace = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setNamespace((String) value);
 			break;		
 		case SupplementaryComponent.___FeatureID_description:
-			this.getDescription();
-			__description = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setDescription((String) value);
 			break;		
 		case SupplementaryComponent.___FeatureID_xsdType:
 			this.setXsdType((com.sap.basicdatatypes.XsdBuiltInType) value);
