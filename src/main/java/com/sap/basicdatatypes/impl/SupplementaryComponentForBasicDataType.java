@@ -119,7 +119,7 @@ public class SupplementaryComponentForBasicDataType extends RefAssociation imple
 
 	public List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.basicdatatypes.UnqualifiedBasicDataType)) 
-			throw new TypeMismatchException(com.sap.basicdatatypes.SupplementaryComponent.class,queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.basicdatatypes.UnqualifiedBasicDataType.class,queryObject, queryObject.refMetaObject());
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
 	}
