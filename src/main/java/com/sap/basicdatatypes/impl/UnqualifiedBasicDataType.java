@@ -532,9 +532,8 @@ public class UnqualifiedBasicDataType
   
   
   /**
-   * Static and shared by every instance. It is built lazily on the first reflective call, without
-   * synchronization; concurrent first calls each build an identical map, and the last assignment
-   * wins.
+   * Static and shared by every instance. It is built lazily on the first reflective call, under a
+   * lock on this class, so concurrent first calls see the map only once it is complete.
    */
   private static transient Map ___mapFeatureId=null;
   
@@ -589,6 +588,8 @@ public class UnqualifiedBasicDataType
   
   public void initFeatureConstants()
   {
+    synchronized (UnqualifiedBasicDataType.class)
+    {
     if (___mapFeatureId==null)
     {
       ___mapFeatureId=new HashMap();
@@ -614,6 +615,7 @@ public class UnqualifiedBasicDataType
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
   }
   
