@@ -224,7 +224,7 @@ public class UnqualifiedBasicDataTypeClass
     // feature access optimazition
     //--------------------------
 
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
 
     /**
      * These ids are switch labels in refSetValue and refGetValue. They must stay distinct
@@ -238,10 +238,11 @@ public class UnqualifiedBasicDataTypeClass
         // The map is static, so it is built on the first lookup and then shared by every instance.
         // Keys must match feature names exactly, including the ___ prefix.
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("___description", new Integer(com.sap.basicdatatypes.impl.UnqualifiedBasicDataTypeClass.___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(com.sap.basicdatatypes.impl.UnqualifiedBasicDataTypeClass.___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new Integer(com.sap.basicdatatypes.impl.UnqualifiedBasicDataTypeClass.___FeatureID____deployUnit));
+            Map map = new HashMap();
+            map.put("___description", new Integer(com.sap.basicdatatypes.impl.UnqualifiedBasicDataTypeClass.___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(com.sap.basicdatatypes.impl.UnqualifiedBasicDataTypeClass.___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(com.sap.basicdatatypes.impl.UnqualifiedBasicDataTypeClass.___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         }
     }
 
