@@ -169,7 +169,7 @@ public class ValuesOfCodeList
      */
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.basicdatatypes.CodeList))
-            throw new TypeMismatchException(com.sap.basicdatatypes.CodeListValue.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(com.sap.basicdatatypes.CodeList.class, queryObject, queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }
@@ -198,7 +198,7 @@ public class ValuesOfCodeList
             throw new TypeMismatchException(com.sap.basicdatatypes.CodeList.class, secondEnd, secondEnd.refMetaObject());
         // Ends whose meta-objects lie in different outermost packages may only be linked if both
         // are IMMRInstance objects and at least one returns false from throwsConstraintViolations.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
                 throw new ClosureViolationException(firstEnd, secondEnd);
             if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations())
