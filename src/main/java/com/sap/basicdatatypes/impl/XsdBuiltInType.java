@@ -355,6 +355,7 @@ public class XsdBuiltInType extends RefObject
 
 	public void initFeatureConstants() {
 		// Built once, on the first reflective call. The map is static and shared by all instances.
+		synchronized (XsdBuiltInType.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("createdAt", new Integer(0));
@@ -372,6 +373,7 @@ public class XsdBuiltInType extends RefObject
 			___mapFeatureId.put("___description", new Integer(12));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
 			___mapFeatureId.put("___deployUnit", new Integer(14));
+		}
 		}
 	}
 	// sets an attribute or a role
