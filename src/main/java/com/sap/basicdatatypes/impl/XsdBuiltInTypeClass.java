@@ -181,7 +181,7 @@ public class XsdBuiltInTypeClass
    * This map is static and shared by all instances. initFeatureConstants fills it once and never
    * changes it afterwards. The ids below are the switch keys in refSetValue and refGetValue.
    */
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
   public static final int ___FeatureID____description = 0;
   public static final int ___FeatureID____qualifiedNameOfType = 1;
   public static final int ___FeatureID____deployUnit = 2;
@@ -189,10 +189,11 @@ public class XsdBuiltInTypeClass
   public void initFeatureConstants()
   {
     if (___mapFeatureId == null) {
-      ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      Map map = new HashMap();
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
     }
   }
 
