@@ -460,6 +460,7 @@ public class Application extends RefObject implements Serializable, IMMRInstance
 	 * return at once.
 	 */
 	public void initFeatureConstants() {
+		synchronized (Application.class) {
 		if (Application.___mapFeatureId == null) {
 			Application.___mapFeatureId = new HashMap();
 			Application.___mapFeatureId.put("createdAt", new Integer(Application.___FeatureID_createdAt));
@@ -481,6 +482,7 @@ public class Application extends RefObject implements Serializable, IMMRInstance
 			Application.___mapFeatureId.put("___description", new Integer(Application.___FeatureID____description));
 			Application.___mapFeatureId.put("___qualifiedNameOfType", new Integer(Application.___FeatureID____qualifiedNameOfType));
 			Application.___mapFeatureId.put("___deployUnit", new Integer(Application.___FeatureID____deployUnit));
+		}
 		}
 	}
 	
