@@ -125,7 +125,7 @@ public class ApplicationAspectClass 	extends RefClass
 	//-------------------------------------------------------
 	// generic reflective interface
 
-	private transient static Map ___mapFeatureId = null;
+	private transient static volatile Map ___mapFeatureId = null;
 	
 	/**
 	 * These ids must stay distinct and match the switch cases in refSetValue and refGetValue.
@@ -142,13 +142,18 @@ public class ApplicationAspectClass 	extends RefClass
 	 */
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
+			synchronized (ApplicationAspectClass.class) {
+			if (___mapFeatureId == null) {
+			Map map = new HashMap();
 			
 			
 			
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
+			}
+			}
 			
 			
 		}
