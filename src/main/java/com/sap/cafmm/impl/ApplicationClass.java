@@ -101,6 +101,8 @@ public class ApplicationClass 	extends RefClass
 		String metamodelVersion, 
 		String platformVersion) {
 
+		assertConnectionOpen("createApplication");
+
 		___checkSingleton();
 
 		// Argument order must match the Application constructor and the @param list above. All
