@@ -446,6 +446,7 @@ public class ApplicationDependency extends RefObject implements Serializable, IM
 	public void initFeatureConstants() {
 		// The map is shared by all instances and filled only once. An entry added later is only
 		// picked up if it is placed inside this block.
+		synchronized (ApplicationDependency.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -461,6 +462,7 @@ public class ApplicationDependency extends RefObject implements Serializable, IM
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	
