@@ -85,6 +85,7 @@ public class ApplicationServiceInterfaceClass
             Visibility visibility,
             boolean remoteEnabled)
     {
+        assertConnectionOpen("createApplicationServiceInterface");
         ___checkSingleton();
         RefObject ro = new ApplicationServiceInterface(get___Repository(),
             createdAt,
@@ -359,7 +360,7 @@ public class ApplicationServiceInterfaceClass
      * Static, so all proxies of this class share one name-to-id map. initFeatureConstants builds
      * it lazily, and it is never written with an instance.
      */
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
     /**
      * These ids are the switch labels in refSetValue and refGetValue. Each one must equal the
      * value stored for its name in initFeatureConstants.
@@ -372,12 +373,13 @@ public class ApplicationServiceInterfaceClass
     {
         // The map is filled only on the first call; later calls leave it unchanged.
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
+            Map map = new HashMap();
             // Keys keep the three-underscore prefix, so a name such as "description" without it is
             // rejected with InvalidCallException.
-            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         }
     }    
     
