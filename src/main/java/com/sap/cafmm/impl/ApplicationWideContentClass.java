@@ -177,20 +177,21 @@ public class ApplicationWideContentClass
      */
     public static final int ___FeatureID____description = 0, ___FeatureID____qualifiedNameOfType = 1, ___FeatureID____deployUnit = 2;
     /**
-     * The map is static, so it is shared by all instances and built only once.
+     * The map is static, so it is shared by all instances and published only once it is filled.
      */
-    private static transient java.util.Map ___mapFeatureId=null;
+    private static transient volatile java.util.Map ___mapFeatureId=null;
     
     /**
      * Lazily fills the map from feature names to feature ids.
      */
     public void initFeatureConstants(){
         if (___mapFeatureId == null) {
-        ___mapFeatureId = new java.util.HashMap();
+        java.util.Map map = new java.util.HashMap();
         
-            ___mapFeatureId.put("___description", new java.lang.Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+            map.put("___description", new java.lang.Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         }
     }
     
