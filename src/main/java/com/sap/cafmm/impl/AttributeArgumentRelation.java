@@ -384,6 +384,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	 * "AttributePathForArgument". Lookups with "cafbonodeAssociationChain" therefore fail.
 	 */
 	public void initFeatureConstants() {
+		synchronized (AttributeArgumentRelation.class) {
 		if(___mapFeatureId == null){
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt",new Integer(0));
@@ -400,6 +401,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(11));
 			___mapFeatureId.put("___deployUnit",new Integer(12));
 			
+		}
 		}
 	}
 	
