@@ -198,7 +198,7 @@ public class AttributeAspect
 		/* -------------------- check types -------------------*/
 		if (! (queryObject instanceof com.sap.cafmm.Column)) {
 			throw new TypeMismatchException(
-				com.sap.cafmm.DdicattributeAspect.class,
+				com.sap.cafmm.Column.class,
 				queryObject,
 				queryObject.refMetaObject());
 		}
