@@ -216,7 +216,7 @@ public class AttributePath extends RefObject implements Serializable, IMMRInstan
 	public void set___MofIdMetaObject(String mofIdMetaObject) {
 		
 	}
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID_createdAt = 0;
 	public static final int ___FeatureID_createdBy = 1;
 	public static final int ___FeatureID_modifiedAt = 2;
@@ -233,20 +233,21 @@ public class AttributePath extends RefObject implements Serializable, IMMRInstan
 		// must match the ___FeatureID constants below.
 		if (___mapFeatureId == null) {
 
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("createdAt", new Integer(0));
-			___mapFeatureId.put("createdBy", new Integer(1));
-			___mapFeatureId.put("modifiedAt", new Integer(2));
-			___mapFeatureId.put("modifiedBy", new Integer(3));
-			___mapFeatureId.put("version", new Integer(4));
+			Map map = new HashMap();
+			map.put("createdAt", new Integer(0));
+			map.put("createdBy", new Integer(1));
+			map.put("modifiedAt", new Integer(2));
+			map.put("modifiedBy", new Integer(3));
+			map.put("version", new Integer(4));
 			// Association keys start with an upper-case letter. For example,
 			// "bonodeCafinterfaceForAttributePath" is not found and throws InvalidCallException.
-			___mapFeatureId.put("AttributeReferences", new Integer(5));
-			___mapFeatureId.put("AttributeArgumentRelationForAttributePath", new Integer(6));
-			___mapFeatureId.put("BONodeCAFInterfaceForAttributePath", new Integer(7));
-			___mapFeatureId.put("___description", new Integer(8));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
-			___mapFeatureId.put("___deployUnit", new Integer(10));
+			map.put("AttributeReferences", new Integer(5));
+			map.put("AttributeArgumentRelationForAttributePath", new Integer(6));
+			map.put("BONodeCAFInterfaceForAttributePath", new Integer(7));
+			map.put("___description", new Integer(8));
+			map.put("___qualifiedNameOfType", new Integer(9));
+			map.put("___deployUnit", new Integer(10));
+			___mapFeatureId = map;
 
 		}
 	}
