@@ -121,7 +121,7 @@ public class AttributeReferences extends RefAssociation implements IMMRInstance,
 
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.cafmm.AttributePath)) { 
-			throw new TypeMismatchException(Attribute.class, queryObject, (RefObject)queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, queryObject, (RefObject)queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
