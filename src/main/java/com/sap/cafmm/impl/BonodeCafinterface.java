@@ -844,7 +844,7 @@ public class BonodeCafinterface
 	 * Static and filled lazily by initFeatureConstants, so one map serves every instance of this
 	 * class.
 	 */
-	private static transient Map ___mapFeatureId = null;	
+	private static transient volatile Map ___mapFeatureId = null;	
 	
 	/**
 	 * These ids are the case labels of refGetValue and refSetValue, so they must stay distinct
@@ -894,7 +894,8 @@ public class BonodeCafinterface
 	public void initFeatureConstants() 
 	{
 		if (___mapFeatureId != null) return;
-		___mapFeatureId = 
+		// Filled locally and published to the shared field only once complete.
+		Map ___mapFeatureId = 
 			new HashMap();
 			
 		___mapFeatureId.put(
@@ -1002,6 +1003,7 @@ public class BonodeCafinterface
 		___mapFeatureId.put(
 			"___deployUnit",
 		 	new Integer( ___FeatureID____deployUnit ));
+		BonodeCafinterface.___mapFeatureId = ___mapFeatureId;
 	}
 
 	/**
@@ -1423,11 +1425,12 @@ public class BonodeCafinterface
 	 * aspects, operations, customCode, WebServices and CustomKeyAttributePaths. Referring
 	 * associations, child, super, used and implementing services are not deleted; they only lose
 	 * their links to this node. The repository's delete-running flag is raised for the whole
-	 * cascade and lowered only after this instance has left its class extent.
+	 * cascade and lowered after this instance has left its class extent, or when the cascade fails.
 	 */
 	public void refDelete()
 	{
 		 ((Repository) this.get___Repository()).setRefDeleteRunning(true);
+		try {
 		 
 		 
 		// All targets are gathered first and deleted afterwards, so no child is deleted while one
@@ -1537,7 +1540,9 @@ public class BonodeCafinterface
 		
 		RefClass rcl = this.refClass();
 		((IRefClass)rcl).deleteInstance(this);	
+		} finally {
 		 ((Repository) this.get___Repository()).setRefDeleteRunning(false);
+		}
 }
 
     /**
