@@ -97,6 +97,7 @@ public class BonodeCafinterfaceClass
 	    	 // Same order as the no-argument creator: the singleton check comes before
 	    	 // construction, and the object is added to the repository only once it has been
 	    	 // built.
+		assertConnectionOpen("createBonodeCafinterface(...)");
 	    	 ___checkSingleton();
 		RefObject result = new BonodeCafinterface(get___Repository(),createdAt,createdBy,modifiedAt,modifiedBy,version,name,namespace,description,visibility,remoteEnabled,backend,instancePermission,searchAndRetrieval,classificationEnabled,dynamicAttributesEnabled,obeyPermissions);
 		 ___addToRepository(result);
@@ -330,12 +331,15 @@ public class BonodeCafinterfaceClass
 
 		public void initFeatureConstants(){
 			// Only the first call builds the map; later calls find it non-null and return at once.
+			synchronized (BonodeCafinterfaceClass.class) {
 			if (___mapFeatureId == null){
-				___mapFeatureId = new HashMap();
+				Map map = new HashMap();
 
-				___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-				___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-				___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+				map.put("___description", new Integer(___FeatureID____description));
+				map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+				map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+				___mapFeatureId = map;
+			}
 			}
 		}
 	
