@@ -254,7 +254,7 @@ public class BusinessObjects
 			// that is given as queryEnd to query(..);
 			// otherwise throw a TypeMismatchException
 			if (!(queryObject instanceof com.sap.cafmm.MofPackage))
-				throw new TypeMismatchException(com.sap.coremm.BusinessObject.class, queryObject, queryObject.refMetaObject());
+				throw new TypeMismatchException(com.sap.cafmm.MofPackage.class, queryObject, queryObject.refMetaObject());
 			setAssociationEnds();
 			resultListOfBusinessObject = get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
 			return resultListOfBusinessObject;
