@@ -142,7 +142,7 @@ public class CafGuidAttribute extends RefAssociation implements IMMRInstance, IM
 	/* Query the objects linked to the given second end object */
 	public java.util.List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.cafmm.BonodeCafinterface)) {
-			throw new TypeMismatchException(com.sap.coremm.Attribute.class, queryObject, ((RefObject) queryObject).refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.BonodeCafinterface.class, queryObject, ((RefObject) queryObject).refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
@@ -171,7 +171,7 @@ public class CafGuidAttribute extends RefAssociation implements IMMRInstance, IM
 		// If the two ends come from different outermost packages, the link is rejected when either
 		// end is not an IMMRInstance, or when both return true from throwsConstraintViolations. It
 		// is allowed when either end returns false. This class returns true.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
 				throw new ClosureViolationException(firstEnd, secondEnd);
 			} else if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations()) {
