@@ -46,6 +46,7 @@ public class CafbonodeAssociationClass extends RefClass implements Serializable,
 	}
 
 	public com.sap.cafmm.CafbonodeAssociation createCafbonodeAssociation(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, com.sap.coremm.Cardinality cardinality, com.sap.coremm.AssociationClassification classification, String doPrefix, boolean createAllowed, boolean propagatePermissions, String crossTableName, boolean reverseMappedToTable) {
+		this.assertConnectionOpen("createCafbonodeAssociation");
 		___checkSingleton();
 		RefObject ro = new com.sap.cafmm.impl.CafbonodeAssociation(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, cardinality, classification, doPrefix, createAllowed, propagatePermissions, crossTableName, reverseMappedToTable);
 		___addToRepository(ro);
