@@ -235,7 +235,7 @@ public void set___MofIdMetaObject(String mofIdMetaObject) {
 // RefObject
 //
 // Internal scope
-private transient static java.util.Map ___mapFeatureId = null;
+private transient static volatile java.util.Map ___mapFeatureId = null;
 
 public static final int ___FeatureID____description = 0;
 public static final int ___FeatureID____qualifiedNameOfType = 1;
@@ -246,10 +246,11 @@ public void initFeatureConstants(){
 	if(___mapFeatureId==null){
 		// The map is static, so it is filled once and shared by every instance. Its keys must
 		// match the feature id constants used in the switches below.
-		___mapFeatureId = new java.util.HashMap();
-		___mapFeatureId.put("___description", new Integer(CafoperationClass.___FeatureID____description));
-		___mapFeatureId.put("___qualifiedNameOfType", new Integer(CafoperationClass.___FeatureID____qualifiedNameOfType));
-		___mapFeatureId.put("___deployUnit", new Integer(CafoperationClass.___FeatureID____deployUnit));
+		java.util.Map map = new java.util.HashMap();
+		map.put("___description", new Integer(CafoperationClass.___FeatureID____description));
+		map.put("___qualifiedNameOfType", new Integer(CafoperationClass.___FeatureID____qualifiedNameOfType));
+		map.put("___deployUnit", new Integer(CafoperationClass.___FeatureID____deployUnit));
+		___mapFeatureId = map;
 	}
 }
 
