@@ -148,7 +148,7 @@ public class CctsTypeSimpleTypeAspectClass extends  RefClass implements java.io.
 	 * Shared by all instances and filled lazily on first reflective access. Being static and
 	 * transient, it is not serialized.
 	 */
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 	/**
 	 * These IDs are the switch keys in refSetValue and refGetValue. They must stay distinct and
 	 * match the names registered in initFeatureConstants.
@@ -163,10 +163,11 @@ public class CctsTypeSimpleTypeAspectClass extends  RefClass implements java.io.
 	public void initFeatureConstants() {
 		// Only the first call fills the map; later calls return at once.
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			java.util.Map map = new java.util.HashMap();
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
