@@ -257,7 +257,7 @@ public class CctsTypeStructureAspect extends  RefObject implements java.io.Seria
 	 * Shared by all instances and filled lazily on first reflective access. Being static and
 	 * transient, it is not serialized.
 	 */
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 	/**
 	 * IDs 0 to 12 are the switch keys in refSetValue and refGetValue. IDs 10 to 12 are the generic
 	 * ___ features, which come after the ten model features.
@@ -282,20 +282,21 @@ public class CctsTypeStructureAspect extends  RefObject implements java.io.Seria
 	public void initFeatureConstants() {
 		// Only the first call fills the map; later calls return at once.
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
-			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
-			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
-			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
-			___mapFeatureId.put("version", new Integer(___FeatureID_version));
-			___mapFeatureId.put("name", new Integer(___FeatureID_name));
-			___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-			___mapFeatureId.put("description", new Integer(___FeatureID_description));
-			___mapFeatureId.put("enclosingStructure", new Integer(___FeatureID_enclosingStructure));
-			___mapFeatureId.put("structureBdt", new Integer(___FeatureID_structureBdt));
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			java.util.Map map = new java.util.HashMap();
+			map.put("createdAt", new Integer(___FeatureID_createdAt));
+			map.put("createdBy", new Integer(___FeatureID_createdBy));
+			map.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			map.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			map.put("version", new Integer(___FeatureID_version));
+			map.put("name", new Integer(___FeatureID_name));
+			map.put("namespace", new Integer(___FeatureID_namespace));
+			map.put("description", new Integer(___FeatureID_description));
+			map.put("enclosingStructure", new Integer(___FeatureID_enclosingStructure));
+			map.put("structureBdt", new Integer(___FeatureID_structureBdt));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
