@@ -61,6 +61,7 @@ public class CctsTypeStructureAspectClass extends RefClass implements
 	 * entries.
 	 */
 	public com.sap.cafmm.CctsTypeStructureAspect createCctsTypeStructureAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description) {
+	  assertConnectionOpen("createCctsTypeStructureAspect");
 	  ___checkSingleton();
 
 		RefObject aspect = new CctsTypeStructureAspect ( this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description);
@@ -200,7 +201,7 @@ public class CctsTypeStructureAspectClass extends RefClass implements
 	 * Built on first use and shared by all instances of the class. Its keys are the only feature
 	 * names refSetValue and refGetValue accept.
 	 */
-	private static transient Map ___mapFeatureId	= null;
+	private static transient volatile Map ___mapFeatureId	= null;
 
 	public static final int ___FeatureID____description = 0;
 
@@ -210,14 +211,15 @@ public class CctsTypeStructureAspectClass extends RefClass implements
 
 	public void initFeatureConstants() {
 	  if (___mapFeatureId == null) {
-	  		___mapFeatureId	= new HashMap();
+	  		Map map	= new HashMap();
 
-			___mapFeatureId.put("___description", 
+			map.put("___description", 
 					new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", 
+			map.put("___qualifiedNameOfType", 
 					new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", 
+			map.put("___deployUnit", 
 					new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 	  }
 	}
 
