@@ -324,37 +324,27 @@ public class CollectionMappingRule extends RefObject implements Serializable, IM
     	if (featureId == null) throw new InvalidCallException(featureName, null, "refSetValue()");
     	switch (featureId.intValue()) {
 		case ___FeatureID_createdAt: {
-            // The getter call only performs the open-connection check. This path writes the field
-            // even on a read-only object and records no changed attribute name.
-            this.getCreatedAt();
+            // The typed setter performs the open-connection and read-only checks and records the
+            // changed attribute name.
             // A null value is accepted; a non-String value fails with ClassCastException before
             // anything is stored.
-            this.__createdAt = (String)value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setCreatedAt((String)value);
             break;
 		}
 		case ___FeatureID_createdBy: {
-            this.getCreatedBy();
-            this.__createdBy = (String)value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setCreatedBy((String)value);
             break;
 		}
 		case ___FeatureID_modifiedAt: {
-            this.getModifiedAt();
-            this.__modifiedAt = (String)value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setModifiedAt((String)value);
             break;
 		}
 		case ___FeatureID_modifiedBy: {
-            this.getModifiedBy();
-            this.__modifiedBy = (String)value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setModifiedBy((String)value);
             break;
 		}
 		case ___FeatureID_version: {
-            this.getVersion();
-            this.__version = (String)value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setVersion((String)value);
             break;
 		}
 		case ___FeatureID_enclosingMessageMapping: {
