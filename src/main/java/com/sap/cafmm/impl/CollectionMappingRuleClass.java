@@ -148,7 +148,7 @@ public class CollectionMappingRuleClass extends RefClass implements Serializable
     }
 
 	/** Shared hashmap between instances, depend upon feature name */
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
 
     /** Class ID for attribute "___description" */
     public final static int ___FeatureID____description = 0;
@@ -165,10 +165,11 @@ public class CollectionMappingRuleClass extends RefClass implements Serializable
      */
     public void initFeatureConstants() {
     	if (___mapFeatureId == null) {
-    		___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    		Map map = new HashMap();
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
     	}
     }
 
