@@ -72,6 +72,7 @@ public class ConstantMappingRuleClass extends RefClass implements com.sap.cafmm.
 		String version,
 		String sourceConstant)
 	{
+		assertConnectionOpen("createConstantMappingRule(...)");
 		___checkSingleton();
 		RefObject ro;
 		// The values are handed to the constructor, which assigns the fields directly, so the new
