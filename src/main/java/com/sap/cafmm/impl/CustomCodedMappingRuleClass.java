@@ -161,17 +161,18 @@ public class CustomCodedMappingRuleClass
 	/**
 	 * Shared by all instances and built on the first refSetValue or refGetValue call.
 	 */
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 	public static final int ___FeatureID____description = 0;
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("___description", new Integer(CustomCodedMappingRuleClass.___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(CustomCodedMappingRuleClass.___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(CustomCodedMappingRuleClass.___FeatureID____deployUnit));
+			java.util.Map map = new java.util.HashMap();
+			map.put("___description", new Integer(CustomCodedMappingRuleClass.___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(CustomCodedMappingRuleClass.___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(CustomCodedMappingRuleClass.___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 	public void refSetValue(String featureName, Object value) {
