@@ -80,6 +80,7 @@ public class DdicattributeAspectClass extends RefClass implements java.io.Serial
 		
 		
 		
+        assertConnectionOpen("createDdicattributeAspect");// check connection
         // Argument order here must match the DdicattributeAspect constructor, and
         // ___createInstance relies on the same positions.
         RefObject ro = new DdicattributeAspect(get___Repository(), // repos
