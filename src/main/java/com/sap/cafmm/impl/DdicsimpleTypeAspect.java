@@ -599,7 +599,7 @@ public class DdicsimpleTypeAspect extends RefObject
    
     //-------------
 	//Feature-IDs    
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
 
     /**
      * These IDs are the switch labels in refSetValue and refGetValue, and initFeatureConstants
@@ -632,26 +632,27 @@ public class DdicsimpleTypeAspect extends RefObject
     {
         if (___mapFeatureId == null)
         {   
-            ___mapFeatureId = new HashMap<String, Integer>();
+            Map<String, Integer> map = new HashMap<String, Integer>();
             
               
-            ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
-            ___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
-            ___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
-            ___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
-            ___mapFeatureId.put("version", new Integer(___FeatureID_version));
-            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
-            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
-            ___mapFeatureId.put("description", new Integer(___FeatureID_description));
-            ___mapFeatureId.put("builtInType", new Integer(___FeatureID_builtInType));
-            ___mapFeatureId.put("defaultLength", new Integer(___FeatureID_defaultLength));
-            ___mapFeatureId.put("defaultDbDefault", new Integer(___FeatureID_defaultDbDefault));
-            ___mapFeatureId.put("defaultLanguageDependent", new Integer(___FeatureID_defaultLanguageDependent));
-            ___mapFeatureId.put("fractionDigits", new Integer(___FeatureID_fractionDigits));
-            ___mapFeatureId.put("enclosingSimpleType", new Integer(___FeatureID_enclosingSimpleType));
-            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            map.put("createdAt", new Integer(___FeatureID_createdAt));
+            map.put("createdBy", new Integer(___FeatureID_createdBy));
+            map.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+            map.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+            map.put("version", new Integer(___FeatureID_version));
+            map.put("name", new Integer(___FeatureID_name));
+            map.put("namespace", new Integer(___FeatureID_namespace));
+            map.put("description", new Integer(___FeatureID_description));
+            map.put("builtInType", new Integer(___FeatureID_builtInType));
+            map.put("defaultLength", new Integer(___FeatureID_defaultLength));
+            map.put("defaultDbDefault", new Integer(___FeatureID_defaultDbDefault));
+            map.put("defaultLanguageDependent", new Integer(___FeatureID_defaultLanguageDependent));
+            map.put("fractionDigits", new Integer(___FeatureID_fractionDigits));
+            map.put("enclosingSimpleType", new Integer(___FeatureID_enclosingSimpleType));
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
             
         }
     }
