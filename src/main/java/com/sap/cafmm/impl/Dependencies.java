@@ -107,7 +107,7 @@ public class Dependencies extends RefAssociation implements IMMRInstance, IMMRAs
 	public List querySecondEnd(RefObject queryObject) {
 		// check type of query object
 		if (! (queryObject instanceof com.sap.cafmm.ApplicationDependency) )
-			throw new TypeMismatchException(com.sap.cafmm.Application.class,queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.ApplicationDependency.class,queryObject, queryObject.refMetaObject());
 
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
