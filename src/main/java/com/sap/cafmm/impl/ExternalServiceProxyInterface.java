@@ -738,6 +738,7 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
      * refSetValue and refGetValue, or access by that name fails with InvalidCallException.
      */
     public void initFeatureConstants() {
+        synchronized (ExternalServiceProxyInterface.class) {
 
         if (___mapFeatureId == null) {
 
@@ -764,6 +765,7 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
             ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
 
+        }
         }
 
     }
