@@ -217,7 +217,7 @@ public  class ExternalServiceProxyInterfaceClass extends RefClass implements Ser
      * Maps feature names to the ids below. It is static, so all instances share it, and it is
      * built on first use by initFeatureConstants.
      */
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
     /**
      * These ids must equal the Integer values put into the map and the switch cases in refSetValue
      * and refGetValue.
@@ -231,10 +231,11 @@ public  class ExternalServiceProxyInterfaceClass extends RefClass implements Ser
      */
     public void initFeatureConstants() {
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("___description", new Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            Map map = new HashMap();
+            map.put("___description", new Integer(0));
+            map.put("___qualifiedNameOfType", new Integer(1));
+            map.put("___deployUnit", new Integer(2));
+            ___mapFeatureId = map;
 
         }
     }
