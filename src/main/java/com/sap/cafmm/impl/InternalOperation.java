@@ -143,7 +143,7 @@ public class InternalOperation extends RefAssociation implements IMMRInstance,IM
     
     public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
         if (!(queryObject instanceof com.sap.cafmm.Cafoperation))
-            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.OperationMapping.class, queryObject, queryObject.refMetaObject ());
+            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.Cafoperation.class, queryObject, queryObject.refMetaObject ());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);        
     }
