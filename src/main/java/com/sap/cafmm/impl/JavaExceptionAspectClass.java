@@ -52,6 +52,7 @@ static final long serialVersionUID = -758048365L;
 	 * null.
 	 */
 	public com.sap.cafmm.JavaExceptionAspect createJavaExceptionAspect(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name, java.lang.String namespace, java.lang.String description, java.lang.String fullyQualifiedClassName) {
+		assertConnectionOpen("createJavaExceptionAspect(...)");
 		___checkSingleton();
 		RefObject ro = new JavaExceptionAspect(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, fullyQualifiedClassName);
         ___addToRepository(ro);
