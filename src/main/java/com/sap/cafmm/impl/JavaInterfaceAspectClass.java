@@ -51,6 +51,7 @@ public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect() {
   * Creates an instance of the meta class JavaInterfaceAspect with the given attribute values
   */
 public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, String javaName) {
+  assertConnectionOpen("createJavaInterfaceAspect");
   this.___checkSingleton();
   javax.jmi.reflect.RefObject instance = new JavaInterfaceAspect( 
     (IRepository)this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, javaName );
