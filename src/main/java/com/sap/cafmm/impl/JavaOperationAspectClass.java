@@ -202,7 +202,7 @@ public class JavaOperationAspectClass extends RefClass implements Serializable,I
 	/* mapping of feature names to IDs for a faster reflection layer */
 	  	  
     /* the mapping table itself */
-    private static transient Map ___mapFeatureId = null;
+    private static transient volatile Map ___mapFeatureId = null;
     
     /* internal attributes */
     public static final int ___FeatureID____description = 0;
@@ -218,12 +218,13 @@ public class JavaOperationAspectClass extends RefClass implements Serializable,I
 	public void initFeatureConstants() {
 	  // Lazily filled once and shared by every instance of this class.
 	  if (___mapFeatureId == null) {
-	    ___mapFeatureId = new HashMap(); 
+	    Map map = new HashMap(); 
 	    
-		___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		map.put("___description", new Integer(___FeatureID____description));
+		map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+		map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 	    
+	    ___mapFeatureId = map;
 	  }
 	}
 		
