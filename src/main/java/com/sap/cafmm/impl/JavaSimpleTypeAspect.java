@@ -512,6 +512,7 @@ public class JavaSimpleTypeAspect
    public void initFeatureConstants()
    {
       // The map is built only while the field is null. Later calls leave it unchanged.
+      synchronized (JavaSimpleTypeAspect.class) {
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new HashMap();
@@ -545,6 +546,7 @@ public class JavaSimpleTypeAspect
          ___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit));
 
       } // if
+      } // synchronized
 
    } // initFeatureConstants
 
