@@ -53,6 +53,7 @@ public class JavaSimpleTypeAspectClass extends RefClass implements
 			String createdAt, String createdBy, String modifiedAt,
 			String modifiedBy, String version, String name, String namespace,
 			String description, String fullyQualifiedClassName, boolean array) {
+		assertConnectionOpen("createJavaSimpleTypeAspect");
 		___checkSingleton();
 
 		RefObject ro = new JavaSimpleTypeAspect(get___Repository(), createdAt,
@@ -230,7 +231,7 @@ public class JavaSimpleTypeAspectClass extends RefClass implements
 	}
 
 	// METAOBJECT support
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	/**
 	 * These ids are the case labels in refSetValue and refGetValue, so each must stay distinct and
 	 * match its entry in initFeatureConstants.
@@ -248,13 +249,14 @@ public class JavaSimpleTypeAspectClass extends RefClass implements
 		if (___mapFeatureId == null) {
 			// Integer boxing is used because the map stores objects; lookups unbox with intValue()
 			// in the switches.
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(
+			Map map = new HashMap();
+			map.put("___description", new Integer(
 					___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(
+			map.put("___qualifiedNameOfType", new Integer(
 					___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit", new Integer(
+			map.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
