@@ -293,7 +293,7 @@ public void set___MofIdMetaObject(String mofIdMetaObject) {
 }
 
 /* Map between the feature name and its ID */
-private transient static Map ___mapFeatureId = null;
+private transient static volatile Map ___mapFeatureId = null;
 
 // List of Feature IDs
 
@@ -333,8 +333,8 @@ public void initFeatureConstants() {
   // and refGetValue, so every name here needs a case in both switches.
   if (___mapFeatureId == null) {
 
-	  // create a new map
-	  ___mapFeatureId = new HashMap();
+	  // create a new local map; it hides the static field until it is full
+	  Map ___mapFeatureId = new HashMap();
 
 	  // insert the features with their IDs into the map
 	___mapFeatureId.put("createdAt", new Integer( ___FeatureID_createdAt));
@@ -350,6 +350,9 @@ public void initFeatureConstants() {
 	___mapFeatureId.put("___description", new Integer( ___FeatureID____description));
 	___mapFeatureId.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType));
 	___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit));
+
+	  // publish the filled map
+	  JavaStructureAspect.___mapFeatureId = ___mapFeatureId;
 
   }
 }
