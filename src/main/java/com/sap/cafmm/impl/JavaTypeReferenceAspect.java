@@ -487,7 +487,7 @@ class JavaTypeReferenceAspect
 	
 	    	    	    	    	    	
 	// Feature IDs defined to avoid string compares 	
-	private static transient Map ___mapFeatureId = null; 
+	private static transient volatile Map ___mapFeatureId = null; 
 	
 
 	
@@ -545,7 +545,8 @@ class JavaTypeReferenceAspect
 		// refSetValue and refGetValue call this before every lookup.
 		if (___mapFeatureId == null) {
 			
-			___mapFeatureId = new HashMap(); 
+			// Filled in a local map and published only once complete.
+			Map ___mapFeatureId = new HashMap(); 
 			
 			
 			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -585,6 +586,8 @@ class JavaTypeReferenceAspect
 			
 			
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			
+			JavaTypeReferenceAspect.___mapFeatureId = ___mapFeatureId;
 			
 		}
 		 	
