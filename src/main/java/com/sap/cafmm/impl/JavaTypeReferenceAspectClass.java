@@ -261,7 +261,7 @@ class JavaTypeReferenceAspectClass
 		
 		    	    	    	    	
 	// Feature IDs defined to avoid string compares 	
-	private static transient Map ___mapFeatureId = null; 
+	private static transient volatile Map ___mapFeatureId = null; 
 	
 	
 	/**
@@ -287,16 +287,18 @@ class JavaTypeReferenceAspectClass
 		// differ: ___description is 0 here but 10 there.
 		if (___mapFeatureId == null) {
 			
-			___mapFeatureId = new HashMap(); 
+			Map map = new HashMap(); 
 			
 			
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			map.put("___description", new Integer(___FeatureID____description));
 			
 			
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			
 			
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			
+			___mapFeatureId = map;
 			
 		}
 		 	
