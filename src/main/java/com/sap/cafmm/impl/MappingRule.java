@@ -231,7 +231,7 @@ static final long serialVersionUID = 487044298L;
    * Shared by all instances and built lazily on first reflective access; the numbers must equal
    * the ___FeatureID_ constants below.
    */
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
   public static final int ___FeatureID_createdAt = 0;
   public static final int ___FeatureID_createdBy = 1;
   public static final int ___FeatureID_modifiedAt = 2;
@@ -246,17 +246,18 @@ static final long serialVersionUID = 487044298L;
     
   public void initFeatureConstants() {
     if(___mapFeatureId == null) {
-        ___mapFeatureId = new HashMap();
-        ___mapFeatureId.put("createdAt", new Integer(0));
-        ___mapFeatureId.put("createdBy", new Integer(1));
-        ___mapFeatureId.put("modifiedAt", new Integer(2));
-        ___mapFeatureId.put("modifiedBy", new Integer(3));
-        ___mapFeatureId.put("version", new Integer(4));
-        ___mapFeatureId.put("enclosingMessageMapping", new Integer(5));
-        ___mapFeatureId.put("targetAttributePath", new Integer(6));
-        ___mapFeatureId.put("___description", new Integer(7));
-        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(8));
-        ___mapFeatureId.put("___deployUnit", new Integer(9));
+        Map map = new HashMap();
+        map.put("createdAt", new Integer(0));
+        map.put("createdBy", new Integer(1));
+        map.put("modifiedAt", new Integer(2));
+        map.put("modifiedBy", new Integer(3));
+        map.put("version", new Integer(4));
+        map.put("enclosingMessageMapping", new Integer(5));
+        map.put("targetAttributePath", new Integer(6));
+        map.put("___description", new Integer(7));
+        map.put("___qualifiedNameOfType", new Integer(8));
+        map.put("___deployUnit", new Integer(9));
+        ___mapFeatureId = map;
       }
   }
 
