@@ -164,7 +164,7 @@ public class MappingRuleClass extends RefClass implements Serializable, IMMRInst
    * The class proxy exposes only the three built-in features; attribute names like createdAt are
    * unknown here.
    */
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
   public static final int ___FeatureID____description = 0;
   public static final int ___FeatureID____qualifiedNameOfType = 1;
   public static final int ___FeatureID____deployUnit = 2;
@@ -172,10 +172,11 @@ public class MappingRuleClass extends RefClass implements Serializable, IMMRInst
     
   public void initFeatureConstants() {
     if(___mapFeatureId == null) {
-        ___mapFeatureId = new HashMap();
-        ___mapFeatureId.put("___description", new Integer(0));
-        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-        ___mapFeatureId.put("___deployUnit", new Integer(2));
+        Map map = new HashMap();
+        map.put("___description", new Integer(0));
+        map.put("___qualifiedNameOfType", new Integer(1));
+        map.put("___deployUnit", new Integer(2));
+        ___mapFeatureId = map;
       }
   }
 
