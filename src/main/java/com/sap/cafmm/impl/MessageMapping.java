@@ -379,6 +379,7 @@ public  class  MessageMapping
 
     public void initFeatureConstants() {
         // The map is filled once. Later calls find it non-null and return at once.
+        synchronized (MessageMapping.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("createdAt",new Integer(0));
@@ -398,6 +399,7 @@ public  class  MessageMapping
             ___mapFeatureId.put("___description",new Integer(12));
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(13));
             ___mapFeatureId.put("___deployUnit",new Integer(14));
+        }
         }
     }
 
