@@ -197,7 +197,7 @@ public class MessageMappingClass extends RefClass implements Serializable,
 	/**
 	 * Stays null until initFeatureConstants fills it.
 	 */
-	private transient static Map ___mapFeatureId = null;
+	private transient static volatile Map ___mapFeatureId = null;
 	
 	public final static int ___FeatureID____description = 0;	
 	
@@ -213,10 +213,11 @@ public class MessageMappingClass extends RefClass implements Serializable,
 	public void initFeatureConstants()
 	{
 		if (___mapFeatureId == null) {
-	 		___mapFeatureId = new HashMap();
-	 	    ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
-	 	   			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
-	 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+	 		Map map = new HashMap();
+	 	    map.put("___description",new Integer(___FeatureID____description));
+	 	   			map.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+	 			map.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+	 			___mapFeatureId = map;
 	 	}		
 	}
 	
