@@ -435,7 +435,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	/**
 	 * Ids run from 0 to 18 and are used as switch labels, so each must stay unique.
 	 */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID_createdAt = 0;
 	public static final int ___FeatureID_createdBy = 1;
 	public static final int ___FeatureID_modifiedAt = 2;
@@ -463,7 +463,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	 */
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
+			Map ___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
 			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
 			___mapFeatureId.put("modifiedAt",
@@ -496,6 +496,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+			MofPackage.___mapFeatureId = ___mapFeatureId;
 		}
 	}
 
@@ -730,6 +731,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	public void refDelete() {
 
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		List list = new ArrayList();
 		Iterator i = null;
@@ -794,7 +796,9 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 		// final step.
 		RefClass rcl = this.refClass();
 		((IRefClass) rcl).deleteInstance(this);
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/**
