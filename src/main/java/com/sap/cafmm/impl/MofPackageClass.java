@@ -209,7 +209,7 @@ createdAt,createdBy,modifiedAt,modifiedBy,version,name,namespace,description,vis
 	}
 	
 	// This map is built lazily, once per class, and is shared by all instances.
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 
 	public static final int ___FeatureID____description = 0;
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
@@ -221,10 +221,11 @@ createdAt,createdBy,modifiedAt,modifiedBy,version,name,namespace,description,vis
 	{
 	    if(null == ___mapFeatureId)
 	    {
-	        ___mapFeatureId = new java.util.HashMap();
-	        ___mapFeatureId.put("___description", new Integer(0));
-	        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-	        ___mapFeatureId.put("___deployUnit", new Integer(2));
+	        java.util.Map map = new java.util.HashMap();
+	        map.put("___description", new Integer(0));
+	        map.put("___qualifiedNameOfType", new Integer(1));
+	        map.put("___deployUnit", new Integer(2));
+	        ___mapFeatureId = map;
 	    }
 	}
 	
