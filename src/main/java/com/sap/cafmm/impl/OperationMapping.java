@@ -442,7 +442,7 @@ static final long serialVersionUID = 1417514375;
   public void set___MofIdMetaObject(String mofidMetaObject) {
   }
   //featureID's used by refSetValue and refGetValue
-  private static transient java.util.Map ___mapFeatureId = null;
+  private static transient volatile java.util.Map ___mapFeatureId = null;
   /* feature id of attribute: createdAt */
   public static final int ___FeatureID_createdAt = 0;
   /* feature id of attribute: createdBy */
@@ -477,7 +477,7 @@ static final long serialVersionUID = 1417514375;
   	// The map is static, built on the first call and shared by all instances. Each key must equal
   	// a case label in both refSetValue and refGetValue.
   	if(___mapFeatureId == null){
-  		___mapFeatureId = new java.util.HashMap();
+  		java.util.Map ___mapFeatureId = new java.util.HashMap();
   		___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
   		___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
   		___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
@@ -494,6 +494,7 @@ static final long serialVersionUID = 1417514375;
   		___mapFeatureId.put("___description", new Integer(___FeatureID____description));
   		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
   		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+  		OperationMapping.___mapFeatureId = ___mapFeatureId;
   	}
   }
   /**   
