@@ -88,6 +88,7 @@ public class OperationMappingClass extends RefClass implements Serializable, IMM
                                      boolean ignoreTypeConstraints,
                                      int maxMessageDepth ) 
   {
+		assertConnectionOpen ("createOperationMapping");
 		___checkSingleton ();
 
 
@@ -256,6 +257,7 @@ public class OperationMappingClass extends RefClass implements Serializable, IMM
 
 		// The static map is built on first use and shared by all instances. Its values are the
 		// case labels used in refSetValue and refGetValue.
+		synchronized ( OperationMappingClass.class ) {
 		if ( ___mapFeatureId == null )
 		{
 			___mapFeatureId = new HashMap () ;
@@ -265,6 +267,7 @@ public class OperationMappingClass extends RefClass implements Serializable, IMM
 			___mapFeatureId.put("___qualifiedNameOfType" , new Integer (___FeatureID____qualifiedNameOfType)) ;
 			___mapFeatureId.put("___deployUnit" , new Integer (___FeatureID____deployUnit)) ;
 		
+		}
 		}
 	}
 
