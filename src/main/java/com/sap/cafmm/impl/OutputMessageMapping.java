@@ -171,7 +171,7 @@ public class OutputMessageMapping extends RefAssociation implements IMMRInstance
     }
     public  java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
         if (queryObject instanceof com.sap.cafmm.OperationMapping == false) {
-            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.MessageMapping.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.OperationMapping.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
