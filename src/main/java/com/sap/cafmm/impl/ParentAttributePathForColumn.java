@@ -132,7 +132,7 @@ public class ParentAttributePathForColumn extends com.sap.ip.mmr.mof14.generic.R
 			throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.Column.class, secondEnd, secondEnd.refMetaObject());
 		}
 		// Linking across different outermost packages is a closure violation unless one side tolerates it
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			// Ends outside the MMR instance type cannot tolerate a cross-package link, so it is
 			// always rejected.
 			if (!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance) || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {
