@@ -499,6 +499,7 @@ public class PlatformSpecifics
 	 * literal numbers.
 	 */
 	public void initFeatureConstants() {
+		synchronized (PlatformSpecifics.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 				
@@ -519,6 +520,7 @@ public class PlatformSpecifics
 			___mapFeatureId.put("___description", new Integer(PlatformSpecifics.___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(PlatformSpecifics.___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(PlatformSpecifics.___FeatureID____deployUnit));
+		}
 		}
 	}
 
