@@ -57,6 +57,7 @@ public class PlatformSpecificsClass extends RefClass implements Serializable, IM
 	 * version, name, namespace, description. ___createInstance reads its list in this same order.
 	 */
 	public com.sap.cafmm.PlatformSpecifics createPlatformSpecifics(String p_createdAt_Value, String p_createdBy_Value, String p_modifiedAt_Value, String p_modifiedBy_Value, String p_version_Value, String p_name_Value, String p_namespace_Value, String p_description_Value) {
+    assertConnectionOpen("createPlatformSpecifics");
     ___checkSingleton();
 		RefObject ro = new PlatformSpecifics(get___Repository(), p_createdAt_Value, p_createdBy_Value, p_modifiedAt_Value, p_modifiedBy_Value, p_version_Value, p_name_Value, p_namespace_Value, p_description_Value);
 		___addToRepository(ro);
@@ -180,11 +181,13 @@ public class PlatformSpecificsClass extends RefClass implements Serializable, IM
      * names refSetValue and refGetValue accept, and its values must match their case labels.
      */
     public void initFeatureConstants() {
+      synchronized (PlatformSpecificsClass.class) {
       if(___mapFeatureId == null) {
         ___mapFeatureId = new HashMap();
         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));                         
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));                         
         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));            
+      }
       }
     }
     public static final int ___FeatureID____description = 0;
