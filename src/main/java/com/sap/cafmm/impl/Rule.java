@@ -125,7 +125,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 	public List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
 		if (! (queryObject instanceof com.sap.cafmm.MessageMapping)) {
 			throw new javax.jmi.reflect.TypeMismatchException(
-				com.sap.cafmm.MappingRule.class,
+				com.sap.cafmm.MessageMapping.class,
 				queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
