@@ -260,6 +260,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Runt
 	public static final int ___FeatureID____deployUnit = 12;
 	
 	public void initFeatureConstants() {
+		synchronized (RuntimeApplicationAspect.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 
@@ -277,6 +278,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Runt
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 
