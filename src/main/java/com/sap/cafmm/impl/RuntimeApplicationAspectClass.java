@@ -59,6 +59,7 @@ public class RuntimeApplicationAspectClass extends RefClass
 																		String _namespace,
 																		String _description,
 																		String _physicalName) {
+	   assertConnectionOpen("createRuntimeApplicationAspect");
 	   ___checkSingleton();                                       														
 		// Values reach the RuntimeApplicationAspect constructor in this exact order, the same
 		// order ___createInstance reads them from its list.
@@ -204,7 +205,7 @@ public class RuntimeApplicationAspectClass extends RefClass
     */
    public void set___MofIdMetaObject(String mofIdMetaObject) {
    }
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID____description = 0;
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
 	public static final int ___FeatureID____deployUnit = 2;
@@ -213,10 +214,11 @@ public class RuntimeApplicationAspectClass extends RefClass
 	public void initFeatureConstants() {
 	   // The map is built on first use and then shared by every instance through the static field.
 	   if(___mapFeatureId==null) {	
-         ___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+         Map map = new HashMap();
+			map.put("___description",new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}		
 	}
 	/** sets the value of a feature */												
