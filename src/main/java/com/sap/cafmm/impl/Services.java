@@ -203,7 +203,7 @@ public class Services extends RefAssociation implements IMMRInstance, IMMRAssoci
         RefObject   inst) {
         if (!(inst instanceof CompositeServiceInterface)) {
             throw new TypeMismatchException(
-                com.sap.cafmm.MofPackage.class,
+                CompositeServiceInterface.class,
                 inst,
                 inst.refMetaObject());
         }
