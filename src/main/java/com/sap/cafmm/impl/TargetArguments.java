@@ -129,7 +129,7 @@ public class TargetArguments extends com.sap.ip.mmr.mof14.generic.RefAssociation
 
     public java.util.List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.cafmm.MessageMapping))
-          throw new javax.jmi.reflect.TypeMismatchException(com.sap.coremm.OperationMessage.class, queryObject, queryObject.refMetaObject());
+          throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.MessageMapping.class, queryObject, queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }
