@@ -295,7 +295,7 @@ public class TypeReferencePath extends RefObject implements Serializable,IMMRIns
   /**
    * Built once, on the first reflective access, and shared by all instances.
    */
-  private static transient Map ___mapFeatureId  = null;
+  private static transient volatile Map ___mapFeatureId  = null;
   
   
   /**
@@ -316,22 +316,23 @@ public class TypeReferencePath extends RefObject implements Serializable,IMMRIns
   public final static int      ___FeatureID____deployUnit  = 11;
   public void initFeatureConstants() {
     if (___mapFeatureId == null) {
-      ___mapFeatureId = new HashMap();
+      Map map = new HashMap();
       
-      ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
-      ___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
-      ___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
-      ___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
-      ___mapFeatureId.put("version", new Integer(___FeatureID_version));
-      ___mapFeatureId.put("attributeMappingRule", new Integer(___FeatureID_attributeMappingRule));
-      ___mapFeatureId.put("targetAttributePathMappingRule", new Integer(___FeatureID_targetAttributePathMappingRule));
+      map.put("createdAt", new Integer(___FeatureID_createdAt));
+      map.put("createdBy", new Integer(___FeatureID_createdBy));
+      map.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+      map.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+      map.put("version", new Integer(___FeatureID_version));
+      map.put("attributeMappingRule", new Integer(___FeatureID_attributeMappingRule));
+      map.put("targetAttributePathMappingRule", new Integer(___FeatureID_targetAttributePathMappingRule));
       // The key is spelled with a capital R, so reflective access to this association must use
       // "References".
-      ___mapFeatureId.put("References", new Integer(___FeatureID_references));
-      ___mapFeatureId.put("customCodedMappingRule", new Integer(___FeatureID_customCodedMappingRule));
-      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      map.put("References", new Integer(___FeatureID_references));
+      map.put("customCodedMappingRule", new Integer(___FeatureID_customCodedMappingRule));
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
       
     }
   }
@@ -355,40 +356,28 @@ public class TypeReferencePath extends RefObject implements Serializable,IMMRIns
 
     
       case ___FeatureID_createdAt: {
-      // The getter call only asserts that the connection is open. The field is then written
-      // directly, which skips the read-only check and the changed-attribute record done by
-      // setCreatedAt.
-      getCreatedAt();
-      __createdAt = (String) value;
-      set___State(StateEnum.STATE_CHANGED); 
+      // The typed setter applies the read-only check and records the changed attribute.
+      setCreatedAt((String) value);
       }  break;
       
     
       case ___FeatureID_createdBy: {
-      getCreatedBy();
-      __createdBy = (String) value;
-      set___State(StateEnum.STATE_CHANGED); 
+      setCreatedBy((String) value);
       }  break;
       
     
       case ___FeatureID_modifiedAt: {
-      getModifiedAt();
-      __modifiedAt = (String) value;
-      set___State(StateEnum.STATE_CHANGED); 
+      setModifiedAt((String) value);
       }  break;
       
     
       case ___FeatureID_modifiedBy: {
-      getModifiedBy();
-      __modifiedBy = (String) value;
-      set___State(StateEnum.STATE_CHANGED); 
+      setModifiedBy((String) value);
       }  break;
       
     
       case ___FeatureID_version: {
-      getVersion();
-      __version = (String) value;
-      set___State(StateEnum.STATE_CHANGED); 
+      setVersion((String) value);
       }  break;
       
     
