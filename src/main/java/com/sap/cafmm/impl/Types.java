@@ -231,7 +231,7 @@ public class Types extends RefAssociation implements IMMRInstance, IMMRAssociati
     {
         if (!(queryObject instanceof com.sap.cafmm.MofPackage)) 
         {
-            throw new javax.jmi.reflect.TypeMismatchException(Type.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.MofPackage.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         
