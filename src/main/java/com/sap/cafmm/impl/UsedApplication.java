@@ -217,7 +217,7 @@ public class UsedApplication extends RefAssociation implements IMMRInstance, IMM
     {
         if (!(queryObject instanceof com.sap.cafmm.ApplicationDependency)) 
         {
-            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.Application.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.ApplicationDependency.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         
