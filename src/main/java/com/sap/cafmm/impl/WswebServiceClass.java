@@ -194,12 +194,13 @@ IMMRInstance, IRefClass, com.sap.cafmm.WswebServiceClass {
 	public void initFeatureConstants() {
 		// The map is static, built once on first use and then shared by all instances.
 		if (___mapFeatureId == null) {
-			___mapFeatureId =
+			Map map =
 			    new HashMap();
 	
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			map.put("___description", new Integer(0));
+			map.put("___qualifiedNameOfType", new Integer(1));
+			map.put("___deployUnit", new Integer(2));
+			___mapFeatureId = map;
 		}
 	}
 	
@@ -208,7 +209,7 @@ IMMRInstance, IRefClass, com.sap.cafmm.WswebServiceClass {
 	 * matching case in refSetValue and refGetValue, or it reaches the default branch and throws
 	 * InvalidCallException.
 	 */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID____description = 0;
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
 	public static final int ___FeatureID____deployUnit = 2;
