@@ -307,6 +307,7 @@ public class XsdsimpleTypeAspect extends RefObject implements Serializable, IMMR
 	     * Filled on the first call only; later calls keep the existing map.
 	     */
 	    public void initFeatureConstants(){
+			synchronized(XsdsimpleTypeAspect.class){
 			if(___mapFeatureId == null){
 				___mapFeatureId = new HashMap();
 				___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -323,6 +324,7 @@ public class XsdsimpleTypeAspect extends RefObject implements Serializable, IMMR
 				___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 				___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 				___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+			}
 			}
 		}
 	/**
