@@ -514,7 +514,7 @@ public class XsdstructureAspect extends RefObject
     
   }
 
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
 
   /**
    * The static constant of the feature ID for the feature createdAt. For further
@@ -637,8 +637,8 @@ public class XsdstructureAspect extends RefObject
   public static final int ___FeatureID____deployUnit = 12;
 
   public void initFeatureConstants() {
-    if (___mapFeatureId == null) {
-      ___mapFeatureId = new HashMap();
+    if (XsdstructureAspect.___mapFeatureId == null) {
+      Map ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
       ___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
       ___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
@@ -657,6 +657,7 @@ public class XsdstructureAspect extends RefObject
           ___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(
           ___FeatureID____deployUnit));
+      XsdstructureAspect.___mapFeatureId = ___mapFeatureId;
     }
   }
 
