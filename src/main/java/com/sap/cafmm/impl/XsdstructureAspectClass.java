@@ -48,6 +48,8 @@ public class XsdstructureAspectClass extends com.sap.ip.mmr.mof14.generic.RefCla
                                                                    String description,
                                                                    com.sap.cafmm.StructureTypeType type)
   {
+    assertConnectionOpen("createXsdstructureAspect(...)");
+
     ___checkSingleton();
     javax.jmi.reflect.RefObject ro = new com.sap.cafmm.impl.XsdstructureAspect(get___Repository(),
                                                                                createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, type);
@@ -179,7 +181,7 @@ public class XsdstructureAspectClass extends com.sap.ip.mmr.mof14.generic.RefCla
    * Filled lazily and shared by all instances. Each key must map to the ___FeatureID constant that
    * the refSetValue and refGetValue switches test.
    */
-  private static transient java.util.Map ___mapFeatureId = null;
+  private static transient volatile java.util.Map ___mapFeatureId = null;
   public static final int ___FeatureID____description = 0;
   public static final int ___FeatureID____qualifiedNameOfType = 1;
   public static final int ___FeatureID____deployUnit = 2;
@@ -188,10 +190,11 @@ public class XsdstructureAspectClass extends com.sap.ip.mmr.mof14.generic.RefCla
   {
     if (___mapFeatureId == null)
     {
-      ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      java.util.Map map = new HashMap();
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
     }
   }
 
