@@ -315,6 +315,7 @@ public class XsdtypeReferenceAspect extends RefObject implements Serializable, c
    * must map to the id its switch case uses.
    */
   public void initFeatureConstants() {
+    synchronized (XsdtypeReferenceAspect.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new java.util.HashMap();
       ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -333,6 +334,7 @@ public class XsdtypeReferenceAspect extends RefObject implements Serializable, c
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 
