@@ -256,7 +256,7 @@ public class XsdtypeReferenceAspectClass extends RefClass
 	  * Maps reflective feature names to the switch ids below. It is static and built on first use,
 	  * so all instances share it.
 	  */
-	 private static transient Map ___mapFeatureId =  null;
+	 private static transient volatile Map ___mapFeatureId =  null;
 	
 	/**
 	 * Each id must be distinct, or two feature names would land on the same case.
@@ -267,10 +267,11 @@ public class XsdtypeReferenceAspectClass extends RefClass
 	
 	public void initFeatureConstants() {
 			if (___mapFeatureId == null) {
-				___mapFeatureId = new HashMap(); 
-				___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-				___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-				___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+				Map map = new HashMap(); 
+				map.put("___description", new Integer(___FeatureID____description));
+				map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+				map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+				___mapFeatureId = map;
 			}	
 	}
 	/**
