@@ -48,7 +48,7 @@ public class ContexConfiguration extends RefObject implements Serializable, IMMR
     }
     /**
      * The setters do nothing in read-only state. Otherwise they mark the instance changed and
-     * record the attribute name, which refSetValue does not do.
+     * record the attribute name.
      */
     public void setCreatedAt(String newValue) {
         assertConnectionOpen("___createInstance(...)");
@@ -273,6 +273,7 @@ public class ContexConfiguration extends RefObject implements Serializable, IMMR
      * The map is built once on first use and then shared by all instances, since it is static.
      */
     public void initFeatureConstants() {
+        synchronized (ContexConfiguration.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -288,6 +289,7 @@ public class ContexConfiguration extends RefObject implements Serializable, IMMR
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }
+        }
         
     }
     
@@ -295,7 +297,7 @@ public class ContexConfiguration extends RefObject implements Serializable, IMMR
     /**
      * A null name gives InvalidNameException, and an unknown name gives InvalidCallException. The
      * value is cast to the feature's type, so a wrong type fails with ClassCastException.
-     * Read-only state is not checked here.
+     * For the attributes and single links, read-only state is checked by the setters.
      */
     public void refSetValue(String featureName, Object value) { 
         assertConnectionOpen("refSetValue(...)");
@@ -313,34 +315,24 @@ public class ContexConfiguration extends RefObject implements Serializable, IMMR
         
         switch (featureId.intValue()) {
             case ___FeatureID_createdAt:{
-                // The getter's result is unused; calling it only repeats the connection check.
-                getCreatedAt();
-                __createdAt = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                // The setter checks the connection and read-only state and records the change.
+                setCreatedAt((String)value);
                 break;
             }
             case ___FeatureID_createdBy:{
-                getCreatedBy();
-                __createdBy = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setCreatedBy((String)value);
                 break;
             }
             case ___FeatureID_modifiedAt:{
-                getModifiedAt();
-                __modifiedAt = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setModifiedAt((String)value);
                 break;
             }
             case ___FeatureID_modifiedBy:{
-                getModifiedBy();
-                __modifiedBy = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setModifiedBy((String)value);
                 break;
             }
             case ___FeatureID_version:{
-                getVersion();
-                __version = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setVersion((String)value);
                 break;
             }
             case ___FeatureID_category:{
