@@ -514,6 +514,7 @@ public class ContextAttribute extends com.sap.ip.mmr.mof14.generic.RefObject imp
      */
     public void refDelete() {
         ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(true);
+        try {
         java.util.List list = new java.util.ArrayList();
         java.util.Iterator i = null;
         javax.jmi.reflect.RefObject ro = null;
@@ -551,7 +552,9 @@ public class ContextAttribute extends com.sap.ip.mmr.mof14.generic.RefObject imp
         // declare.
         RefClass rcl = refClass();
         ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
-        ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+        } finally {
+            ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+        }
     }
 
     /**
