@@ -205,7 +205,7 @@ public class ContextCategory extends RefObject implements Serializable,IMMRInsta
   public void set___MofIdMetaObject (String mofIdMetaObject) {
   }
 
-  private static transient Map ___mapFeatureId=null;
+  private static transient volatile Map ___mapFeatureId=null;
   /**
    * Ids 0 to 10 must stay aligned with the cases in refSetValue and refGetValue.
    */
@@ -222,18 +222,19 @@ public class ContextCategory extends RefObject implements Serializable,IMMRInsta
   public static final int ___FeatureID____deployUnit=10;
   public void initFeatureConstants () {
     if(___mapFeatureId!=null)return;
-    ___mapFeatureId=new HashMap();
-    ___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
-    ___mapFeatureId.put("createdBy",new Integer(___FeatureID_createdBy));
-    ___mapFeatureId.put("modifiedAt",new Integer(___FeatureID_modifiedAt));
-    ___mapFeatureId.put("modifiedBy",new Integer(___FeatureID_modifiedBy));
-    ___mapFeatureId.put("version",new Integer(___FeatureID_version));
-    ___mapFeatureId.put("name",new Integer(___FeatureID_name));
-    ___mapFeatureId.put("rootValue",new Integer(___FeatureID_rootValue));
-    ___mapFeatureId.put("categoryConfiguration",new Integer(___FeatureID_categoryConfiguration));
-    ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
-    ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
-    ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    Map m=new HashMap();
+    m.put("createdAt",new Integer(___FeatureID_createdAt));
+    m.put("createdBy",new Integer(___FeatureID_createdBy));
+    m.put("modifiedAt",new Integer(___FeatureID_modifiedAt));
+    m.put("modifiedBy",new Integer(___FeatureID_modifiedBy));
+    m.put("version",new Integer(___FeatureID_version));
+    m.put("name",new Integer(___FeatureID_name));
+    m.put("rootValue",new Integer(___FeatureID_rootValue));
+    m.put("categoryConfiguration",new Integer(___FeatureID_categoryConfiguration));
+    m.put("___description",new Integer(___FeatureID____description));
+    m.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+    m.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    ___mapFeatureId=m;
   }
 
   /**
