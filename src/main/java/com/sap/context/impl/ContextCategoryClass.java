@@ -189,7 +189,7 @@ public boolean throwsConstraintViolations() {
 public void set___MofIdMetaObject(final java.lang.String ___mofIdMetaObject) {}
 
    // --- begin of feature constants ------------------------------------
-   private static transient java.util.Map ___mapFeatureId = null;
+   private static transient volatile java.util.Map ___mapFeatureId = null;
 
    public static final int ___FeatureID____description = 0;
    public static final int ___FeatureID____qualifiedNameOfType = 1;
@@ -202,11 +202,11 @@ public void initFeatureConstants()
    // The map is static, built on the first call and shared by all instances; its keys must match
    // the feature constants used by the switch statements.
    if (___mapFeatureId == null) {
-      ___mapFeatureId = new java.util.HashMap();
-      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
-
+      java.util.Map map = new java.util.HashMap();
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
    }
 }
 
