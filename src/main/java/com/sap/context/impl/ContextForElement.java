@@ -221,7 +221,7 @@ public class ContextForElement extends RefAssociation implements IMMRInstance,
 	public List querySecondEnd(final RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.context.ContexConfiguration)) {
 			throw new TypeMismatchException(
-					com.sap.context.ContextualElement.class,
+					com.sap.context.ContexConfiguration.class,
 					queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
