@@ -242,6 +242,7 @@ public class ContextualElement extends RefObject
 	 * Used for initializing the features constants during the first access of the class
 	 */
     public void initFeatureConstants() {
+		synchronized (ContextualElement.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 		
@@ -261,6 +262,7 @@ public class ContextualElement extends RefObject
 			___mapFeatureId.put("___deployUnit", new Integer(9));
 
 		}			
+		}
 	}
 
 	public void refSetValue(String featureName, Object value)   {
