@@ -56,6 +56,7 @@ public class ContextualElementClass extends RefClass implements Serializable, IM
     * The five values are passed in declaration order to the element constructor.
     */
    public com.sap.context.ContextualElement createContextualElement(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version) {
+      assertConnectionOpen("createContextualElement");
       ___checkSingleton();
       RefObject ro = new ContextualElement(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version);
       ___addToRepository(ro);
@@ -158,7 +159,7 @@ public class ContextualElementClass extends RefClass implements Serializable, IM
    // methods for RefFeatured
    // --------------------------------------------------------------
 
-   static private transient Map ___mapFeatureId = null;
+   static private transient volatile Map ___mapFeatureId = null;
 
    /**
     * These ids serve as switch labels in refSetValue and refGetValue and as values in
@@ -174,10 +175,11 @@ public class ContextualElementClass extends RefClass implements Serializable, IM
     */
    public void initFeatureConstants() {
       if (___mapFeatureId == null) {
-         ___mapFeatureId = new HashMap();
-         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+         Map map = new HashMap();
+         map.put("___description", new Integer(___FeatureID____description));
+         map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+         map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+         ___mapFeatureId = map;
       }
    }
 
