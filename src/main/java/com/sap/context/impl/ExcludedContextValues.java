@@ -119,7 +119,7 @@ public class ExcludedContextValues extends RefAssociation implements IMMRInstanc
 
    public List querySecondEnd(RefObject queryObject) {
       if (!(queryObject instanceof com.sap.context.ContexConfiguration)) {
-         throw new TypeMismatchException(com.sap.context.ContextCategoryValue.class, queryObject, queryObject.refMetaObject());
+         throw new TypeMismatchException(com.sap.context.ContexConfiguration.class, queryObject, queryObject.refMetaObject());
       }
       setAssociationEnds();
       return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
