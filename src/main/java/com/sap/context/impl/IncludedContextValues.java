@@ -118,7 +118,7 @@ public class IncludedContextValues extends RefAssociation implements IMMRInstanc
 
    public List querySecondEnd(RefObject queryObject) {
       if (!(queryObject instanceof com.sap.context.ContextCategoryValue)) {
-         throw new TypeMismatchException(com.sap.context.ContexConfiguration.class, queryObject, queryObject.refMetaObject());
+         throw new TypeMismatchException(com.sap.context.ContextCategoryValue.class, queryObject, queryObject.refMetaObject());
       }
       setAssociationEnds();
       return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
