@@ -159,6 +159,9 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
             return;
         }
         this.__type = newValue;
+        if (newValue instanceof IMMRInstance) {
+            ((IMMRInstance) newValue).set___ImmediateComposite(this);
+        }
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("type");
     }
@@ -430,6 +433,7 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
      * ___FeatureID_ constant, because the switches in refSetValue and refGetValue branch on it.
      */
     public void initFeatureConstants() {
+        synchronized (ActionOperation.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("createdAt", new Integer(0));
@@ -457,6 +461,7 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
             ___mapFeatureId.put("___description", new Integer(20));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(21));
             ___mapFeatureId.put("___deployUnit", new Integer(22));
+        }
         }
     }
     /**
