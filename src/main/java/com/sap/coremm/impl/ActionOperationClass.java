@@ -84,6 +84,7 @@ public class ActionOperationClass extends RefClass implements Serializable, IMMR
   public com.sap.coremm.ActionOperation createActionOperation(String createdAt, String createdBy,
       String modifiedAt, String modifiedBy, String version, String name, String namespace,
       String description, ActionType type) {
+    assertConnectionOpen("createActionOperation(...)");
     ___checkSingleton();
     RefObject ro = new ActionOperation(get___Repository(), createdAt, createdBy, modifiedAt,
         modifiedBy, version, name, namespace, description, type);
