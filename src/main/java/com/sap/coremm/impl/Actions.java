@@ -143,7 +143,7 @@ public class Actions extends RefAssociation implements IMMRInstance, IMMRAssocia
 	public java.util.List querySecondEnd( javax.jmi.reflect.RefObject queryObject )
 	{
 		if ( ! ( queryObject instanceof com.sap.coremm.ActionInterfaceAspect ) )
-			throw new javax.jmi.reflect.TypeMismatchException( com.sap.coremm.ActionOperation.class, queryObject, queryObject.refMetaObject() );
+			throw new javax.jmi.reflect.TypeMismatchException( com.sap.coremm.ActionInterfaceAspect.class, queryObject, queryObject.refMetaObject() );
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd( get___MofIdMetaObject(), queryObject );
 	}
