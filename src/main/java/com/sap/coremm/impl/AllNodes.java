@@ -137,7 +137,7 @@ public class AllNodes extends RefAssociation implements IMMRInstance, IMMRAssoci
 	public java.util.List querySecondEnd( javax.jmi.reflect.RefObject queryObject )
 	{
 		if ( ! ( queryObject instanceof com.sap.coremm.BusinessObjectNode ) )
-			throw new javax.jmi.reflect.TypeMismatchException( com.sap.coremm.BusinessObject.class, queryObject, queryObject.refMetaObject() );
+			throw new javax.jmi.reflect.TypeMismatchException( com.sap.coremm.BusinessObjectNode.class, queryObject, queryObject.refMetaObject() );
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd( get___MofIdMetaObject(), queryObject );
 	}
