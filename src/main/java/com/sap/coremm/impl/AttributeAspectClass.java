@@ -98,17 +98,18 @@ public class AttributeAspectClass extends RefClass implements Serializable, IMMR
 	/*
 	 * Maps feature names to the feature ids used by refSetValue/refGetValue
 	 */
-	private static transient java.util.Map ___mapFeatureId = null;
+	private static transient volatile java.util.Map ___mapFeatureId = null;
 		public static final int ___FeatureID____description = 0;
 		public static final int ___FeatureID____qualifiedNameOfType = 1;
 		public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("___description",            new Integer(AttributeAspectClass.___FeatureID____description));
-			___mapFeatureId.put("___qualifiedNameOfType",    new Integer(AttributeAspectClass.___FeatureID____qualifiedNameOfType));
-			___mapFeatureId.put("___deployUnit",             new Integer(AttributeAspectClass.___FeatureID____deployUnit));
+			java.util.Map map = new java.util.HashMap();
+			map.put("___description",            new Integer(AttributeAspectClass.___FeatureID____description));
+			map.put("___qualifiedNameOfType",    new Integer(AttributeAspectClass.___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit",             new Integer(AttributeAspectClass.___FeatureID____deployUnit));
+			___mapFeatureId = map;
 		}
 	}
 
