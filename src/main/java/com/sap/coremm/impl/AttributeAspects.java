@@ -181,7 +181,7 @@ public class AttributeAspects extends RefAssociation implements IMMRInstance, IM
 	{
 		if(!(queryObject instanceof com.sap.coremm.Attribute))
 		{
-			throw new TypeMismatchException(AttributeAspect.class,queryObject,queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.coremm.Attribute.class,queryObject,queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return (java.util.List)get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
