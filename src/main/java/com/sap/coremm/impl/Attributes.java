@@ -176,7 +176,7 @@ implements IMMRInstance, IMMRAssociation,com.sap.coremm.Attributes
 		  	{
 		  		if(!(queryObject instanceof com.sap.coremm.Attribute)) 
 		  		{
-		  			throw new TypeMismatchException(com.sap.coremm.Structure.class,queryObject,queryObject.refMetaObject());
+		  			throw new TypeMismatchException(com.sap.coremm.Attribute.class,queryObject,queryObject.refMetaObject());
 		  		}
 		  		setAssociationEnds();
 		  		return (java.util.List)get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
