@@ -411,6 +411,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 
 	// The map is built only when it is still null, so later calls are no-ops.
 	public void initFeatureConstants() {
+		synchronized (BonodeAssociation.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -439,6 +440,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 
