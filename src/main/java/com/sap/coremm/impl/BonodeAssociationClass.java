@@ -53,6 +53,7 @@ public class BonodeAssociationClass extends RefClass implements Serializable, IM
       }
 
       public com.sap.coremm.BonodeAssociation createBonodeAssociation(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, com.sap.coremm.Cardinality cardinality, com.sap.coremm.AssociationClassification classification, String doPrefix, boolean createAllowed){
+        assertConnectionOpen ("createBonodeAssociation");
         ___checkSingleton();
         RefObject ro = new com.sap.coremm.impl.BonodeAssociation(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, cardinality, classification, doPrefix, createAllowed);
         ___addToRepository(ro);
@@ -195,17 +196,18 @@ public class BonodeAssociationClass extends RefClass implements Serializable, IM
        * Shared by all instances and filled on first use by initFeatureConstants. The names stored
        * as keys must stay in step with the switch cases in refSetValue and refGetValue.
        */
-      private static transient Map ___mapFeatureId = null;
+      private static transient volatile Map ___mapFeatureId = null;
       public static final int ___FeatureID____description = 0;
       public static final int ___FeatureID____qualifiedNameOfType = 1;
       public static final int ___FeatureID____deployUnit = 2;
 
       public void initFeatureConstants() {
         if (___mapFeatureId == null) {
-          ___mapFeatureId = new HashMap();
-          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+          Map map = new HashMap();
+          map.put("___description", new Integer(___FeatureID____description));
+          map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+          map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+          ___mapFeatureId = map;
         }
       }
       
