@@ -324,6 +324,7 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 	public static final int ___FeatureID____deployUnit = 11;
 
 	public void initFeatureConstants() {
+		synchronized (BonodeEntityProxy.class) {
 		if (BonodeEntityProxy.___mapFeatureId == null) {
 			BonodeEntityProxy.___mapFeatureId = new HashMap();
 			BonodeEntityProxy.___mapFeatureId.put("createdAt", new Integer(0));
@@ -343,6 +344,7 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 					new Integer(10));
 			BonodeEntityProxy.___mapFeatureId.put("___deployUnit", new Integer(
 					11));
+		}
 		}
 	}
 
