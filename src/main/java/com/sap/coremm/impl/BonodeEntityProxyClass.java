@@ -156,20 +156,21 @@ public class BonodeEntityProxyClass extends RefClass implements Serializable,
 	 * Only the three ___ features exist on the class object; ids 0 to 2 must match the constants
 	 * below.
 	 */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 	public static final int ___FeatureID____description = 0;
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
 		if (BonodeEntityProxyClass.___mapFeatureId == null) {
-			BonodeEntityProxyClass.___mapFeatureId = new HashMap();
-			BonodeEntityProxyClass.___mapFeatureId.put("___description",
+			Map map = new HashMap();
+			map.put("___description",
 					new Integer(0));
-			BonodeEntityProxyClass.___mapFeatureId.put(
+			map.put(
 					"___qualifiedNameOfType", new Integer(1));
-			BonodeEntityProxyClass.___mapFeatureId.put("___deployUnit",
+			map.put("___deployUnit",
 					new Integer(2));
+			BonodeEntityProxyClass.___mapFeatureId = map;
 		}
 	}
 
