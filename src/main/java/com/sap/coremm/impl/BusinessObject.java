@@ -631,6 +631,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
     // The map is static and built lazily on first reflective access, shared by all instances. Each
     // name must map to the same constant the switch statements test, and the names must match
     // those used by refDelete and get___AttributesValues.
+    synchronized (BusinessObject.class) {
     if (___mapFeatureId == null) {
 	    ___mapFeatureId = new java.util.HashMap();
 
@@ -656,6 +657,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
 	    ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 	    ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
+    }
   }
 
   /**
@@ -676,71 +678,50 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
     if (featureId == null) {
       throw new javax.jmi.reflect.InvalidCallException(strFeatureName, null, "refSetValue()");
     }
-    // Unlike the typed setters, the attribute cases below write the field even in read-only state
-    // and do not record the name through add___AttributeNamesChanged. The getter call runs its
-    // connection check and its result is discarded. A value of the wrong type throws
+    // The attribute cases below go through the typed setters, so read-only state is respected and
+    // the name is recorded through add___AttributeNamesChanged. A value of the wrong type throws
     // ClassCastException.
     switch (featureId.intValue()) {
       case ___FeatureID_createdAt:
-        getCreatedAt();
-        __createdAt = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedAt((String) value);
         break;
 
       case ___FeatureID_createdBy:
-        getCreatedBy();
-        __createdBy = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedBy((String) value);
         break;
 
       case ___FeatureID_modifiedAt:
-        getModifiedAt();
-        __modifiedAt = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedAt((String) value);
         break;
 
       case ___FeatureID_modifiedBy:
-        getModifiedBy();
-        __modifiedBy = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedBy((String) value);
         break;
 
       case ___FeatureID_version:
-        getVersion();
-        __version = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setVersion((String) value);
         break;
 
       case ___FeatureID_name:
-        getName();
-        __name = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setName((String) value);
         break;
 
       case ___FeatureID_namespace:
-        getNamespace();
-        __namespace = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setNamespace((String) value);
         break;
 
       case ___FeatureID_description:
-        getDescription();
-        __description = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setDescription((String) value);
         break;
 
       case ___FeatureID_applicationName:
-        getApplicationName();
-        __applicationName = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setApplicationName((String) value);
         break;
 
       case ___FeatureID_classification:
-        getClassification();
         // Requires a Long, matching what refGetValue returns for this feature. A null value throws
         // NullPointerException here.
-        __classification = ((Long) value).longValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setClassification(((Long) value).longValue());
         break;
 
       case ___FeatureID_configurations:
@@ -952,6 +933,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
   public void refDelete() {
     // collect the composite parts, delete them and drop their links, then remove this instance
     ((com.sap.ip.mmr.Repository)this.get___Repository()).setRefDeleteRunning(true);
+    try {
 
     // Parts are copied into this separate list before any delete runs, so the deletes below never
     // happen while iterating the collections the association getters return. Only configurations,
@@ -1025,8 +1007,9 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
     // The instance leaves its class extent only after the cascade over its parts has finished.
     RefClass rcl = this.refClass();
     ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
-
+    } finally {
     ((com.sap.ip.mmr.Repository)this.get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   /**
