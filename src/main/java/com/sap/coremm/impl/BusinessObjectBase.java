@@ -679,6 +679,7 @@ public static final int ___FeatureID____deployUnit=17;
 
 
 public void initFeatureConstants() {
+  synchronized (BusinessObjectBase.class) {
   // The map is built lazily on first use and shared by all instances. Each key must be the exact
   // feature name used in the setters and in get___AttributesValues, and each id must equal a case
   // label in refSetValue and refGetValue.
@@ -702,6 +703,7 @@ public void initFeatureConstants() {
        BusinessObjectBase.___mapFeatureId.put("___description",new Integer(BusinessObjectBase.___FeatureID____description));
        BusinessObjectBase.___mapFeatureId.put("___qualifiedNameOfType",new Integer(BusinessObjectBase.___FeatureID____qualifiedNameOfType));
        BusinessObjectBase.___mapFeatureId.put("___deployUnit",new Integer(BusinessObjectBase.___FeatureID____deployUnit));
+  }
   }
 }
 
