@@ -163,7 +163,7 @@ public class BusinessObjectClass extends com.sap.ip.mmr.mof14.generic.RefClass
 	/* Meta Feature(s) */
 	/*-----------------------------------------------------------*/
 	//features list
-		private static transient Map ___mapFeatureId = null;
+		private static transient volatile Map ___mapFeatureId = null;
 		//constants ids
 		public static final int ___FeatureID____description = 0;
 		public static final int ___FeatureID____qualifiedNameOfType = 1;
@@ -175,10 +175,11 @@ public class BusinessObjectClass extends com.sap.ip.mmr.mof14.generic.RefClass
 		 */
 		public void initFeatureConstants() {
 			if (___mapFeatureId == null) {
-			  ___mapFeatureId = new HashMap();
-				___mapFeatureId.put("___description", new Integer (___FeatureID____description));
-						___mapFeatureId.put("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType));
-						___mapFeatureId.put("___deployUnit", new Integer (___FeatureID____deployUnit));
+			  Map map = new HashMap();
+				map.put("___description", new Integer (___FeatureID____description));
+						map.put("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType));
+						map.put("___deployUnit", new Integer (___FeatureID____deployUnit));
+						___mapFeatureId = map;
 						}
 		}
 	/**
