@@ -621,62 +621,41 @@ public void refSetValue(java.lang.String featureName, java.lang.Object value) {
     Integer featureId = (Integer) ___mapFeatureId.get(featureName);
     if(featureId==null) throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()"); 
   switch(featureId.intValue()) {
-        // Each attribute case calls the getter only for its connection check and discards the
-        // result. The field is then assigned directly, so the typed setter's read-only check does
-        // not run and the attribute name is not recorded as changed. The state still becomes
-        // STATE_CHANGED. A value that is not a String gives a ClassCastException, and null stores
+        // Each attribute case goes through the typed setter, so a read-only object ignores the
+        // value and otherwise the state becomes STATE_CHANGED and the attribute name is recorded
+        // as changed. A value that is not a String gives a ClassCastException, and null stores
         // null.
         case ___FeatureID_createdAt:
-            getCreatedAt();
-            __createdAt = (String)value;
-            set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            setCreatedAt((String)value);
             break;
                       case ___FeatureID_createdBy:
-            getCreatedBy();
-            __createdBy = (String)value;
-            set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            setCreatedBy((String)value);
             break;
                       case ___FeatureID_modifiedAt:
-            getModifiedAt();
-            __modifiedAt = (String)value;
-            set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            setModifiedAt((String)value);
             break;
                       case ___FeatureID_modifiedBy:
-            getModifiedBy();
-            __modifiedBy = (String)value;
-            set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            setModifiedBy((String)value);
             break;
                       case ___FeatureID_version:
-            getVersion();
-            __version = (String)value;
-            set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            setVersion((String)value);
             break;
                       case ___FeatureID_name:
-            getName();
-            __name = (String)value;
-            set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            setName((String)value);
             break;
                       case ___FeatureID_namespace:
-            getNamespace();
-            __namespace = (String)value;
-            set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            setNamespace((String)value);
             break;
                       case ___FeatureID_description:
-            getDescription();
-            __description = (String)value;
-            set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            setDescription((String)value);
             break;
                       case ___FeatureID_applicationName:
-            getApplicationName();
-            __applicationName = (String)value;
-            set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            setApplicationName((String)value);
             break;
                       case ___FeatureID_classification:
-            getClassification();
             // The value must be a Long. Null gives a NullPointerException and any other type a
             // ClassCastException.
-            __classification = ((Long)value).longValue();
-            set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+            setClassification(((Long)value).longValue());
             break;
               case ___FeatureID_configurations:
           {
