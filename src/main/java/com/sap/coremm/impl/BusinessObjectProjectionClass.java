@@ -207,7 +207,7 @@ public class BusinessObjectProjectionClass
      * Shared by all instances and built on first use. The ids stored here must match the three
      * constants below, because both switches dispatch on them.
      */
-    private static transient Map ___mapFeatureId = null;
+    private static volatile transient Map ___mapFeatureId = null;
     public final static int ___FeatureID____description = 0;
     public final static int ___FeatureID____qualifiedNameOfType = 1;
     public final static int ___FeatureID____deployUnit = 2;
@@ -220,10 +220,11 @@ public class BusinessObjectProjectionClass
     {
         if (___mapFeatureId == null)
         {
-            ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("___description", new Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            Map map = new HashMap();
+            map.put("___description", new Integer(0));
+            map.put("___qualifiedNameOfType", new Integer(1));
+            map.put("___deployUnit", new Integer(2));
+            ___mapFeatureId = map;
         }
     }
 
