@@ -413,6 +413,7 @@ public class Configuration extends RefObject implements Serializable,IMMRInstanc
 	 * absent from it are rejected before the switch.
 	 */
 	public void initFeatureConstants() {
+		synchronized (Configuration.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -432,6 +433,7 @@ public class Configuration extends RefObject implements Serializable,IMMRInstanc
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 
