@@ -220,7 +220,7 @@ public class ConfigurationClass extends RefClass implements java.io.Serializable
      * Shared by all instances and filled lazily. It is static and transient, so it is never
      * serialized.
      */
-    private static transient java.util.Map ___mapFeatureId = null;
+    private static transient volatile java.util.Map ___mapFeatureId = null;
     public static final int ___FeatureID____description = 0;
     public static final int ___FeatureID____qualifiedNameOfType = 1;
     public static final int ___FeatureID____deployUnit = 2;
@@ -231,10 +231,11 @@ public class ConfigurationClass extends RefClass implements java.io.Serializable
      */
     public void initFeatureConstants() {
         if (___mapFeatureId == null) {
-            ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            java.util.Map map = new java.util.HashMap();
+            map.put("___description", new Integer(___FeatureID____description));
+            map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+            ___mapFeatureId = map;
         }
     }
 
