@@ -140,7 +140,7 @@ public class Configurations
 
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.coremm.Configuration)) {
-            throw new javax.jmi.reflect.TypeMismatchException(Element.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(com.sap.coremm.Configuration.class, queryObject, queryObject.refMetaObject());
         }
         else {
             this.setAssociationEnds();
