@@ -144,7 +144,7 @@ public class DefaultProvider
          throw new javax
             .jmi
             .reflect
-            .TypeMismatchException(ServiceProvider.class, queryObject, queryObject.refMetaObject());
+            .TypeMismatchException(Implementable.class, queryObject, queryObject.refMetaObject());
       }
       else {
          this.setAssociationEnds();
