@@ -75,7 +75,7 @@ public class ElementClass extends RefClass implements java.io.Serializable, IMMR
      * This static map belongs to this class alone, separate from the one in
      * EdoStructureAspectClass, but it uses the same keys and IDs.
      */
-    private static transient java.util.Map ___mapFeatureId = null;
+    private static transient volatile java.util.Map ___mapFeatureId = null;
     
     
     public static final int ___FeatureID____description = 0;
@@ -85,10 +85,11 @@ public class ElementClass extends RefClass implements java.io.Serializable, IMMR
     public void initFeatureConstants() {
         if(___mapFeatureId != null)
             return;
-        ___mapFeatureId = new java.util.HashMap();
-        ___mapFeatureId.put("___description", new Integer(0));
-        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-        ___mapFeatureId.put("___deployUnit", new Integer(2));
+        java.util.Map map = new java.util.HashMap();
+        map.put("___description", new Integer(0));
+        map.put("___qualifiedNameOfType", new Integer(1));
+        map.put("___deployUnit", new Integer(2));
+        ___mapFeatureId = map;
     }
     
     public void refSetValue(String featureName, Object value) {
