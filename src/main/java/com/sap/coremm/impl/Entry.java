@@ -242,7 +242,7 @@ public class Entry
   /**
    * Shared by all instances and built on first use by initFeatureConstants().
    */
-  private static transient Map ___mapFeatureId = null;
+  private static transient volatile Map ___mapFeatureId = null;
   
   
   
@@ -268,18 +268,19 @@ public static final int ___FeatureID____deployUnit = 10;
     // Feature ID's
     if (___mapFeatureId == null)
     {
-      ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
-      ___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
-      ___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
-      ___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
-      ___mapFeatureId.put("version", new Integer(___FeatureID_version));
-      ___mapFeatureId.put("key", new Integer(___FeatureID_key));
-      ___mapFeatureId.put("value", new Integer(___FeatureID_value));
-      ___mapFeatureId.put("configuration", new Integer(___FeatureID_configuration));
-      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
-      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      Map map = new HashMap();
+      map.put("createdAt", new Integer(___FeatureID_createdAt));
+      map.put("createdBy", new Integer(___FeatureID_createdBy));
+      map.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+      map.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+      map.put("version", new Integer(___FeatureID_version));
+      map.put("key", new Integer(___FeatureID_key));
+      map.put("value", new Integer(___FeatureID_value));
+      map.put("configuration", new Integer(___FeatureID_configuration));
+      map.put("___description", new Integer(___FeatureID____description));
+      map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      ___mapFeatureId = map;
     }
   }
   
