@@ -187,7 +187,7 @@ public class EntryClass extends RefClass
 	static final long serialVersionUID = 2032710L;
 
 	// map feature name to feature id
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 
 	// attribute feature ID 
 	public static final int ___FeatureID____description = 0;
@@ -201,10 +201,11 @@ public class EntryClass extends RefClass
 	public void initFeatureConstants() {
 		// The shared static map is filled only on first use. Later calls reuse it.
 		if (___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			Map map = new HashMap();
+			map.put("___description", new Integer(0));
+			map.put("___qualifiedNameOfType", new Integer(1));
+			map.put("___deployUnit", new Integer(2));
+			___mapFeatureId = map;
 		}
 	}
 
