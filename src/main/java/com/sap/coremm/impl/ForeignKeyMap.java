@@ -346,31 +346,41 @@ public class ForeignKeyMap extends RefObject implements Serializable,
 		} else {
 			switch (featureId.intValue()) {
 			case ___FeatureID_createdAt:
-				// Unlike setCreatedAt, this path writes even on a read-only instance and records
-				// no changed attribute name; the same holds for the four cases below.
+				// Like setCreatedAt, this path leaves a read-only instance untouched and records
+				// the changed attribute name; the same holds for the four cases below.
 				getCreatedAt();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__createdAt = (String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("createdAt");
 				break;
 			case ___FeatureID_createdBy:
 				getCreatedBy();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__createdBy = (String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("createdBy");
 				break;
 			case ___FeatureID_modifiedAt:
 				getModifiedAt();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__modifiedAt = (String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("modifiedAt");
 				break;
 			case ___FeatureID_modifiedBy:
 				getModifiedBy();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__modifiedBy = (String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("modifiedBy");
 				break;
 			case ___FeatureID_version:
 				getVersion();
+				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
 				this.__version = (String) value;
 				set___State(StateEnum.STATE_CHANGED);
+				add___AttributeNamesChanged("version");
 				break;
 			case ___FeatureID_targetKeyQname:
 				// References go through their setters, so the read-only guard does apply to them.
