@@ -461,43 +461,35 @@ public class Implementable extends com.sap.ip.mmr.mof14.generic.RefObject implem
       // The getter is called only for its connection check. A non-String value throws
       // ClassCastException before the field changes, while null is accepted.
       getCreatedAt();  // checks that the connection is open
-      __createdAt = (String) value;
-      set___State(StateEnum.STATE_CHANGED);
+      setCreatedAt((String) value);
       break;
     case ___FeatureID_createdBy:      
       getCreatedBy();  // checks that the connection is open
-      __createdBy = (String) value;
-      set___State(StateEnum.STATE_CHANGED);
+      setCreatedBy((String) value);
       break;
     case ___FeatureID_modifiedAt:      
       getModifiedAt();  // checks that the connection is open
-      __modifiedAt = (String) value;
-      set___State(StateEnum.STATE_CHANGED);
+      setModifiedAt((String) value);
       break;
     case ___FeatureID_modifiedBy:      
       getModifiedBy();  // checks that the connection is open
-      __modifiedBy = (String) value;
-      set___State(StateEnum.STATE_CHANGED);
+      setModifiedBy((String) value);
       break;
     case ___FeatureID_version:      
       getVersion();  // checks that the connection is open
-      __version = (String) value;
-      set___State(StateEnum.STATE_CHANGED);
+      setVersion((String) value);
       break;
     case ___FeatureID_name:      
       getName();  // checks that the connection is open
-      __name = (String) value; 
-      set___State(StateEnum.STATE_CHANGED);
+      setName((String) value);
       break;
     case ___FeatureID_namespace:      
       getNamespace();  // checks that the connection is open
-      __namespace = (String) value;
-      set___State(StateEnum.STATE_CHANGED);
+      setNamespace((String) value);
       break;
     case ___FeatureID_description:      
       getDescription();  // checks that the connection is open
-      __description = (String) value;
-      set___State(StateEnum.STATE_CHANGED);
+      setDescription((String) value);
       break;
     case ___FeatureID_configurations:
       // Multi-valued features are appended to; links that already exist are kept, not replaced.
