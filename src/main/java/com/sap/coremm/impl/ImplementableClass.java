@@ -60,6 +60,7 @@ public class ImplementableClass extends RefClass implements Serializable,
             String createdAt_, String createdBy_, String modifiedAt_,
             String modifiedBy_, String version_, String name_,
             String namespace_, String description_) {
+        assertConnectionOpen("createImplementable");
         ___checkSingleton();
         RefObject ro = new Implementable(get___Repository(), createdAt_,
                 createdBy_, modifiedAt_, modifiedBy_, version_, name_,
