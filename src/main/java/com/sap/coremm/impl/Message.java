@@ -484,6 +484,7 @@ public class Message extends RefObject implements Serializable, IMMRInstance, co
 		// The map is static and built once on first use, then shared by every instance; each name
 		// must map to the id of the same feature or refSetValue and refGetValue dispatch to the
 		// wrong field.
+		synchronized (Message.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -507,6 +508,7 @@ public class Message extends RefObject implements Serializable, IMMRInstance, co
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}	
 
@@ -807,6 +809,7 @@ public class Message extends RefObject implements Serializable, IMMRInstance, co
 
 	public void refDelete() {
 		((Repository) this.get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		java.util.List list = new java.util.ArrayList();
 
@@ -868,7 +871,9 @@ public class Message extends RefObject implements Serializable, IMMRInstance, co
 		javax.jmi.reflect.RefClass rcl = this.refClass();
 		((IRefClass) rcl).deleteInstance(this);
 		
+		} finally {
 		((Repository) this.get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 		/**
