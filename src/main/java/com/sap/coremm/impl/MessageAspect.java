@@ -284,7 +284,7 @@ public class MessageAspect extends RefObject implements Serializable, IMMRInstan
 	/**
 	 * Shared by all instances and built on the first call to initFeatureConstants.
 	 */
-	private static transient Map ___mapFeatureId = null;
+	private static transient volatile Map ___mapFeatureId = null;
 
 	/**
 	 * These ids serve both as the switch labels in refSetValue and refGetValue and as the values
@@ -321,20 +321,21 @@ public class MessageAspect extends RefObject implements Serializable, IMMRInstan
 
 	public void initFeatureConstants() {
 		if(___mapFeatureId == null) {
-			___mapFeatureId = new HashMap();
+			Map map = new HashMap();
 
-			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt)); //$NON-NLS-1$
-			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy)); //$NON-NLS-1$
-			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt)); //$NON-NLS-1$
-			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy)); //$NON-NLS-1$
-			___mapFeatureId.put("version", new Integer(___FeatureID_version)); //$NON-NLS-1$
-			___mapFeatureId.put("name", new Integer(___FeatureID_name)); //$NON-NLS-1$
-			___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace)); //$NON-NLS-1$
-			___mapFeatureId.put("description", new Integer(___FeatureID_description)); //$NON-NLS-1$
-			___mapFeatureId.put("enclosingMessage", new Integer(___FeatureID_enclosingMessage)); //$NON-NLS-1$
-			___mapFeatureId.put("___description", new Integer(___FeatureID____description)); //$NON-NLS-1$
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); //$NON-NLS-1$
-			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); //$NON-NLS-1$
+			map.put("createdAt", new Integer(___FeatureID_createdAt)); //$NON-NLS-1$
+			map.put("createdBy", new Integer(___FeatureID_createdBy)); //$NON-NLS-1$
+			map.put("modifiedAt", new Integer(___FeatureID_modifiedAt)); //$NON-NLS-1$
+			map.put("modifiedBy", new Integer(___FeatureID_modifiedBy)); //$NON-NLS-1$
+			map.put("version", new Integer(___FeatureID_version)); //$NON-NLS-1$
+			map.put("name", new Integer(___FeatureID_name)); //$NON-NLS-1$
+			map.put("namespace", new Integer(___FeatureID_namespace)); //$NON-NLS-1$
+			map.put("description", new Integer(___FeatureID_description)); //$NON-NLS-1$
+			map.put("enclosingMessage", new Integer(___FeatureID_enclosingMessage)); //$NON-NLS-1$
+			map.put("___description", new Integer(___FeatureID____description)); //$NON-NLS-1$
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); //$NON-NLS-1$
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit)); //$NON-NLS-1$
+			___mapFeatureId = map;
 		}
 	}
 
