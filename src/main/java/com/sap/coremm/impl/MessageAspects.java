@@ -125,7 +125,7 @@ public class MessageAspects
 	
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.coremm.Message))
-			throw new TypeMismatchException(com.sap.coremm.MessageAspect.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.coremm.Message.class, queryObject, queryObject.refMetaObject());
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
 	}
