@@ -732,6 +732,7 @@ public class MofInterface extends RefObject implements Serializable, IMMRInstanc
    * values. Adding a feature means adding a constant, a map entry and a case in both switches.
    */
   public void initFeatureConstants() {
+    synchronized( MofInterface.class ) {
     if( ___mapFeatureId == null ) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("createdAt", new Integer(0));
@@ -751,6 +752,7 @@ public class MofInterface extends RefObject implements Serializable, IMMRInstanc
       ___mapFeatureId.put("___description", new Integer(14));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(15));
       ___mapFeatureId.put("___deployUnit", new Integer(16));
+    }
     }
   }
 
@@ -773,47 +775,30 @@ public class MofInterface extends RefObject implements Serializable, IMMRInstanc
       } else {
         switch( featureId.intValue() ) {
           case ___FeatureID_createdAt:
-            // The getter is called only for its connection check, and its result is discarded. The
-            // field is then written directly, not through setCreatedAt. The same pattern repeats
-            // for each plain attribute below.
-            this.getCreatedAt();
-            this.__createdAt = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            // The value is written through setCreatedAt, which makes the connection check and
+            // applies the read-only rule. The same pattern repeats for each plain attribute below.
+            this.setCreatedAt((String) value);
             break;
           case ___FeatureID_createdBy:
-            this.getCreatedBy();
-            this.__createdBy = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setCreatedBy((String) value);
             break;
           case ___FeatureID_modifiedAt:
-            this.getModifiedAt();
-            this.__modifiedAt = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setModifiedAt((String) value);
             break;
           case ___FeatureID_modifiedBy:
-            this.getModifiedBy();
-            this.__modifiedBy = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setModifiedBy((String) value);
             break;
           case ___FeatureID_version:
-            this.getVersion();
-            this.__version = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setVersion((String) value);
             break;
           case ___FeatureID_name:
-            this.getName();
-            this.__name = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setName((String) value);
             break;
           case ___FeatureID_namespace:
-            this.getNamespace();
-            this.__namespace = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setNamespace((String) value);
             break;
           case ___FeatureID_description:
-            this.getDescription();
-            this.__description = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setDescription((String) value);
             break;
           // Association features are added to, never replaced. The values are appended to the
           // queried collection, so the caller must pass a Collection, or a List for associations
@@ -974,6 +959,7 @@ public class MofInterface extends RefObject implements Serializable, IMMRInstanc
    */
   public void refDelete() {
     ((Repository) this.get___Repository()).setRefDeleteRunning(true);
+    try {
 
     // The children are gathered into a separate list before any deletion. That way deleting a
     // child cannot change a collection that is still being iterated.
@@ -1037,12 +1023,14 @@ public class MofInterface extends RefObject implements Serializable, IMMRInstanc
 
     }
 
-    // Removal from the class comes after all links are gone. The flag is cleared only once that
-    // has returned.
+    // Removal from the class comes after all links are gone. The flag is cleared in the finally
+    // block, whether or not the deletion completes.
     RefClass rcl = this.refClass();
     ((IRefClass) rcl).deleteInstance(this);
 
+    } finally {
     ((Repository) this.get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   /**
