@@ -152,7 +152,7 @@ public class MofInterfaceClass
    */
   public void set___MofIdMetaObject(String mofId) { }
  
-  private static transient java.util.Map ___mapFeatureId = null;
+  private static transient volatile java.util.Map ___mapFeatureId = null;
 
   /**
    * These ids are the map values below and the switch cases in refSetValue and refGetValue, so all
@@ -168,10 +168,11 @@ public class MofInterfaceClass
   	// The map is static and built on the first call only, then shared by all instances of this
   	// class.
   	if (___mapFeatureId == null) {
-  		___mapFeatureId = new java.util.HashMap();
-  		___mapFeatureId.put("___description", new Integer(___FeatureID____description)); //$NON-NLS-1$
-  		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); //$NON-NLS-1$
-  		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); //$NON-NLS-1$
+  		java.util.Map map = new java.util.HashMap();
+  		map.put("___description", new Integer(___FeatureID____description)); //$NON-NLS-1$
+  		map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); //$NON-NLS-1$
+  		map.put("___deployUnit", new Integer(___FeatureID____deployUnit)); //$NON-NLS-1$
+  		___mapFeatureId = map;
   	}
   } 
 
