@@ -549,6 +549,7 @@ public class Operation extends com.sap.ip.mmr.mof14.generic.RefObject implements
 	public void initFeatureConstants() {
 		// Built once, on first use, and shared by all instances through the static field. Each key
 		// must map to the ___FeatureID constant used in the switch statements below.
+		synchronized (Operation.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("createdAt", new java.lang.Integer(
@@ -597,6 +598,7 @@ public class Operation extends com.sap.ip.mmr.mof14.generic.RefObject implements
 			___mapFeatureId.put("___deployUnit", new java.lang.Integer(
 					___FeatureID____deployUnit));
 
+		}
 		}
 	} // end method initFeatureConstants
 
