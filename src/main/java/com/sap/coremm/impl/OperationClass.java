@@ -65,6 +65,7 @@ public class OperationClass extends RefClass implements
 	public com.sap.coremm.Operation createOperation(String createdAt,
 			String createdBy, String modifiedAt, String modifiedBy,
 			String version, String name_, String namespace_, String description) {
+		assertConnectionOpen("createOperation");
 		___checkSingleton();
 		RefObject ro = new com.sap.coremm.impl.Operation(
 				get___Repository(), createdAt, createdBy,
