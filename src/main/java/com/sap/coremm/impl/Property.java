@@ -302,6 +302,8 @@ public class Property  extends RefObject implements Serializable, IMMRInstance, 
   public static final int ___FeatureID____deployUnit = 11;
   public void initFeatureConstants()
   {
+    synchronized ( Property.class )
+    {
     if (   ___mapFeatureId == null   )
     {
       ___mapFeatureId = new HashMap();
@@ -317,6 +319,7 @@ public class Property  extends RefObject implements Serializable, IMMRInstance, 
       ___mapFeatureId.put(   "___description", new Integer( ___FeatureID____description )   );
       ___mapFeatureId.put(   "___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType )   );
       ___mapFeatureId.put(   "___deployUnit", new Integer( ___FeatureID____deployUnit )   );
+    }
     }
   }
   public void refSetValue( String featureName, Object value )
