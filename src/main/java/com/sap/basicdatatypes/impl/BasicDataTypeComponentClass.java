@@ -115,6 +115,7 @@ public class BasicDataTypeComponentClass extends com.sap.ip.mmr.mof14.generic.Re
 	
 	public void initFeatureConstants()
 	{
+		synchronized (BasicDataTypeComponentClass.class) {
 		// Built only while still null. The Integer values must match the ___FeatureID constants
 		// below.
 		if(___mapFeatureId == null)
@@ -123,6 +124,7 @@ public class BasicDataTypeComponentClass extends com.sap.ip.mmr.mof14.generic.Re
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 

@@ -234,6 +234,7 @@ private static transient Map ___mapFeatureId       = null;
  * Holds the mapping between the name of the Attributes/References, and the corresponding feature number.
  */
    public void initFeatureConstants() {
+      synchronized (CodeListClass.class) {
       // The map is static and filled only once, so all instances share it. Lookups need the exact
       // key, including the leading underscores.
       if (___mapFeatureId == null)
@@ -242,6 +243,7 @@ private static transient Map ___mapFeatureId       = null;
       	 ___mapFeatureId.put( "___description",                         new Integer( ___FeatureID____description                                           ));
       	 ___mapFeatureId.put( "___qualifiedNameOfType",                 new Integer( ___FeatureID____qualifiedNameOfType                                   ));
       	 ___mapFeatureId.put( "___deployUnit",                          new Integer( ___FeatureID____deployUnit                                            ));
+      }
       }
    }
 

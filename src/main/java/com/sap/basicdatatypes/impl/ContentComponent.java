@@ -286,6 +286,7 @@ public class ContentComponent extends com.sap.ip.mmr.mof14.generic.RefObject imp
 	 * The map is built only while it is still null, so later calls reuse it.
 	 */
 	public void initFeatureConstants() {
+		synchronized (ContentComponent.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			
@@ -303,6 +304,7 @@ public class ContentComponent extends com.sap.ip.mmr.mof14.generic.RefObject imp
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -172,6 +172,7 @@ public class ContentComponentClass extends com.sap.ip.mmr.mof14.generic.RefClass
   public static final int ___FeatureID____deployUnit = 2;
   
   public void initFeatureConstants(){
+    synchronized (ContentComponentClass.class) {
     if (___mapFeatureId == null){
       ___mapFeatureId = new java.util.HashMap();
       
@@ -179,6 +180,7 @@ public class ContentComponentClass extends com.sap.ip.mmr.mof14.generic.RefClass
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       
+    }
     }
   }
   

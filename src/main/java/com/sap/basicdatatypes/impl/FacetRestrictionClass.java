@@ -183,6 +183,7 @@ public class FacetRestrictionClass extends RefClass implements Serializable, IMM
 	public static final int ___FeatureID____deployUnit = 2;
 	
 	public void initFeatureConstants() {
+		synchronized (FacetRestrictionClass.class) {
 		// The map is static and built only on first use, so every instance shares it. Its keys
 		// must match the feature ID constants used by the switch statements.
 		if (___mapFeatureId == null) {
@@ -190,6 +191,7 @@ public class FacetRestrictionClass extends RefClass implements Serializable, IMM
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

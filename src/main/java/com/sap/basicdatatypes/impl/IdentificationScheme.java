@@ -480,6 +480,7 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 	 */
 	public void initFeatureConstants()
 	{
+		synchronized (IdentificationScheme.class) {
 		// Fills the shared static map once, on first use by any instance. Every id put here must
 		// match a case in refSetValue and refGetValue.
 		if ( ___mapFeatureId==null )
@@ -501,6 +502,7 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description) );
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit) );
+		}
 		}
 	}
 

@@ -275,6 +275,7 @@ public class IdentificationSchemeClass
  * initializes the map for converting the featureName into a integer-constant
  */
   public void initFeatureConstants() {
+    synchronized (IdentificationSchemeClass.class) {
     // The map is static, so it is built on first use and then shared by every instance.
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
@@ -282,6 +283,7 @@ public class IdentificationSchemeClass
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 /**

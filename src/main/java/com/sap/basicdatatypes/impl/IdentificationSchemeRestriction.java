@@ -301,6 +301,7 @@ public class IdentificationSchemeRestriction extends RefObject
 	 * Fills the map feature name -> feature ID
 	 */
 	public void initFeatureConstants() {
+		synchronized (IdentificationSchemeRestriction.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap<String, Integer>();
 			___mapFeatureId.put("createdAt", new Integer(0));
@@ -314,6 +315,7 @@ public class IdentificationSchemeRestriction extends RefObject
 			___mapFeatureId.put("___description", new Integer(8));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
 			___mapFeatureId.put("___deployUnit", new Integer(10));
+		}
 		}
 	}
 

@@ -207,6 +207,7 @@ public class QualifiedBasicDataTypeClass extends RefClass implements
 
 	// Inits the feature constants of the mappings.
 	public void initFeatureConstants() {
+		synchronized (QualifiedBasicDataTypeClass.class) {
 		// The map is static, so it is built once for all instances. Keys keep the underscores:
 		// "___description" is found, while "description" throws InvalidCallException.
 		if (___mapFeatureId == null) {
@@ -221,6 +222,7 @@ public class QualifiedBasicDataTypeClass extends RefClass implements
 
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -188,6 +188,7 @@ public class SupplementaryComponentClass extends RefClass implements Serializabl
 	 */
 	public void initFeatureConstants()
 	{
+		synchronized (SupplementaryComponentClass.class) {
 		// The map is static and is filled on first use, then shared by all instances. The ids 0 to
 		// 2 must match the ___FeatureID constants and the switch cases in refSetValue and
 		// refGetValue.
@@ -196,6 +197,7 @@ public class SupplementaryComponentClass extends RefClass implements Serializabl
 			___mapFeatureId.put("___description",new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
 			___mapFeatureId.put("___deployUnit",new Integer(2));
+		}
 		}
 	}
 	/** constant for featureName mof::Element::____description

@@ -113,6 +113,7 @@ public class TypeFoundationClass
     public static final int ___FeatureID____deployUnit = 2;
 
     public void initFeatureConstants() {
+        synchronized (TypeFoundationClass.class) {
         // The map is static, so it is built on the first lookup and then shared by every instance.
         // Keys carry the three-underscore prefix and must match feature names exactly.
         if (___mapFeatureId == null) {
@@ -120,6 +121,7 @@ public class TypeFoundationClass
             ___mapFeatureId.put("___description", new Integer(com.sap.basicdatatypes.impl.TypeFoundationClass.___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(com.sap.basicdatatypes.impl.TypeFoundationClass.___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(com.sap.basicdatatypes.impl.TypeFoundationClass.___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -580,6 +580,7 @@ public class ApplicationServiceInterface
 	// maps feature names to their ids, built lazily once
 	public void initFeatureConstants ()
 	{
+		synchronized (ApplicationServiceInterface.class) {
 		// The map is static and shared by all instances, so it is filled only by the first call in
 		// the class.
 		if (___mapFeatureId == null)
@@ -615,6 +616,7 @@ public class ApplicationServiceInterface
 			___mapFeatureId.put("___description", new Integer (___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer (___FeatureID____deployUnit));
+		}
 		}
 	}
 

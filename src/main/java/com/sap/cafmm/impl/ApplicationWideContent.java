@@ -383,6 +383,7 @@ public class ApplicationWideContent extends RefObject
    */
   public void initFeatureConstants()
   {
+    synchronized (ApplicationWideContent.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
 
@@ -404,6 +405,7 @@ public class ApplicationWideContent extends RefObject
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -222,6 +222,7 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 	 * This map is static, separate from the instance class's map, and filled on first use.
 	 */
 	public void initFeatureConstants() {
+		synchronized (AttributeArgumentRelationClass.class) {
 		if(___mapFeatureId == null){
 			___mapFeatureId = new HashMap();
 			
@@ -229,6 +230,7 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
 			___mapFeatureId.put("___deployUnit",new Integer(2));
 			
+		}
 		}
 	}
 	

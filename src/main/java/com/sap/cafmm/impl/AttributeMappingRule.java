@@ -354,6 +354,7 @@ public class AttributeMappingRule
 	 * Initialization of feature constants
 	 */
 	public void initFeatureConstants() {
+		synchronized (AttributeMappingRule.class) {
 	
 		if (___mapFeatureId == null) {
 	
@@ -373,6 +374,7 @@ public class AttributeMappingRule
 			___mapFeatureId.put("___description", new Integer(8));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
 			___mapFeatureId.put("___deployUnit", new Integer(10));
+		}
 		}
 	}
 

@@ -161,6 +161,7 @@ protected RefObject ___createInstance(List args) {
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
 	public static final int ___FeatureID____deployUnit = 2;
 	public void initFeatureConstants() {
+		synchronized (AttributeMappingRuleClass.class) {
 		// The name-to-id map is static and built on first use, so all instances share it. Its
 		// values must match the ___FeatureID constants used in the switches.
 		if (___mapFeatureId == null) {
@@ -170,6 +171,7 @@ protected RefObject ___createInstance(List args) {
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
 
+		}
 		}
 	}
 	public void refSetValue(String featureName, Object value) {

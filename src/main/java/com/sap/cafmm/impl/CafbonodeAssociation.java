@@ -1012,6 +1012,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 	*/
 	public void initFeatureConstants()
 	{
+		synchronized (CafbonodeAssociation.class) {
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -1050,6 +1051,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 			___mapFeatureId.put("___description",new Integer(27));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(28));
 			___mapFeatureId.put("___deployUnit",new Integer(29));
+		}
 		}
 	}
 

@@ -871,6 +871,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
      */
     public void initFeatureConstants()
     {
+        synchronized (Cafoperation.class) {
         if (___mapFeatureId == null)
         {
             ___mapFeatureId = new java.util.HashMap();
@@ -907,6 +908,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
     

@@ -334,6 +334,7 @@ public class CctsTypeSimpleTypeAspect
 	 */
 	public void initFeatureConstants()
 	{
+		synchronized (CctsTypeSimpleTypeAspect.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId =
 				new java.util.HashMap();
@@ -350,6 +351,7 @@ public class CctsTypeSimpleTypeAspect
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	

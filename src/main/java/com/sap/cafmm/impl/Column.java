@@ -415,6 +415,7 @@ public class Column extends RefObject implements Serializable, IMMRInstance, com
   public static final int ___FeatureID____deployUnit = 11;
 
   public void initFeatureConstants() {
+    synchronized (Column.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -431,6 +432,7 @@ public class Column extends RefObject implements Serializable, IMMRInstance, com
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

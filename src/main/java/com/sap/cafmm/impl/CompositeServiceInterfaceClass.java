@@ -103,6 +103,7 @@ public class CompositeServiceInterfaceClass extends RefClass  implements Seriali
 
     /** Create and initialize the Feature ID Map*/
     public void initFeatureConstants()    {
+        synchronized (CompositeServiceInterfaceClass.class) {
         // The map is static and shared by every object of this class, and it is built only on
         // first use. Its values must match the ___FeatureID_ constants used as switch cases below.
         if (___mapFeatureId == null)    {
@@ -110,6 +111,7 @@ public class CompositeServiceInterfaceClass extends RefClass  implements Seriali
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

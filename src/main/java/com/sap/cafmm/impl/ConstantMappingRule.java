@@ -437,6 +437,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 	 */
 	public void initFeatureConstants()
 	{
+	synchronized (ConstantMappingRule.class) {
 	// Every feature name in the constants below must be added here, or refSetValue and refGetValue
 	// reject it with InvalidCallException.
 	if (___mapFeatureId == null)
@@ -453,6 +454,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 		___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+	}
 	}
 	}
 

@@ -257,6 +257,7 @@ public static final int ___FeatureID____qualifiedNameOfType = 12;
 public static final int ___FeatureID____deployUnit = 13;
 
 public void initFeatureConstants() {
+	synchronized (CustomCodedMappingRule.class) {
 	if (___mapFeatureId == null) {
 		___mapFeatureId = new java.util.HashMap();
 		___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -273,6 +274,7 @@ public void initFeatureConstants() {
 		___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+	}
 	}
 }
 

@@ -419,6 +419,7 @@ public void set___MofIdMetaObject(String theMofIdMetaObject) {
   * label in refSetValue and refGetValue.
   */
  public void initFeatureConstants() {
+     synchronized (DdicattributeAspect.class) {
      if (___mapFeatureId == null) {
          ___mapFeatureId = new java.util.HashMap();
          ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -439,6 +440,7 @@ public void set___MofIdMetaObject(String theMofIdMetaObject) {
          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+     }
      }
  }
 

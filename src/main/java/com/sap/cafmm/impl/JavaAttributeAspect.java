@@ -546,6 +546,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Java
 
 	public void initFeatureConstants()
 	{
+		synchronized (JavaAttributeAspect.class) {
 		// The map is static and built once, on first use by any instance.
 		if (___mapFeatureId == null)
 		{
@@ -565,6 +566,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Java
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -416,6 +416,7 @@ arg = iter.next();
     
     
     public void initFeatureConstants(){
+        synchronized (JavaAttributeAspectClass.class) {
         
         // The map is static and built once, on first use, for all instances. Each name must map to
         // the id of its case in refSetValue and refGetValue.
@@ -428,6 +429,7 @@ arg = iter.next();
         }
         
         
+        }
     }
     
 

@@ -317,6 +317,7 @@ private static transient Map ___mapFeatureId = null;
 	 * refGetValue, so they must stay distinct.
 	 */
 	public void initFeatureConstants() {
+		synchronized (JavaExceptionAspect.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put( "createdAt", new Integer(___FeatureID_createdAt) );
@@ -332,6 +333,7 @@ private static transient Map ___mapFeatureId = null;
 			___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
+		}
 		}
 	}
 	

@@ -388,6 +388,7 @@ public void setEnclosingInterface( com.sap.coremm.MofInterface newValue) {
    * Initializes the feature name/Id map.
    */
   public void initFeatureConstants() {
+     synchronized (JavaInterfaceAspect.class) {
      // The map is static and is filled once, on first use by any instance. Later calls find it
      // non-null and return at once.
      if ( this.___mapFeatureId == null) {
@@ -406,6 +407,7 @@ public void setEnclosingInterface( com.sap.coremm.MofInterface newValue) {
        this.___mapFeatureId.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType));
        this.___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit));
    }
+     }
   }
 
 

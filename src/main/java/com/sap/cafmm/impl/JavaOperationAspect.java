@@ -324,6 +324,7 @@ public class JavaOperationAspect extends RefObject implements Serializable,IMMRI
     
 	/** fills the mapping table from features names to indexes */
 	public void initFeatureConstants() {
+	  synchronized (JavaOperationAspect.class) {
 	  // Filled once into a static map shared by all instances. Each name here must map to an ID
 	  // handled in both refSetValue and refGetValue; a name missing from either switch reaches its
 	  // default and throws InvalidCallException. The IDs run 0-8 for attributes, 9 for the
@@ -346,6 +347,7 @@ public class JavaOperationAspect extends RefObject implements Serializable,IMMRI
 		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 	    
+	  }
 	  }
 	}
 		

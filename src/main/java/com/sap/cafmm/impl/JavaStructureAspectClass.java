@@ -286,6 +286,7 @@ public static final int ___FeatureID____deployUnit = 2;
  * Initialization of all feature constants 
  */
 public void initFeatureConstants() {
+  synchronized (JavaStructureAspectClass.class) {
   // This map belongs to this class alone. IDs 0–2 here differ from 10–12 for the same names on
   // JavaStructureAspect.
   if (___mapFeatureId == null) {
@@ -298,6 +299,7 @@ public void initFeatureConstants() {
 	___mapFeatureId.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType));
 	___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit));
 
+  }
   }
 }
 

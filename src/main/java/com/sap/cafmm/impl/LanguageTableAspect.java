@@ -480,6 +480,7 @@ public class LanguageTableAspect extends RefObject
 
 	public void initFeatureConstants()
 	{
+		synchronized (LanguageTableAspect.class) {
 		// The static map is filled once on first use and shared by all instances. There is no
 		// locking, so a concurrent first call may build it twice with the same content.
 		if (___mapFeatureId == null)
@@ -501,6 +502,7 @@ public class LanguageTableAspect extends RefObject
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+		}
 		}
 	}
 

@@ -293,6 +293,7 @@ public class LanguageTableAspectClass
 
 	public void initFeatureConstants()
 	{
+		synchronized (LanguageTableAspectClass.class) {
 		// Filled once on first use without locking; a concurrent first call may build it twice
 		// with the same content.
 		if (___mapFeatureId == null)
@@ -303,6 +304,7 @@ public class LanguageTableAspectClass
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+		}
 		}
 	}
 

@@ -453,6 +453,7 @@ extends com.sap.ip.mmr.mof14.generic.RefObject
      * 
      */
     public void initFeatureConstants() {
+        synchronized (MasterTableAspect.class) {
         // The map is built once and is static, so all instances share it. Its integer values must
         // match the ___FeatureID constants exactly, or refSetValue and refGetValue dispatch to the
         // wrong case.
@@ -472,6 +473,7 @@ extends com.sap.ip.mmr.mof14.generic.RefObject
             ___mapFeatureId.put("___description", new Integer(11));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(12));
             ___mapFeatureId.put("___deployUnit", new Integer(13));
+        }
         }
     }
     

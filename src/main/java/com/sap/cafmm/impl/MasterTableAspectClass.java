@@ -172,12 +172,14 @@ public class MasterTableAspectClass
     */
    public void initFeatureConstants()
    {
+      synchronized (MasterTableAspectClass.class) {
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new HashMap();
          ___mapFeatureId.put("___description", new Integer(0));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
          ___mapFeatureId.put("___deployUnit", new Integer(2));
+      }
       }
    }
 

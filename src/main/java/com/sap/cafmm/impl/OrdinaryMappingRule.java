@@ -278,6 +278,7 @@ public class OrdinaryMappingRule extends RefObject implements Serializable, IMMR
 	public static final int ___FeatureID____deployUnit = 10;
 
 	public void initFeatureConstants() {
+		synchronized (OrdinaryMappingRule.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt", new Integer(0));
@@ -291,6 +292,7 @@ public class OrdinaryMappingRule extends RefObject implements Serializable, IMMR
 			___mapFeatureId.put("___description", new Integer(8));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
 			___mapFeatureId.put("___deployUnit", new Integer(10));
+		}
 		}
 	}
 

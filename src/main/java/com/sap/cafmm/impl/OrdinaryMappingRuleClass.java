@@ -157,11 +157,13 @@ public class OrdinaryMappingRuleClass extends RefClass implements Serializable, 
 	 * Ids 0 to 2 here differ from the instance class, where the same three names are 8 to 10.
 	 */
 	public void initFeatureConstants() {
+		synchronized (OrdinaryMappingRuleClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 	

@@ -95,11 +95,13 @@ public class RelationalTableAspectClass extends RefClass implements Serializable
      * accepted by refSetValue and refGetValue, and its values must match their case labels.
      */
     public void initFeatureConstants() {
+      synchronized (RelationalTableAspectClass.class) {
       if(___mapFeatureId == null) {
         ___mapFeatureId = new HashMap();
         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));                         
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));                         
         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));            
+      }
       }
     }
     public static final int ___FeatureID____description = 0;

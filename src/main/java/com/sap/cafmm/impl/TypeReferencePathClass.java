@@ -186,6 +186,7 @@ public class TypeReferencePathClass extends RefClass implements Serializable,IMM
   public final static int      ___FeatureID____qualifiedNameOfType  = 1;
   public final static int      ___FeatureID____deployUnit  = 2;
   public void initFeatureConstants() {
+    synchronized (TypeReferencePathClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
     
@@ -193,6 +194,7 @@ public class TypeReferencePathClass extends RefClass implements Serializable,IMM
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       
+    }
     }
   }
 

@@ -381,6 +381,7 @@ public static final int ___FeatureID____deployUnit = 11;
 
    /** initialize the feature constants */
    public void initFeatureConstants() {
+      synchronized (WswebService.class) {
       // create the mapFeatureId when necessary
       if (___mapFeatureId == null) {
          // The map is static, so it is built on the first call for the whole class. Later calls
@@ -403,6 +404,7 @@ ___mapFeatureId.put("___qualifiedNameOfType", new java.lang.Integer(___FeatureID
 ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deployUnit));
 
 
+      }
       }
    }
 

@@ -200,6 +200,7 @@ public class XsdsimpleTypeAspectClass
   public static final int ___FeatureID____deployUnit = 2;
   public void initFeatureConstants()
   {
+    synchronized (XsdsimpleTypeAspectClass.class) {
     // The map is static and built only once. Its ids must match the ___FeatureID constants and the
     // switch cases in refSetValue and refGetValue.
     if (___mapFeatureId == null)
@@ -208,6 +209,7 @@ public class XsdsimpleTypeAspectClass
       ___mapFeatureId.put("___description", new Integer(0));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
       ___mapFeatureId.put("___deployUnit", new Integer(2));
+    }
     }
   }
   /**

@@ -274,6 +274,7 @@ public class XsdtypeFacet extends com.sap.ip.mmr.mof14.generic.RefObject impleme
 
   public void initFeatureConstants()
   {
+    synchronized (XsdtypeFacet.class) {
     if (___mapFeatureId == null)
     {
       ___mapFeatureId = new HashMap();
@@ -288,6 +289,7 @@ public class XsdtypeFacet extends com.sap.ip.mmr.mof14.generic.RefObject impleme
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

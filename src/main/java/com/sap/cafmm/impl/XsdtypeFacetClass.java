@@ -209,6 +209,7 @@ public class XsdtypeFacetClass extends RefClass implements
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (XsdtypeFacetClass.class) {
 		// The name-to-id map is static and built once, on first use. Its values must match the
 		// ___FeatureID constants that the switches in refSetValue and refGetValue test against.
 		if (___mapFeatureId == null) {
@@ -216,6 +217,7 @@ public class XsdtypeFacetClass extends RefClass implements
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 

@@ -205,11 +205,13 @@ class ContexConfigurationClass
      * case label in refSetValue and refGetValue.
      */
     public void initFeatureConstants() {
+        synchronized (ContexConfigurationClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -138,11 +138,13 @@ public class ContextAttributeClass extends RefClass implements Serializable,IMMR
    * feature needs an entry both here and in those switches.
    */
   public void initFeatureConstants () {
+    synchronized (ContextAttributeClass.class) {
     if(___mapFeatureId!=null)return;
     ___mapFeatureId=new HashMap();
     ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
     ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
     ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
   }
 
   /**

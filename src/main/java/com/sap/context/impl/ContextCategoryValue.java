@@ -323,6 +323,7 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
 	 * needs a constant, a map entry and a case in both refSetValue and refGetValue.
 	 */
 	public void initFeatureConstants() {
+		synchronized (ContextCategoryValue.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
@@ -342,6 +343,7 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
     /**

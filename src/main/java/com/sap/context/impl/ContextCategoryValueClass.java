@@ -210,6 +210,7 @@ public class ContextCategoryValueClass extends RefClass implements
 	 * Inits the feature constants.
 	 */
 	public void initFeatureConstants() {
+		synchronized (ContextCategoryValueClass.class) {
 		// The map is static, so it is filled on the first call and shared by all instances. Later
 		// calls find it non-null and add nothing.
 		if (___mapFeatureId == null) {
@@ -220,6 +221,7 @@ public class ContextCategoryValueClass extends RefClass implements
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -370,6 +370,7 @@ public class ActionInterfaceAspect
       *   init map for feature ids. Required for JMI implementation only
       */
      public void initFeatureConstants() {
+        synchronized (ActionInterfaceAspect.class) {
         // The map is static, so the first caller builds it once and every instance then shares it.
         // Each name must map to the ___FeatureID constant with the same suffix, because
         // refSetValue and refGetValue switch on those constants.
@@ -388,6 +389,7 @@ public class ActionInterfaceAspect
                 ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
                 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
                 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
      }
 

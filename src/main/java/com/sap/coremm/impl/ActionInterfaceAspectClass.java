@@ -255,11 +255,13 @@ public class ActionInterfaceAspectClass
       *   init map for feature ids. Required for JMI implementation only
       */
      public void initFeatureConstants() {
+        synchronized (ActionInterfaceAspectClass.class) {
         if (___mapFeatureId == null) {
                 ___mapFeatureId = new HashMap();
                 ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
                 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
                 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
      }
 

@@ -94,6 +94,7 @@ public static final int ___FeatureID____qualifiedNameOfType = 1;
 public static final int ___FeatureID____deployUnit = 2;
 
   public void initFeatureConstants() {
+    synchronized (AspectClass.class) {
     // The map is static, so it is built once on first use and shared by all instances.
     if (___mapFeatureId == null) {
       this.___mapFeatureId = new HashMap();
@@ -101,6 +102,7 @@ public static final int ___FeatureID____deployUnit = 2;
       this.___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
       this.___mapFeatureId.put("___deployUnit", new Integer(2));
             
+    }
     }
   }
 

@@ -691,6 +691,7 @@ public class Association extends com.sap.ip.mmr.mof14.generic.RefObject
     */
    public void initFeatureConstants()
    {
+      synchronized (Association.class) {
       if( ___mapFeatureId == null )
       {
          ___mapFeatureId = new java.util.HashMap();
@@ -714,6 +715,7 @@ public class Association extends com.sap.ip.mmr.mof14.generic.RefObject
          ___mapFeatureId.put( "___description", new java.lang.Integer( ___FeatureID____description ) );
          ___mapFeatureId.put( "___qualifiedNameOfType", new java.lang.Integer( ___FeatureID____qualifiedNameOfType ) );
          ___mapFeatureId.put( "___deployUnit", new java.lang.Integer( ___FeatureID____deployUnit ) );
+      }
       }
    }
 

@@ -200,11 +200,13 @@ public class AssociationClass extends RefClass implements Serializable, IMMRInst
 		public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (AssociationClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 			___mapFeatureId.put("___description",            new Integer(AssociationClass.___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType",    new Integer(AssociationClass.___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit",             new Integer(AssociationClass.___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -655,6 +655,7 @@ public class Attribute extends com.sap.ip.mmr.mof14.generic.RefObject implements
      * Fills the shared name-to-ID map only if it is still null. Later calls leave it unchanged.
      */
     public void initFeatureConstants() {
+        synchronized (Attribute.class) {
         
         if (___mapFeatureId == null) {
             
@@ -708,6 +709,7 @@ public class Attribute extends com.sap.ip.mmr.mof14.generic.RefObject implements
             
         }
         
+        }
     }
     
     

@@ -327,6 +327,7 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 	 */
 	public void initFeatureConstants() 
 	{
+		synchronized (AttributeClass.class) {
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();
@@ -334,6 +335,7 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 			___mapFeatureId.put("___description", new Integer (___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer (___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -358,6 +358,7 @@ static final long serialVersionUID = 1774043071L;
 
 	public void initFeatureConstants()
 	{
+		synchronized (BonodeProxy.class) {
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();		
@@ -377,6 +378,7 @@ static final long serialVersionUID = 1774043071L;
 			___mapFeatureId.put("___description", new Integer(offset+___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(offset+___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(offset+___FeatureID____deployUnit));
+		}
 		}
 	}
 	

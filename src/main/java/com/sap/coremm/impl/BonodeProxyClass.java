@@ -164,6 +164,7 @@ static final long serialVersionUID = 1540487417L;
 
 	public void initFeatureConstants()
 		{
+         synchronized (BonodeProxyClass.class) {
          if (___mapFeatureId == null)
             {
 				___mapFeatureId = new HashMap();		
@@ -172,6 +173,7 @@ static final long serialVersionUID = 1540487417L;
 				___mapFeatureId.put("___qualifiedNameOfType", new Integer(offset+___FeatureID____qualifiedNameOfType));
 				___mapFeatureId.put("___deployUnit", new Integer(offset+___FeatureID____deployUnit));
             }
+         }
         }
 	
 	public void refSetValue(String featureName, Object value)

@@ -175,12 +175,14 @@ public class BusinessObjectBaseClass extends com.sap.ip.mmr.mof14.generic.RefCla
 		 * match the switch cases in refSetValue and refGetValue.
 		 */
 		public void initFeatureConstants() {
+			synchronized (BusinessObjectBaseClass.class) {
 			if (___mapFeatureId == null) {
 			  ___mapFeatureId = new HashMap();
 				___mapFeatureId.put("___description", new Integer (___FeatureID____description));
 						___mapFeatureId.put("___qualifiedNameOfType", new Integer (___FeatureID____qualifiedNameOfType));
 						___mapFeatureId.put("___deployUnit", new Integer (___FeatureID____deployUnit));
 						}
+			}
 		}
 	/**
 	 * Sets one of three features by name. A null name throws InvalidNameException and an unknown

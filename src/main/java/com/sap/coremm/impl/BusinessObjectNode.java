@@ -590,6 +590,7 @@ public static final int ___FeatureID____deployUnit	= 17;
 	 */
 	public void initFeatureConstants()
 	{
+		synchronized (BusinessObjectNode.class) {
 		if (___mapFeatureId == null)
 		{
 			___mapFeatureId = new java.util.HashMap();
@@ -648,6 +649,7 @@ public static final int ___FeatureID____deployUnit	= 17;
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
             
 			
+		}
 		}
     }
     

@@ -234,6 +234,7 @@ public class BusinessObjectNodeClass extends RefClass implements Serializable,IM
 
   public void initFeatureConstants() 
   {
+    synchronized (BusinessObjectNodeClass.class) {
     // The map is static, so it is built on first use and then shared by all instances.
     if (___mapFeatureId == null) 
     {
@@ -241,6 +242,7 @@ public class BusinessObjectNodeClass extends RefClass implements Serializable,IM
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -470,6 +470,7 @@ import javax.jmi.reflect.RefClass;
 	public static final int ___FeatureID____deployUnit = 14;
 
 	public void initFeatureConstants() {
+		synchronized (EdoStructureAspect.class) {
 		// The map is static and is built on the first call, then shared by every instance of this
 		// type.
 		if (___mapFeatureId == null) {
@@ -489,6 +490,7 @@ import javax.jmi.reflect.RefClass;
 			___mapFeatureId.put("___description", new Integer(12));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
 			___mapFeatureId.put("___deployUnit", new Integer(14));
+		}
 		}
 	}
 

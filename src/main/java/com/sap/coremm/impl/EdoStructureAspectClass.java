@@ -190,12 +190,14 @@ public class EdoStructureAspectClass extends RefClass implements java.io.Seriali
      * triple-underscore prefix, for example "___deployUnit" maps to 2.
      */
     public void initFeatureConstants() {
+        synchronized (EdoStructureAspectClass.class) {
         if(___mapFeatureId != null)
             return;
         ___mapFeatureId = new java.util.HashMap();
         ___mapFeatureId.put("___description", new Integer(0));
         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
         ___mapFeatureId.put("___deployUnit", new Integer(2));
+        }
     }
     
     /**

@@ -185,6 +185,7 @@ public class ForeignKeyMapClass extends RefClass implements Serializable, IMMRIn
 
 	public void initFeatureConstants()
 	{
+		synchronized (ForeignKeyMapClass.class) {
 		// Built once and shared by all instances. Each key must map to the constant used in the
 		// switch of refSetValue and refGetValue.
 		if (___mapFeatureId == null)
@@ -193,6 +194,7 @@ public class ForeignKeyMapClass extends RefClass implements Serializable, IMMRIn
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

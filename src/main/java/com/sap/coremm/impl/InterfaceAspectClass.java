@@ -99,6 +99,7 @@ public class InterfaceAspectClass extends RefClass implements Serializable,
     public static final int ___FeatureID____deployUnit = 2;
 
     public void initFeatureConstants() {
+        synchronized (InterfaceAspectClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap<Object, Object>();
             ___mapFeatureId.put("___description", new Integer(
@@ -107,6 +108,7 @@ public class InterfaceAspectClass extends RefClass implements Serializable,
                     ___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(
                     ___FeatureID____deployUnit));
+        }
         }
     }
 

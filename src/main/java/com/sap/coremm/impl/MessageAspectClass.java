@@ -218,12 +218,14 @@ public class MessageAspectClass extends RefClass implements Serializable, IMMRIn
 	public static final int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (MessageAspectClass.class) {
 		if(___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description)); //$NON-NLS-1$
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); //$NON-NLS-1$
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); //$NON-NLS-1$
+		}
 		}
 	}
 

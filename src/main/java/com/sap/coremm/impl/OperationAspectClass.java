@@ -144,6 +144,7 @@ public class OperationAspectClass extends RefClass implements
 	public final static int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (OperationAspectClass.class) {
 		// The map keys carry the three-underscore prefix, so callers must pass "___description",
 		// not "description".
 		if (___mapFeatureId == null) {
@@ -151,6 +152,7 @@ public class OperationAspectClass extends RefClass implements
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 

@@ -352,6 +352,7 @@ public class OperationMessage extends RefObject implements Serializable, IMMRIns
 	public static final int ___FeatureID____deployUnit = 11;
 	
 	public void initFeatureConstants() {
+		synchronized (OperationMessage.class) {
 		// The map is static and filled only once. Its integers must equal the ___FeatureID_
 		// constants, because refSetValue and refGetValue switch on them.
 		if (___mapFeatureId == null) {
@@ -368,6 +369,7 @@ public class OperationMessage extends RefObject implements Serializable, IMMRIns
 			___mapFeatureId.put("___description", new Integer(9));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(10));
 			___mapFeatureId.put("___deployUnit", new Integer(11));
+		}
 		}
 	}
 	

@@ -165,6 +165,7 @@ public class OperationMessageClass extends com.sap.ip.mmr.mof14.generic.RefClass
 	public static final int ___FeatureID____deployUnit = 2;
 	
 	public void initFeatureConstants() {
+		synchronized (OperationMessageClass.class) {
 		
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
@@ -173,6 +174,7 @@ public class OperationMessageClass extends com.sap.ip.mmr.mof14.generic.RefClass
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 	

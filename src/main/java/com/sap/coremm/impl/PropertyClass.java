@@ -192,12 +192,14 @@ public class PropertyClass  extends RefClass implements Serializable, IMMRInstan
   public static final int ___FeatureID____deployUnit = 2;
   public void initFeatureConstants()
   {
+    synchronized (PropertyClass.class) {
     if (   ___mapFeatureId == null   )
     {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put(   "___description", new Integer( ___FeatureID____description )   );
       ___mapFeatureId.put(   "___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType )   );
       ___mapFeatureId.put(   "___deployUnit", new Integer( ___FeatureID____deployUnit )   );
+    }
     }
   }
   public void refSetValue( String featureName, Object value )

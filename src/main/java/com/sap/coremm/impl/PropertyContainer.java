@@ -422,6 +422,7 @@ public class PropertyContainer
 
     public void initFeatureConstants()
     {
+        synchronized (PropertyContainer.class) {
         // The map is filled only on the first call. Later calls reuse it.
         if (___mapFeatureId == null)
         {
@@ -442,6 +443,7 @@ public class PropertyContainer
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -218,11 +218,13 @@ public class PropertyContainerClass
    * Fills the map only while it is still null, so repeated calls are harmless.
    */
   public void initFeatureConstants() {
+    synchronized (PropertyContainerClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(0));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
       ___mapFeatureId.put("___deployUnit", new Integer(2));
+    }
     }
   }
 

@@ -305,6 +305,7 @@ public class Proxy extends RefObject implements java.io.Serializable, IMMRInstan
 		 * instances.
 		 */
 		public void initFeatureConstants()  { 
+			synchronized (Proxy.class) {
 			// map attached to the MOF-definition, not to the (poa)-instance
 			if (___mapFeatureId == null) {
 			    	___mapFeatureId = new HashMap();
@@ -337,6 +338,7 @@ public class Proxy extends RefObject implements java.io.Serializable, IMMRInstan
 						___mapFeatureId.put("___deployUnit", new Integer(9));							
 					
 											}
+			}
 		}	
 
 		// reflective interface for MMR (Core)         

@@ -244,6 +244,7 @@ implements java.io.Serializable, IMMRInstance, IRefClass, com.sap.coremm.ProxyCl
 		 * to 9 in Proxy, because each class keeps its own static map.
 		 */
 		public void initFeatureConstants()  { 
+				synchronized (ProxyClass.class) {
 				// map attached to the MOF-definition, not to the (poa)-instance
 				if (___mapFeatureId == null) {
 				    		___mapFeatureId = new HashMap();
@@ -258,6 +259,7 @@ implements java.io.Serializable, IMMRInstance, IRefClass, com.sap.coremm.ProxyCl
 						___mapFeatureId.put("___deployUnit", new Integer(2));							
 					
 											}
+				}
 		}	
 
 		// reflective interface for MMR (Core)

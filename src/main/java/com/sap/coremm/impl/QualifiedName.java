@@ -305,6 +305,7 @@ public class QualifiedName extends com.sap.ip.mmr.mof14.generic.RefObject
 
 
 public void initFeatureConstants() {
+		synchronized (QualifiedName.class) {
 		// The map is built on the first call and then shared by all instances. "description" and
 		// "___description" are separate features: the model attribute and the generic instance
 		// description.
@@ -322,6 +323,7 @@ public void initFeatureConstants() {
 	    	___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 	    	___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     	}
+		}
   	}
 
 

@@ -185,6 +185,7 @@ public class QualifiedNameClass extends RefClass implements
 	// end Feature IDs
 
 	public void initFeatureConstants() {
+		synchronized (QualifiedNameClass.class) {
 		// Filled on first use by refSetValue or refGetValue; later calls leave it untouched.
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
@@ -196,6 +197,7 @@ public class QualifiedNameClass extends RefClass implements
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
 			// end Feature IDs
+		}
 		}
 	}
 

@@ -300,6 +300,7 @@ public class QueryInterfaceAspect extends RefObject
     * non-null map and do nothing.
     */
    public void initFeatureConstants() {
+      synchronized (QueryInterfaceAspect.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
 
@@ -316,6 +317,7 @@ public class QueryInterfaceAspect extends RefObject
          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

@@ -187,12 +187,14 @@ public class QueryInterfaceAspectClass extends RefClass
     * Built once, on first use, and then shared by all instances of this class.
     */
    public void initFeatureConstants() {
+      synchronized (QueryInterfaceAspectClass.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
 
          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

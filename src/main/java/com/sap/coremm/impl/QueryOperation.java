@@ -434,6 +434,7 @@ public class QueryOperation
 
   /** Fills the shared feature map on first use. */
   public void initFeatureConstants() {
+    synchronized (QueryOperation.class) {
     // The map is static and shared by all instances, and is filled once on the first call. Every
     // key must map to an ID that has a case in both refSetValue and refGetValue, or the default
     // branch throws.
@@ -463,6 +464,7 @@ public class QueryOperation
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -204,6 +204,7 @@ public class QueryOperationClass extends RefClass implements java.io.Serializabl
   public static final int ___FeatureID____deployUnit = 2;
 
   public void initFeatureConstants() {
+    synchronized (QueryOperationClass.class) {
     // Built lazily on first reflective access and then shared by all instances, because the map is
     // static.
     if (___mapFeatureId == null) {
@@ -211,6 +212,7 @@ public class QueryOperationClass extends RefClass implements java.io.Serializabl
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -378,6 +378,7 @@ public class ServiceProvider extends RefObject implements Serializable, IMMRInst
 	public static final int ___FeatureID____deployUnit = 12;
 	
 	public void initFeatureConstants() {
+		synchronized (ServiceProvider.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -393,6 +394,7 @@ public class ServiceProvider extends RefObject implements Serializable, IMMRInst
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));			
+		}
 		}
 	}
 

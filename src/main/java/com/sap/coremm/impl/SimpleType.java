@@ -529,6 +529,7 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
   public static final int ___FeatureID____deployUnit = 22;
 
   public void initFeatureConstants() {
+    synchronized (SimpleType.class) {
     // The map is static and built on first use by any instance; later calls find it non-null and
     // return at once.
     if ( ___mapFeatureId == null ) {
@@ -556,6 +557,7 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

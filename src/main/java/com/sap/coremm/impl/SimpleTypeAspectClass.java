@@ -100,6 +100,7 @@ public class SimpleTypeAspectClass extends RefClass implements Serializable,
    public static final int ___FeatureID____deployUnit = 2;
    public void initFeatureConstants()
    {
+      synchronized (SimpleTypeAspectClass.class) {
       // The map is static, so it is built once on first use and then shared by every instance of
       // this class.
       if (___mapFeatureId == null)
@@ -108,6 +109,7 @@ public class SimpleTypeAspectClass extends RefClass implements Serializable,
          ___mapFeatureId.put("___description", new Integer(0));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
          ___mapFeatureId.put("___deployUnit", new Integer(2));
+      }
       }
    }
 

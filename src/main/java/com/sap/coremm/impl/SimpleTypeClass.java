@@ -240,6 +240,7 @@ public class SimpleTypeClass extends RefClass implements Serializable, IMMRInsta
    public static final int ___FeatureID____deployUnit = 2;
    public void initFeatureConstants()
    {
+      synchronized (SimpleTypeClass.class) {
       // The map is static, so it is built once on first use and then shared by every instance of
       // this class.
       if (___mapFeatureId == null)
@@ -248,6 +249,7 @@ public class SimpleTypeClass extends RefClass implements Serializable, IMMRInsta
          ___mapFeatureId.put("___description", new Integer(0));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
          ___mapFeatureId.put("___deployUnit", new Integer(2));
+      }
       }
    }
 

@@ -1028,6 +1028,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.coremm.Str
   // ---------------------------------------------
 
   public void initFeatureConstants() {
+  	synchronized (Structure.class) {
   	// The map is static and shared by all instances. It is built once, on the first reflective
   	// call, and later calls reuse it.
   	if (___mapFeatureId == null) {
@@ -1055,6 +1056,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.coremm.Str
 		___mapFeatureId.put("___qualifiedNameOfType",new Integer(20));
 		___mapFeatureId.put("___deployUnit",new Integer(21));
 	};
+  	}
   }
 
   /**

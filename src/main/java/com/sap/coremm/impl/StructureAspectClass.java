@@ -88,6 +88,7 @@ public class StructureAspectClass
 
 	public void initFeatureConstants()
 	{
+		synchronized (StructureAspectClass.class) {
 		if (___mapFeatureId == null){
 			___mapFeatureId = new HashMap();
 
@@ -95,6 +96,7 @@ public class StructureAspectClass
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 

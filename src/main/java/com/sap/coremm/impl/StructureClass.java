@@ -178,6 +178,7 @@ public class StructureClass
 
 	public void initFeatureConstants()
 	{
+		synchronized (StructureClass.class) {
 		if (___mapFeatureId == null){
 			___mapFeatureId = new HashMap();
 
@@ -185,6 +186,7 @@ public class StructureClass
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 

@@ -94,6 +94,7 @@ public class TraceableClass
   	 * Initializes the mapping between feature names and feature ids.
   	 */  	
   	public void initFeatureConstants() {
+    	synchronized (TraceableClass.class) {
 
     	// The static map is filled on the first call only, and all instances share it afterwards.
     	if (___mapFeatureId == null) {
@@ -101,6 +102,7 @@ public class TraceableClass
       		___mapFeatureId.put( "___description", new Integer(0) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(1) );
 			___mapFeatureId.put( "___deployUnit", new Integer(2) );
+    	}
     	}
   	}
   	

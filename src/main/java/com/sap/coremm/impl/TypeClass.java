@@ -95,6 +95,7 @@ public class TypeClass
   	 * Initializes the mapping between feature names and feature ids.
   	 */  	
   	public void initFeatureConstants() {
+    	synchronized (TypeClass.class) {
 
     	// Built once on first use and then shared through the static field by all instances.
     	if (___mapFeatureId == null) {
@@ -102,6 +103,7 @@ public class TypeClass
       		___mapFeatureId.put( "___description", new Integer(0) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(1) );
 			___mapFeatureId.put( "___deployUnit", new Integer(2) );
+    	}
     	}
   	}
   	

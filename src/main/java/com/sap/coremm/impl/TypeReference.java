@@ -553,6 +553,7 @@ public class TypeReference extends com.sap.ip.mmr.mof14.generic.RefObject implem
      * Fills the shared name-to-ID map only if it is still null. Later calls leave it unchanged.
      */
     public void initFeatureConstants() {
+        synchronized (TypeReference.class) {
         
         if (___mapFeatureId == null) {
             
@@ -596,6 +597,7 @@ public class TypeReference extends com.sap.ip.mmr.mof14.generic.RefObject implem
             
         }
         
+        }
     }
     
     

@@ -308,6 +308,7 @@ add___AttributeNamesChanged("description");
 	 * Builds the map lazily on first use and shares it across all instances afterwards.
 	 */
 	public void initFeatureConstants() {
+		synchronized (TypeReferenceAspect.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt", new Integer(0));
@@ -322,6 +323,7 @@ add___AttributeNamesChanged("description");
 			___mapFeatureId.put("___description", new Integer(9));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(10));
 			___mapFeatureId.put("___deployUnit", new Integer(11));
+		}
 		}
 	}
 

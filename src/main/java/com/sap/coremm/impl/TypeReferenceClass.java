@@ -248,6 +248,7 @@ public class TypeReferenceClass extends RefClass implements Serializable, IMMRIn
 	 * Fills the map from feature names to feature ids on first use.
 	 */
 	public void initFeatureConstants() {
+		synchronized (TypeReferenceClass.class) {
 		// The map is static, so it is built once and shared by all instances of this class proxy.
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
@@ -255,6 +256,7 @@ public class TypeReferenceClass extends RefClass implements Serializable, IMMRIn
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+		}
 		}
 	}
 

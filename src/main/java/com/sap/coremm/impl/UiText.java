@@ -388,6 +388,7 @@ public class UiText
 
   public void initFeatureConstants()
   {
+    synchronized (UiText.class) {
     // Built on first use and shared by all instances through the static field.
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap(); 
@@ -404,6 +405,7 @@ public class UiText
             ___mapFeatureId.put("___description",new Integer(8));
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(9));
             ___mapFeatureId.put("___deployUnit",new Integer(10));
+    }
     }
   }
 

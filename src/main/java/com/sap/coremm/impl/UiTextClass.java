@@ -216,12 +216,14 @@ public class UiTextClass
 
   public void initFeatureConstants()
   {
+    synchronized (UiTextClass.class) {
     // Built once on first use and shared by all proxies through the static field.
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap(); 
             ___mapFeatureId.put("___description",new Integer(0));
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
             ___mapFeatureId.put("___deployUnit",new Integer(2));
+    }
     }
   }
 

@@ -408,6 +408,7 @@ public class UiTextElement extends com.sap.ip.mmr.mof14.generic.RefObject implem
 	 * and deploy unit, not attributes of this type.
 	 */
 	public void initFeatureConstants(){
+		synchronized (UiTextElement.class) {
 		
 		if (___mapFeatureId == null){
 			
@@ -437,6 +438,7 @@ public class UiTextElement extends com.sap.ip.mmr.mof14.generic.RefObject implem
 			
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 	

@@ -215,6 +215,7 @@ public class UiTextElementClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 	public static final int ___FeatureID____deployUnit = 2;
 	
 	public void initFeatureConstants(){
+		synchronized (UiTextElementClass.class) {
 		
 		if (___mapFeatureId == null){
 			
@@ -226,6 +227,7 @@ public class UiTextElementClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 			
 			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			
+		}
 		}
 	}
 	

@@ -251,6 +251,7 @@ public static final int ___FeatureID____deployUnit = 10;
 
 /** Initialize map of feature id*/
 public void initFeatureConstants(){
+synchronized (ActionTerm.class) {
 // The map is static, so the first call by any instance builds it and later calls find it non-null
 // and return.
 if (___mapFeatureId == null) {
@@ -267,6 +268,7 @@ ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+}
 }
 }
 

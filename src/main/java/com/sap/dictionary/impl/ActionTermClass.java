@@ -170,6 +170,7 @@ public static final int ___FeatureID____deployUnit = 2;
 
 /** Initialize map of feature id*/
 public void initFeatureConstants(){
+synchronized (ActionTermClass.class) {
 // Built on the first call and shared by all proxies of this class.
 if (___mapFeatureId == null) {
 ___mapFeatureId = new java.util.HashMap();
@@ -177,6 +178,7 @@ ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 
+}
 }
 }
 

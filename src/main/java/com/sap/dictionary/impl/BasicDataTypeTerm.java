@@ -813,6 +813,7 @@ public class BasicDataTypeTerm extends RefObject
 
 
 	public void initFeatureConstants() {
+    	synchronized (BasicDataTypeTerm.class) {
 
     	// The map is static and shared by all instances. It is filled by the first call that finds
     	// it null, and refSetValue and refGetValue call this before every lookup.
@@ -848,6 +849,7 @@ public class BasicDataTypeTerm extends RefObject
 
     	}
 
+    	}
     }
 
 

@@ -361,6 +361,7 @@ public class BasicDataTypeTermClass extends RefClass
 
 
 	public void initFeatureConstants() {
+    	synchronized (BasicDataTypeTermClass.class) {
 
     	if (___mapFeatureId == null) {
 
@@ -378,6 +379,7 @@ public class BasicDataTypeTermClass extends RefClass
 
     	}
 
+    	}
     }
 
 

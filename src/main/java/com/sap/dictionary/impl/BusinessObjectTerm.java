@@ -244,6 +244,7 @@ public class BusinessObjectTerm extends RefObject implements Serializable, IMMRI
     public static final int ___FeatureID____deployUnit = 10;
     
     public void initFeatureConstants() {
+        synchronized (BusinessObjectTerm.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
@@ -258,6 +259,7 @@ public class BusinessObjectTerm extends RefObject implements Serializable, IMMRI
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
         }//end if (___mapFeatureId == null)
+        }
     }
     
     public void refSetValue(String attr_, Object o_) {

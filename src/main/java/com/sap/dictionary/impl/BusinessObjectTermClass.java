@@ -157,12 +157,14 @@ public class BusinessObjectTermClass extends RefClass implements Serializable, I
     public static final int ___FeatureID____deployUnit = 2;
     
     public void initFeatureConstants() {
+        synchronized (BusinessObjectTermClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
         }//end if (___mapFeatureId == null)
+        }
     }
     
     public void refSetValue(String attr_, Object o_) {

@@ -229,6 +229,7 @@ public class DataTypeTerm extends RefObject
 
 
 	public void initFeatureConstants() {
+		synchronized (DataTypeTerm.class) {
 		// The map is static, so it is built once for all instances on first use. Every later call
 		// finds it non-null and returns at once.
 		if (___mapFeatureId == null) {
@@ -244,6 +245,7 @@ public class DataTypeTerm extends RefObject
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	

@@ -196,12 +196,14 @@ public class DataTypeTermClass extends RefClass
 
 
 	public void initFeatureConstants() {
+		synchronized (DataTypeTermClass.class) {
 		// The map is built once on first use and shared by all proxies of this class.
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 	

@@ -348,6 +348,7 @@ public class GlobalElementTerm extends RefObject
    public final static int ___FeatureID____deployUnit = 10;
 
    public void initFeatureConstants() {
+      synchronized (GlobalElementTerm.class) {
       // The map is filled only while it is still null, so later calls reuse it.
       if (___mapFeatureId == null) {
          ___mapFeatureId = new HashMap();
@@ -368,6 +369,7 @@ public class GlobalElementTerm extends RefObject
                ___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(
                ___FeatureID____deployUnit));
+      }
       }
    }
 

@@ -198,6 +198,7 @@ public class GlobalElementTermClass extends RefClass
 	//END FeatureIds
 
 	public void initFeatureConstants() {
+		synchronized (GlobalElementTermClass.class) {
 		// The map is built on first use and shared by all instances; each id must match a case
 		// label in refSetValue and refGetValue.
 		int fId = 0;
@@ -213,6 +214,7 @@ public class GlobalElementTermClass extends RefClass
 			fId = ___FeatureID____deployUnit;
 			___mapFeatureId.put("___deployUnit", new Integer(fId));
 
+		}
 		}
 	}
 

@@ -279,6 +279,7 @@ public class OperationTerm extends RefObject
 	//END FeatureIds
 
 	public void initFeatureConstants() {
+		synchronized (OperationTerm.class) {
 		// Ids 0 to 10 must stay unique and match the case labels below; the map is built on first
 		// use and shared by all instances.
 		int fId = 0;
@@ -318,6 +319,7 @@ public class OperationTerm extends RefObject
 			fId = ___FeatureID____deployUnit;
 			___mapFeatureId.put("___deployUnit", new Integer(fId));
 
+		}
 		}
 	}
 

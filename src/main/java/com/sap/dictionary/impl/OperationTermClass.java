@@ -180,6 +180,7 @@ public class OperationTermClass extends RefClass
 
   public void initFeatureConstants()
   {
+    synchronized (OperationTermClass.class) {
     // The name-to-id map is built once on first use and shared by all instances.
     if (___mapFeatureId == null)
     {
@@ -187,6 +188,7 @@ public class OperationTermClass extends RefClass
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -330,6 +330,7 @@ public class ParameterTerm extends RefObject
 
   public void initFeatureConstants()
   {
+    synchronized (ParameterTerm.class) {
     // Built once on first use and shared by all instances.
     if (___mapFeatureId == null)
     {
@@ -345,6 +346,7 @@ public class ParameterTerm extends RefObject
       ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -165,6 +165,7 @@ public static final int ___FeatureID____qualifiedNameOfType = 1;
 public static final int ___FeatureID____deployUnit = 2;
 
 /** Lazily fills the map from feature name to feature ID. */ public void initFeatureConstants() {
+	synchronized (ParameterTermClass.class) {
 	// The map is static and filled on the first reflective access. It is shared by all instances
 	// of this class.
 	if(___mapFeatureId == null) {
@@ -186,6 +187,7 @@ public static final int ___FeatureID____deployUnit = 2;
 		}
 		
 		
+	}
 	}
 }public void refSetValue(String featureName, Object value) {
 		assertConnectionOpen("refSetValue(...)");

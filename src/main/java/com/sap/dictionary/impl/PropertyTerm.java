@@ -232,6 +232,7 @@ public static final int ___FeatureID____qualifiedNameOfType = 10;
 public static final int ___FeatureID____deployUnit = 11;
 
 /** Lazily fills the map from feature name to feature ID. */ public void initFeatureConstants() {
+	synchronized (PropertyTerm.class) {
 	if(___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
 		// The bound 12 must equal the number of feature IDs. Adding a feature means adding a
@@ -278,6 +279,7 @@ public static final int ___FeatureID____deployUnit = 11;
 		}
 		
 		
+	}
 	}
 }public void refSetValue(String featureName, Object value) {
 		assertConnectionOpen("refSetValue(...)");

@@ -256,6 +256,7 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 		public static final int ___FeatureID____deployUnit = 11;
 		
 		public void initFeatureConstants() {
+			synchronized (QualifierTerm.class) {
 			if (___mapFeatureId == null) {
 				___mapFeatureId = new HashMap();
 				___mapFeatureId.put("createdAt",new Integer(0));
@@ -270,6 +271,7 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 				___mapFeatureId.put("___description",new Integer(9));
 				___mapFeatureId.put("___qualifiedNameOfType",new Integer(10));
 				___mapFeatureId.put("___deployUnit",new Integer(11));
+			}
 			}
 		}
 	

@@ -192,6 +192,7 @@ public class QualifierTermClass extends RefClass implements Serializable, IMMRIn
 	 * fails with InvalidCallException in refSetValue and refGetValue.
 	 */
 	public void initFeatureConstants() {
+		synchronized (QualifierTermClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			// These values must equal the ___FeatureID constants above. A mismatch sends a known
@@ -199,6 +200,7 @@ public class QualifierTermClass extends RefClass implements Serializable, IMMRIn
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 

@@ -332,6 +332,7 @@ public class QueryTerm extends RefObject implements Serializable,
 	public static final int ___FeatureID____deployUnit = 10;
 
 	public void initFeatureConstants() {
+		synchronized (QueryTerm.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt", new Integer(0));
@@ -345,6 +346,7 @@ public class QueryTerm extends RefObject implements Serializable,
 			___mapFeatureId.put("___description", new Integer(8));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
 			___mapFeatureId.put("___deployUnit", new Integer(10));
+		}
 		}
 	}
 

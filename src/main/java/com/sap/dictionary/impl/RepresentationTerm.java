@@ -259,6 +259,7 @@ public class RepresentationTerm
 	public static final int ___FeatureID____deployUnit = 12;
 		
 	public void initFeatureConstants() {
+		synchronized (RepresentationTerm.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt", new Integer(0));
@@ -274,6 +275,7 @@ public class RepresentationTerm
 			___mapFeatureId.put("___description", new Integer(10));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(11));
 			___mapFeatureId.put("___deployUnit", new Integer(12));
+		}
 		}
 	}
 	

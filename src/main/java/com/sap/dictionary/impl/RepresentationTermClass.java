@@ -176,11 +176,13 @@ public class RepresentationTermClass
    * must stay equal to the case labels in refSetValue and refGetValue.
    */
   public void initFeatureConstants() {
+    synchronized (RepresentationTermClass.class) {
     if (RepresentationTermClass.___mapFeatureId == null) {
       RepresentationTermClass.___mapFeatureId = new java.util.HashMap();
       RepresentationTermClass.___mapFeatureId.put("___description", new Integer(RepresentationTermClass.___FeatureID____description));
       RepresentationTermClass.___mapFeatureId.put("___qualifiedNameOfType", new Integer(RepresentationTermClass.___FeatureID____qualifiedNameOfType));
       RepresentationTermClass.___mapFeatureId.put("___deployUnit", new Integer(RepresentationTermClass.___FeatureID____deployUnit));
+    }
     }
   }
 

@@ -248,6 +248,7 @@ public class ServiceInterfaceTerm extends RefObject
 
 
   public void initFeatureConstants() {
+    synchronized (ServiceInterfaceTerm.class) {
     if (ServiceInterfaceTerm.___mapFeatureId == null) {
       ServiceInterfaceTerm.___mapFeatureId = new java.util.HashMap();
       ServiceInterfaceTerm.___mapFeatureId.put("createdAt", new Integer(ServiceInterfaceTerm.___FeatureID_createdAt));
@@ -261,6 +262,7 @@ public class ServiceInterfaceTerm extends RefObject
       ServiceInterfaceTerm.___mapFeatureId.put("___description", new Integer(ServiceInterfaceTerm.___FeatureID____description));
       ServiceInterfaceTerm.___mapFeatureId.put("___qualifiedNameOfType", new Integer(ServiceInterfaceTerm.___FeatureID____qualifiedNameOfType));
       ServiceInterfaceTerm.___mapFeatureId.put("___deployUnit", new Integer(ServiceInterfaceTerm.___FeatureID____deployUnit));
+    }
     }
   }
 

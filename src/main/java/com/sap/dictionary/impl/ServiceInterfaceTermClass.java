@@ -219,6 +219,7 @@ public class ServiceInterfaceTermClass extends RefClass implements Serializable,
 	public static final int ___FeatureID____deployUnit = 2; 
 	public void initFeatureConstants() 
 	{ 
+		synchronized (ServiceInterfaceTermClass.class) {
 		if (___mapFeatureId == null) 
 		{ 
 			___mapFeatureId = new HashMap(); 
@@ -226,6 +227,7 @@ public class ServiceInterfaceTermClass extends RefClass implements Serializable,
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); 
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); 
 		} 
+		}
 	} 
 	public void refSetValue(String nameAttribute, Object anAttributeValue)
 	{

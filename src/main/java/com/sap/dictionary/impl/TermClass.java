@@ -131,6 +131,7 @@ public class TermClass extends RefClass implements Serializable, IMMRInstance, I
 	public static final int ___FeatureID____deployUnit = 2; 
 	public void initFeatureConstants() 
 	{ 
+		synchronized (TermClass.class) {
 		if (___mapFeatureId == null) 
 		{ 
 			___mapFeatureId = new HashMap(); 
@@ -138,6 +139,7 @@ public class TermClass extends RefClass implements Serializable, IMMRInstance, I
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType)); 
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit)); 
 		} 
+		}
 	} 
 	public void refSetValue(String nameAttribute, Object anAttributeValue)
 	{

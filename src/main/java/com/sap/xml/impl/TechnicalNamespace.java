@@ -271,6 +271,7 @@ public class TechnicalNamespace extends RefObject implements java.io.Serializabl
 
 	// Creates the mapping of feature name to FeatureId
 	public void initFeatureConstants() {
+		synchronized (TechnicalNamespace.class) {
 		// The map is static, so it is built on first use and shared by all instances.
 		if(___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
@@ -284,6 +285,7 @@ public class TechnicalNamespace extends RefObject implements java.io.Serializabl
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+		}
 		}
 	}
 

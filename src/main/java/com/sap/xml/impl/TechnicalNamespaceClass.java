@@ -185,11 +185,13 @@ public class TechnicalNamespaceClass
     * the switch cases in refSetValue and refGetValue.
     */
    public void initFeatureConstants() {
+      synchronized (TechnicalNamespaceClass.class) {
       if (___mapFeatureId == null) {
          ___mapFeatureId = new java.util.HashMap();
          ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+      }
       }
    }
 

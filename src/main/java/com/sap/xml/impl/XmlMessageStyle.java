@@ -330,6 +330,7 @@ public class XmlMessageStyle
     * Init a map used to identified features by reflection
     */   
    public void initFeatureConstants() {
+      synchronized (XmlMessageStyle.class) {
       if (___mapFeatureId == null)
       {
          //Init the hash map
@@ -345,6 +346,7 @@ public class XmlMessageStyle
          ___mapFeatureId.put("___description",new Integer(6));
          ___mapFeatureId.put("___qualifiedNameOfType",new Integer(7));
          ___mapFeatureId.put("___deployUnit",new Integer(8));
+      }
       }
    }
    

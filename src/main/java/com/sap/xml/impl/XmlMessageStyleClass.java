@@ -239,6 +239,7 @@ public class XmlMessageStyleClass
     * Init a map used to identified features by reflection
     */
    public void initFeatureConstants() {
+      synchronized (XmlMessageStyleClass.class) {
       if (___mapFeatureId == null)
       {
          //Init the hash map
@@ -247,6 +248,7 @@ public class XmlMessageStyleClass
          ___mapFeatureId.put("___description",new Integer(0));
          ___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
          ___mapFeatureId.put("___deployUnit",new Integer(2));
+      }
       }
    }
 

@@ -264,6 +264,7 @@ public class XmlNamespace  extends RefObject implements Serializable,IMMRInstanc
    * Fills the map from feature names to feature ids, if not done yet.
    */
   public void initFeatureConstants() {
+    synchronized (XmlNamespace.class) {
     // Built only on the first call; later calls find the map and return at once.
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
@@ -279,6 +280,7 @@ public class XmlNamespace  extends RefObject implements Serializable,IMMRInstanc
       ___mapFeatureId.put("___description", Integer.valueOf(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", Integer.valueOf(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", Integer.valueOf(___FeatureID____deployUnit));
+    }
     }
   }
   

@@ -193,11 +193,13 @@ public class XmlNamespaceClass  extends RefClass implements Serializable,IMMRIns
      * Fills the map from feature names to feature ids, if not done yet.
      */
     public void initFeatureConstants() {
+        synchronized (XmlNamespaceClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("___description", Integer.valueOf(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", Integer.valueOf(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", Integer.valueOf(___FeatureID____deployUnit));
+        }
         }
     }
 
