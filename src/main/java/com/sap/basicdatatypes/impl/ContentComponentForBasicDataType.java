@@ -129,7 +129,7 @@ public class  ContentComponentForBasicDataType extends com.sap.ip.mmr.mof14.gene
   
   public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
     if (!(queryObject instanceof com.sap.basicdatatypes.UnqualifiedBasicDataType)) {
-      throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.ContentComponent.class,
+      throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.UnqualifiedBasicDataType.class,
       queryObject,queryObject.refMetaObject());
     }
     setAssociationEnds();

@@ -142,7 +142,7 @@ public class FacetForRestriction extends RefAssociation implements IMMRInstance,
 	}
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.basicdatatypes.FacetRestriction)) {
-			throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.Facet.class,queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.FacetRestriction.class,queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);

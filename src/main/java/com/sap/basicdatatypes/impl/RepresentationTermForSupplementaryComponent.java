@@ -206,7 +206,7 @@ public class RepresentationTermForSupplementaryComponent extends RefAssociation
 
     public List querySecondEnd(final RefObject queryEnd) {
         if ( !(queryEnd instanceof com.sap.basicdatatypes.SupplementaryComponent) )
-            throw new TypeMismatchException(RepresentationTerm.class,queryEnd,queryEnd.refMetaObject());
+            throw new TypeMismatchException(com.sap.basicdatatypes.SupplementaryComponent.class,queryEnd,queryEnd.refMetaObject());
 
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryEnd);

@@ -206,7 +206,7 @@ public class RestrictionsForBasicDataType extends RefAssociation
 
     public List querySecondEnd(final RefObject queryEnd) {
         if ( !(queryEnd instanceof BasicDataType) )
-            throw new TypeMismatchException(Restriction.class,queryEnd,queryEnd.refMetaObject());
+            throw new TypeMismatchException(BasicDataType.class,queryEnd,queryEnd.refMetaObject());
 
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryEnd);

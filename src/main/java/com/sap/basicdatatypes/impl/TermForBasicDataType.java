@@ -120,7 +120,7 @@ public class TermForBasicDataType extends RefAssociation implements com.sap.ip.m
 
 	public List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.basicdatatypes.BasicDataType)) 
-			throw new TypeMismatchException(com.sap.dictionary.BasicDataTypeTerm.class,queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.basicdatatypes.BasicDataType.class,queryObject, queryObject.refMetaObject());
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
 	}

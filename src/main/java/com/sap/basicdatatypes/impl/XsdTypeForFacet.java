@@ -148,7 +148,7 @@ public class XsdTypeForFacet extends RefAssociation
   public List querySecondEnd(RefObject queryObject)
   {
     if (!(queryObject instanceof com.sap.basicdatatypes.XsdBuiltInType))
-      throw new TypeMismatchException(com.sap.basicdatatypes.Facet.class, queryObject, queryObject.refMetaObject());
+      throw new TypeMismatchException(com.sap.basicdatatypes.XsdBuiltInType.class, queryObject, queryObject.refMetaObject());
 
     setAssociationEnds();
     return  get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -118,7 +118,7 @@ public  class Agencies
    */
   public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
     if(!(queryObject instanceof com.sap.cafmm.ApplicationWideContent)){
-       throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.Agency.class, queryObject, queryObject.refMetaObject());
+       throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.ApplicationWideContent.class, queryObject, queryObject.refMetaObject());
     }
     setAssociationEnds();
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -154,7 +154,7 @@ public class Argument
  
  public java.util.List querySecondEnd(RefObject obj) {
      if (!(obj instanceof com.sap.cafmm.AttributeArgumentRelation))
-     throw new TypeMismatchException(com.sap.coremm.TypeReference.class, obj, obj.refMetaObject());
+     throw new TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, obj, obj.refMetaObject());
  
      setAssociationEnds();
      return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), obj);

@@ -145,7 +145,7 @@ public class AttributePathForArgument extends RefAssociation implements IMMRInst
 
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.cafmm.AttributeArgumentRelation)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, queryObject, (RefObject)queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, queryObject, (RefObject)queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -127,7 +127,7 @@ public class ExternalOperation extends RefAssociation implements IMMRInstance, I
     
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.cafmm.Cafoperation)) {
-            throw new TypeMismatchException(com.sap.cafmm.OperationMapping.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(com.sap.cafmm.Cafoperation.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -136,7 +136,7 @@ public class ExternalServiceInterfaces extends RefAssociation implements IMMRIns
 
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.cafmm.MofPackage)) {
-            throw new TypeMismatchException(com.sap.cafmm.ExternalServiceProxyInterface.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(com.sap.cafmm.MofPackage.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -115,7 +115,7 @@ public  class Facets extends RefAssociation implements IMMRInstance,IMMRAssociat
 
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.cafmm.ApplicationWideContent)) {
-            throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.Facet.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.ApplicationWideContent.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds ();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);

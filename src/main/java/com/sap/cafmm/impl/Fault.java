@@ -129,7 +129,7 @@ public  class Fault extends RefAssociation implements IMMRInstance,IMMRAssociati
 
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.cafmm.OperationMapping)) {
-            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.MessageMapping.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.OperationMapping.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds ();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);

@@ -156,7 +156,7 @@ public class MethodCustomCode extends RefAssociation implements
     public List querySecondEnd(RefObject query) {
 
 	if (  !( query instanceof com.sap.cafmm.Cafoperation) ) {
-		throw new TypeMismatchException(com.sap.cafmm.PlatformSpecifics.class, query, query.refMetaObject());
+		throw new TypeMismatchException(com.sap.cafmm.Cafoperation.class, query, query.refMetaObject());
 	}
 
 	this.setAssociationEnds();

@@ -160,7 +160,7 @@ public class MethodImplementation extends RefAssociation implements
     public List querySecondEnd(RefObject query) {
 
 	if (  !( query instanceof com.sap.cafmm.CustomCodedMappingRule) ) {
-		throw new TypeMismatchException(com.sap.cafmm.PlatformSpecifics.class, query, query.refMetaObject());
+		throw new TypeMismatchException(com.sap.cafmm.CustomCodedMappingRule.class, query, query.refMetaObject());
 	}
 
 	this.setAssociationEnds();

@@ -230,7 +230,7 @@ public void set___MofIdMetaObject ( String mofIdMetaObject )
    {
    	if (!(queryObject instanceof com.sap.cafmm.WswebService))
 	{
-	    throw new TypeMismatchException (Operation.class, queryObject, queryObject.refMetaObject());
+	    throw new TypeMismatchException (com.sap.cafmm.WswebService.class, queryObject, queryObject.refMetaObject());
 	}
 
    	setAssociationEnds();

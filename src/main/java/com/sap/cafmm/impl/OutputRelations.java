@@ -155,7 +155,7 @@ public class OutputRelations extends RefAssociation implements IMMRInstance, IMM
     }
     public  java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
         if (queryObject instanceof com.sap.cafmm.Cafoperation == false) {
-            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.Cafoperation.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -154,7 +154,7 @@ public class Packages extends RefAssociation implements IMMRInstance, IMMRAssoci
     }
     public  java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
         if (queryObject instanceof com.sap.cafmm.MofPackage == false) {
-            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.Application.class, queryObject, queryObject.refMetaObject());
+            throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.MofPackage.class, queryObject, queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -203,7 +203,7 @@ public class ServiceProviders extends RefAssociation implements IMMRInstance, IM
         RefObject   inst) {
         if (!(inst instanceof com.sap.cafmm.Application)) {
             throw new TypeMismatchException(
-                ServiceProvider.class,
+                com.sap.cafmm.Application.class,
                 inst,
                 inst.refMetaObject());
         }

@@ -188,7 +188,7 @@ public class SimpleTypeBdt extends RefAssociation implements IMMRInstance, IMMRA
         RefObject   inst) {
         if (!(inst instanceof com.sap.cafmm.CctsTypeSimpleTypeAspect)) {
             throw new TypeMismatchException(
-                BasicDataType.class,
+                com.sap.cafmm.CctsTypeSimpleTypeAspect.class,
                 inst,
                 inst.refMetaObject());
         }

@@ -148,7 +148,7 @@ public class StructureBdt extends RefAssociation implements IMMRInstance, IMMRAs
 	public List querySecondEnd(javax.jmi.reflect.RefObject queryObject) {
 
 		if (!(queryObject instanceof CctsTypeStructureAspect)) {
-			throw new javax.jmi.reflect.TypeMismatchException(BasicDataType.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(CctsTypeStructureAspect.class, queryObject, queryObject.refMetaObject());
 		}
 
 		setAssociationEnds();

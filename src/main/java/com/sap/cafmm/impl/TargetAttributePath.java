@@ -142,7 +142,7 @@ public class TargetAttributePath extends com.sap.ip.mmr.mof14.generic.RefAssocia
 
     public java.util.List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.cafmm.MappingRule))
-          throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.TypeReferencePath.class, queryObject, queryObject.refMetaObject());
+          throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.MappingRule.class, queryObject, queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }

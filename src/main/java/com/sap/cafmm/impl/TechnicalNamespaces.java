@@ -123,7 +123,7 @@ public class TechnicalNamespaces extends com.sap.ip.mmr.mof14.generic.RefAssocia
 
     public java.util.List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.cafmm.ApplicationWideContent))
-          throw new javax.jmi.reflect.TypeMismatchException(com.sap.xml.TechnicalNamespace.class, queryObject, queryObject.refMetaObject());
+          throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.ApplicationWideContent.class, queryObject, queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }

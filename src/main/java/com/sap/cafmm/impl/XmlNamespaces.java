@@ -141,7 +141,7 @@ implements IMMRInstance, IMMRAssociation, com.sap.cafmm.XmlNamespaces {
 
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.cafmm.ApplicationWideContent))
-			throw new TypeMismatchException(XmlNamespace.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.ApplicationWideContent.class, queryObject, queryObject.refMetaObject());
 	
 		setAssociationEnds();
 

@@ -155,11 +155,10 @@ public class ValuesOfBusinessContext
 
 	public java.util.List querySecondEnd(RefObject queryObject)
 	{
-		// Only a ContextCategory is accepted here, though the exception reports
-		// ContextCategoryValue as expected.
+		// Only a ContextCategory is accepted here.
 		if (!(queryObject instanceof com.sap.context.ContextCategory))
 		{
-			throw new javax.jmi.reflect.TypeMismatchException(com.sap.context.ContextCategoryValue.class, queryObject, queryObject.refMetaObject());
+			throw new javax.jmi.reflect.TypeMismatchException(com.sap.context.ContextCategory.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -180,7 +180,7 @@ public class Associations extends RefAssociation implements IMMRInstance, IMMRAs
 	 */
 	public List querySecondEnd(RefObject queryObject){
 		if (!(queryObject instanceof com.sap.coremm.Association))
-			throw new TypeMismatchException(com.sap.coremm.Element.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.coremm.Association.class, queryObject, queryObject.refMetaObject());
 
 		// before querying check whether any container is set
 		setAssociationEnds();

@@ -187,7 +187,7 @@ public class FaultOperationMessages extends RefAssociation
 	public List querySecondEnd( RefObject queryObject ) {
 		// 1. check input
 		if (!(queryObject instanceof com.sap.coremm.OperationMessage)) {
-			throw new TypeMismatchException(com.sap.coremm.Operation.class,
+			throw new TypeMismatchException(com.sap.coremm.OperationMessage.class,
 				queryObject, queryObject.refMetaObject());
 			}
 		setAssociationEnds();

@@ -173,7 +173,7 @@ public class FilterStructure extends RefAssociation
 	public List querySecondEnd( RefObject queryObject ) {
 		// 1. check input
 		if (!(queryObject instanceof com.sap.coremm.BonodeAssociation)) {
-			throw new TypeMismatchException(com.sap.coremm.Proxy.class,
+			throw new TypeMismatchException(com.sap.coremm.BonodeAssociation.class,
 				queryObject, queryObject.refMetaObject());
 			}
 		setAssociationEnds();

@@ -174,7 +174,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 		javax.jmi.reflect.RefObject queryObject){
 		if(!(queryObject instanceof com.sap.coremm.InterfaceAspect 
 			))
-		{throw new javax.jmi.reflect.TypeMismatchException(com.sap.coremm.MofInterface.class, queryObject, queryObject.refMetaObject());}
+		{throw new javax.jmi.reflect.TypeMismatchException(com.sap.coremm.InterfaceAspect.class, queryObject, queryObject.refMetaObject());}
 
 		this.setAssociationEnds();
 		return (get___AssociationsContainer()).querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -181,7 +181,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 		javax.jmi.reflect.RefObject queryObject){
 		if(!(queryObject instanceof com.sap.coremm.BusinessObjectNode 
 			))
-		{throw new javax.jmi.reflect.TypeMismatchException(com.sap.coremm.MofInterface.class, queryObject, queryObject.refMetaObject());}
+		{throw new javax.jmi.reflect.TypeMismatchException(com.sap.coremm.BusinessObjectNode.class, queryObject, queryObject.refMetaObject());}
 
 		this.setAssociationEnds();
 		return (get___AssociationsContainer()).querySecondEnd(get___MofIdMetaObject(), queryObject);

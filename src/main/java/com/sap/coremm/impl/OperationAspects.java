@@ -246,7 +246,7 @@ public class OperationAspects extends RefAssociation implements
 
 		// Only Operation objects may be queried from the second end.
 		if (!(queryObject instanceof com.sap.coremm.Operation)) {
-			throw new TypeMismatchException(OperationAspect.class, queryObject,
+			throw new TypeMismatchException(com.sap.coremm.Operation.class, queryObject,
 					queryObject.refMetaObject());
 		}
 

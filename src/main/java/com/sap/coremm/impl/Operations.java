@@ -131,7 +131,7 @@ public class Operations extends RefAssociation implements IMMRInstance, IMMRAsso
 
     public java.util.List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.coremm.Operation))
-            throw new TypeMismatchException(com.sap.coremm.MofInterface.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(com.sap.coremm.Operation.class, queryObject, queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }

@@ -135,7 +135,7 @@ public class OutputOperationMessage extends RefAssociation implements IMMRInstan
 
     public java.util.List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.coremm.OperationMessage))
-            throw new TypeMismatchException(com.sap.coremm.Operation.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(com.sap.coremm.OperationMessage.class, queryObject, queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }

@@ -128,7 +128,7 @@ public class Properties extends RefAssociation implements IMMRInstance, IMMRAsso
 
     public java.util.List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.coremm.Property))
-            throw new TypeMismatchException(com.sap.coremm.PropertyContainer.class, queryObject, queryObject.refMetaObject());
+            throw new TypeMismatchException(com.sap.coremm.Property.class, queryObject, queryObject.refMetaObject());
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
     }

@@ -137,7 +137,7 @@ public class ProxyStructure extends com.sap.ip.mmr.mof14.generic.RefAssociation
 
   public java.util.List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof com.sap.coremm.BusinessObjectNode)) {
-      throw new TypeMismatchException(com.sap.coremm.Proxy.class, queryObject, queryObject.refMetaObject());
+      throw new TypeMismatchException(com.sap.coremm.BusinessObjectNode.class, queryObject, queryObject.refMetaObject());
     }
     setAssociationEnds();
     return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

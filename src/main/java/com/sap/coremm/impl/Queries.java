@@ -181,7 +181,7 @@ public class Queries extends RefAssociation implements
 
     public List querySecondEnd(RefObject queryObject) {
         if (!(queryObject instanceof com.sap.coremm.QueryInterfaceAspect)) {
-            throw new TypeMismatchException(com.sap.coremm.QueryOperation.class,queryObject,queryObject.refMetaObject());
+            throw new TypeMismatchException(com.sap.coremm.QueryInterfaceAspect.class,queryObject,queryObject.refMetaObject());
         }
         setAssociationEnds();
         return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

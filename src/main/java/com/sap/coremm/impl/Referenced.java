@@ -136,7 +136,7 @@ public class Referenced extends RefAssociation implements IMMRInstance,IMMRAssoc
 
   public java.util.List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.coremm.TypeReference)) {
-			throw new TypeMismatchException(com.sap.coremm.Type.class,queryObject,queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.coremm.TypeReference.class,queryObject,queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);

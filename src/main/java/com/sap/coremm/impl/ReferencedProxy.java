@@ -140,7 +140,7 @@ public class ReferencedProxy extends RefAssociation implements IMMRInstance,IMMR
 
   public java.util.List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.coremm.TypeReference)) {
-			throw new TypeMismatchException(com.sap.coremm.Proxy.class,queryObject,queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.coremm.TypeReference.class,queryObject,queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);

@@ -140,7 +140,7 @@ public class StructureAspects
 	public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject){
 
 		if (!(queryObject instanceof StructureAspect))
-			throw new TypeMismatchException(com.sap.coremm.Structure.class, queryObject, queryObject.refMetaObject());
+			throw new TypeMismatchException(StructureAspect.class, queryObject, queryObject.refMetaObject());
 		setAssociationEnds();
 
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

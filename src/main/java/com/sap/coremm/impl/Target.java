@@ -139,7 +139,7 @@ public class Target extends RefAssociation
 	}
 
 	public List querySecondEnd(RefObject queryObject) {
-		if(!(queryObject instanceof com.sap.coremm.Association)) throw new TypeMismatchException(Element.class,queryObject,queryObject.refMetaObject());
+		if(!(queryObject instanceof com.sap.coremm.Association)) throw new TypeMismatchException(com.sap.coremm.Association.class,queryObject,queryObject.refMetaObject());
 		this.setAssociationEnds();
 		return(this.get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(),queryObject));
 	}	

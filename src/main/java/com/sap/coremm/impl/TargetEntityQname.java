@@ -130,7 +130,7 @@ public class TargetEntityQname extends RefAssociation
 	}
 
 	public List querySecondEnd(RefObject queryObject) {
-		if(!(queryObject instanceof com.sap.coremm.BonodeEntityProxy)) throw new TypeMismatchException(com.sap.coremm.QualifiedName.class,queryObject,queryObject.refMetaObject());
+		if(!(queryObject instanceof com.sap.coremm.BonodeEntityProxy)) throw new TypeMismatchException(com.sap.coremm.BonodeEntityProxy.class,queryObject,queryObject.refMetaObject());
 		this.setAssociationEnds();
 		return(this.get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(),queryObject));
 	}

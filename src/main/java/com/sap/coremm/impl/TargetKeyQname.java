@@ -126,7 +126,7 @@ public class TargetKeyQname extends RefAssociation
 	}
 
 	public List querySecondEnd(RefObject queryObject) {
-		if(!(queryObject instanceof com.sap.coremm.ForeignKeyMap)) throw new TypeMismatchException(com.sap.coremm.QualifiedName.class,queryObject,queryObject.refMetaObject());
+		if(!(queryObject instanceof com.sap.coremm.ForeignKeyMap)) throw new TypeMismatchException(com.sap.coremm.ForeignKeyMap.class,queryObject,queryObject.refMetaObject());
 		this.setAssociationEnds();
 		return(this.get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(),queryObject));
 	}

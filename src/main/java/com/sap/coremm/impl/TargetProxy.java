@@ -161,7 +161,7 @@ public class TargetProxy
 
   public List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof com.sap.coremm.BonodeAssociation)) {
-      throw new TypeMismatchException(com.sap.coremm.BonodeProxy.class, queryObject,
+      throw new TypeMismatchException(com.sap.coremm.BonodeAssociation.class, queryObject,
                                       queryObject.refMetaObject());
     }
     this.setAssociationEnds();

@@ -161,7 +161,7 @@ public class TargetQname
 
   public List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof com.sap.coremm.Proxy)) {
-      throw new TypeMismatchException(com.sap.coremm.QualifiedName.class, queryObject,
+      throw new TypeMismatchException(com.sap.coremm.Proxy.class, queryObject,
                                       queryObject.refMetaObject());
     }
     this.setAssociationEnds();

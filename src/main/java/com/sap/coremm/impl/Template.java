@@ -159,7 +159,7 @@ public class Template
 
   public List querySecondEnd(RefObject queryObject) {
     if (!(queryObject instanceof com.sap.coremm.BusinessObjectProjection)) {
-      throw new TypeMismatchException(com.sap.coremm.Proxy.class, queryObject,
+      throw new TypeMismatchException(com.sap.coremm.BusinessObjectProjection.class, queryObject,
                                       queryObject.refMetaObject());
     }
     this.setAssociationEnds();

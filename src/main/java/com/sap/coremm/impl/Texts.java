@@ -190,7 +190,7 @@ public class Texts
 	public List querySecondEnd(RefObject firstEnd) {
 
 		if (!(firstEnd instanceof com.sap.coremm.UiTextElement)) {
-			throw new TypeMismatchException(com.sap.coremm.UiText.class,
+			throw new TypeMismatchException(com.sap.coremm.UiTextElement.class,
 					firstEnd, firstEnd.refMetaObject());
 		}
 		
