@@ -60,6 +60,7 @@ public class AgencyClass extends RefClass implements Serializable, IMMRInstance,
 
 	public com.sap.basicdatatypes.Agency createAgency(String createdAt, String createdBy, String modifiedAt,
 			String modifiedBy, String version, String identifier, String name, String description) {
+		assertConnectionOpen("createAgency");
 		___checkSingleton();
 		// The initial values go straight into the fields, so the new instance is not marked
 		// changed.

@@ -63,6 +63,7 @@ static final long serialVersionUID = 2039396333L;
 	 * but stores values in the wrong attributes.
 	 */
 	public    com.sap.basicdatatypes.CodeList  createCodeList( java.lang.String createdAt_,  java.lang.String createdBy_,  java.lang.String modifiedAt_,  java.lang.String modifiedBy_,  java.lang.String version_,  java.lang.String identifier_,  java.lang.String name_,  java.lang.String description_,  java.lang.String codelistVersion_ ) {
+        assertConnectionOpen("createCodeList");
         ___checkSingleton();
 		RefObject ro = new CodeList( get___Repository(), createdAt_,createdBy_,modifiedAt_,modifiedBy_,version_,identifier_,name_,description_,codelistVersion_);
 		___addToRepository(ro);

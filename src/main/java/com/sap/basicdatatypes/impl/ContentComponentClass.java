@@ -40,6 +40,7 @@ public class ContentComponentClass extends com.sap.ip.mmr.mof14.generic.RefClass
   }
   
   public com.sap.basicdatatypes.ContentComponent createContentComponent(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description){
+    assertConnectionOpen("createContentComponent");
     ___checkSingleton();
     
     javax.jmi.reflect.RefObject ro = new com.sap.basicdatatypes.impl.ContentComponent(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description);

@@ -59,6 +59,7 @@ public class FacetRestrictionClass extends RefClass implements Serializable, IMM
  public com.sap.basicdatatypes.FacetRestriction createFacetRestriction( String createdAt_,  String createdBy_, 
   String modifiedAt_,  String modifiedBy_,  String version_, 
  String value_) {
+	assertConnectionOpen("createFacetRestriction");
 
 	/* static references and value attributes */
 	___checkSingleton();

@@ -88,8 +88,7 @@ public class IdentificationSchemeClass
     String name,
     String description,
     String schemeVersion) {
-    // Unlike the no-argument variant, this path does not check the connection itself;
-    // ___createInstance checks it before it gets here.
+    assertConnectionOpen("createIdentificationScheme");
     ___checkSingleton();
 
     RefObject ro = new IdentificationScheme(

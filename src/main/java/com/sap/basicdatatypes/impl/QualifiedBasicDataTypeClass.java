@@ -69,6 +69,7 @@ public class QualifiedBasicDataTypeClass extends RefClass implements
 			String namespace, String description,
 			DataTypeFlavorEnum flavor,
 			TypeAggregationKindEnum aggregationKind) {
+		assertConnectionOpen("createQualifiedBasicDataType");
 		___checkSingleton();
 
 		RefObject ro = new QualifiedBasicDataType(get___Repository(),

@@ -49,6 +49,7 @@ public class SupplementaryComponentClass extends RefClass implements Serializabl
 			String createdBy, String modifiedAt, String modifiedBy,
 			String version, String name, String namespace,
 			String description) {
+		assertConnectionOpen("createSupplementaryComponent");
 		___checkSingleton();
 		// create instance
 		RefObject ro = new SupplementaryComponent(this.get___Repository(), 

@@ -86,6 +86,7 @@ public class UnqualifiedBasicDataTypeClass
             java.lang.String description,
             DataTypeFlavorEnum flavor,
             TypeAggregationKindEnum aggregationKind) {
+        assertConnectionOpen("createUnqualifiedBasicDataType");
         ___checkSingleton();
         RefObject ro = new UnqualifiedBasicDataType(
                 get___Repository(),

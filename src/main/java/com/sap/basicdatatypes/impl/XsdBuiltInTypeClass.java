@@ -57,6 +57,7 @@ public class XsdBuiltInTypeClass
 
   public com.sap.basicdatatypes.XsdBuiltInType createXsdBuiltInType(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, XsdBuiltInTypeEnum kind)
   {
+    assertConnectionOpen("createXsdBuiltInType");
     ___checkSingleton();
 
     RefObject ro = new XsdBuiltInType(get___Repository(),

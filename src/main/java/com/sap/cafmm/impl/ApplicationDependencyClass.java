@@ -83,6 +83,7 @@ public class ApplicationDependencyClass
             String dependencyName,
             String dependencyVendorName)
     {
+        assertConnectionOpen("createApplicationDependency");
         ___checkSingleton();
         RefObject ro = new ApplicationDependency(get___Repository(),
             createdAt,

@@ -77,6 +77,7 @@ public class ApplicationWideContentClass
     }
     
     public com.sap.cafmm.ApplicationWideContent createApplicationWideContent(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version){
+        assertConnectionOpen("createApplicationWideContent");
         ___checkSingleton();
         RefObject i = new com.sap.cafmm.impl.ApplicationWideContent(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version);
         

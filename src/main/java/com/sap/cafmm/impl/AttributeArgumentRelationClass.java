@@ -78,6 +78,7 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 	 * 
 	 */
 	public com.sap.cafmm.AttributeArgumentRelation createAttributeArgumentRelation(final String createdAt,final String createdBy,final String modifiedAt,final String modifiedBy,final String version) {
+		assertConnectionOpen("createAttributeArgumentRelation");
 		// The values go straight to the constructor, bypassing the setters, so the new instance is
 		// not marked changed.
 		___checkSingleton();

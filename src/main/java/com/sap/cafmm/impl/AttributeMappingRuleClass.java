@@ -71,6 +71,7 @@ public class AttributeMappingRuleClass extends RefClass implements Serializable,
 	 * @return the new object.
 	 */
 	public com.sap.cafmm.AttributeMappingRule createAttributeMappingRule(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version) {
+		assertConnectionOpen("createAttributeMappingRule");
 		// Passes the five values to the constructor in this exact order. Swapping createdAt and
 		// modifiedAt here would store each in the other's slot.
 		___checkSingleton();

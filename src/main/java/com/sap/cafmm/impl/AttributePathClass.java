@@ -52,6 +52,7 @@ public class AttributePathClass extends RefClass implements Serializable, IMMRIn
 	}
 
 	public com.sap.cafmm.AttributePath createAttributePath(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version) {
+		assertConnectionOpen("createAttributePath");
 		___checkSingleton();
 
 		RefObject ro = new com.sap.cafmm.impl.AttributePath(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version);

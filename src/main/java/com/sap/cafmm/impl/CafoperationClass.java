@@ -91,6 +91,7 @@ public com.sap.cafmm.Cafoperation createCafoperation() {
  *      boolean, boolean)
  */
 public com.sap.cafmm.Cafoperation createCafoperation(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name, java.lang.String namespace, java.lang.String description, com.sap.cafmm.TransactionType transactionType, com.sap.cafmm.OperationType type, boolean obeyPermissions, boolean implemented, boolean readonly) {
+	assertConnectionOpen("createCafoperation");
 	this.___checkSingleton();
 	
    // Same steps as createCafoperation(), but with every field given a start value.

@@ -51,6 +51,7 @@ public class CctsTypeSimpleTypeAspectClass extends  RefClass implements java.io.
 	 * Creates an instance of the given classifier; initializes the instance with attribute values passed as parameters.
 	 */
 	public com.sap.cafmm.CctsTypeSimpleTypeAspect createCctsTypeSimpleTypeAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description) {
+		  assertConnectionOpen("createCctsTypeSimpleTypeAspect");
 		  ___checkSingleton();
 		// Parameter order must match the constructor and the order in which ___createInstance
 		// reads list entries. Swapping two String parameters still compiles but stores values in

@@ -63,7 +63,7 @@ public class CollectionMappingRuleClass extends RefClass implements Serializable
      * corresponding CollectionMappingRule
      */
     public com.sap.cafmm.CollectionMappingRule createCollectionMappingRule(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version) {
-    	// Unlike the no-argument variant, this one does not call assertConnectionOpen itself.
+    	assertConnectionOpen("createCollectionMappingRule");
     	this.___checkSingleton();
         RefObject ro = new CollectionMappingRule(this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version);
         ___addToRepository(ro);

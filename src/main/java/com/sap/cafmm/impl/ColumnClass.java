@@ -58,6 +58,7 @@ public class ColumnClass extends RefClass implements Serializable, IMMRInstance,
    */
   public com.sap.cafmm.Column createColumn(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String fieldName)
   {
+    assertConnectionOpen("createColumn");
     //-- Enforce the singleton pattern for the instance.
     ___checkSingleton();
     RefObject ro = new Column(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, fieldName);

@@ -54,6 +54,7 @@ public class CustomCodedMappingRuleClass
 	 * arguments.
 	 */
 	public com.sap.cafmm.CustomCodedMappingRule createCustomCodedMappingRule(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String methodName, java.lang.String parameterNames) {
+		assertConnectionOpen("createCustomCodedMappingRule");
 		___checkSingleton();
 		javax.jmi.reflect.RefObject ro = new com.sap.cafmm.impl.CustomCodedMappingRule(get___Repository(), (java.lang.String)createdAt, (java.lang.String)createdBy, (java.lang.String)modifiedAt, (java.lang.String)modifiedBy, (java.lang.String)version, (java.lang.String)methodName, (java.lang.String)parameterNames);
 		___addToRepository(ro);

@@ -54,6 +54,7 @@ public class DdicsimpleTypeAspectClass extends RefClass implements java.io.Seria
 	 * reordering one breaks the other.
 	 */
 	public com.sap.cafmm.DdicsimpleTypeAspect createDdicsimpleTypeAspect(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name, java.lang.String namespace, java.lang.String description, java.lang.String builtInType, int defaultLength, java.lang.String defaultDbDefault, boolean defaultLanguageDependent, int fractionDigits) {
+			assertConnectionOpen("createDdicsimpleTypeAspect");
 			___checkSingleton();
 		RefObject aspect = new DdicsimpleTypeAspect(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, builtInType, defaultLength, defaultDbDefault, defaultLanguageDependent, fractionDigits);
 		___addToRepository(aspect);

@@ -63,8 +63,7 @@ public  class ExternalServiceProxyInterfaceClass extends RefClass implements Ser
     
     /**
      * Same as the no-argument factory, but with the nine attributes set. The parameter order must
-     * stay in step with ___createInstance and correctConstructorArgs. Unlike the no-argument form,
-     * this one does not call assertConnectionOpen itself.
+     * stay in step with ___createInstance and correctConstructorArgs.
      */
     public com.sap.cafmm.ExternalServiceProxyInterface createExternalServiceProxyInterface(
     	                                                                 String createdAt,
@@ -76,6 +75,7 @@ public  class ExternalServiceProxyInterfaceClass extends RefClass implements Ser
                                                                          String namespace,
                                                                          String description,
                                                                          Protocol protocol)  {
+        assertConnectionOpen("createExternalServiceProxyInterface");
         ___checkSingleton();                                             
         RefObject ro = new com.sap.cafmm.impl.ExternalServiceProxyInterface(get___Repository()
                                                                               

@@ -63,6 +63,7 @@ RefObject ro = new JavaAttributeAspect(get___Repository()) ;
  * Arguments are passed through as given. Nulls for the String fields are not checked here.
  */
 public com.sap.cafmm.JavaAttributeAspect createJavaAttributeAspect(String createdAt,String createdBy,String modifiedAt,String modifiedBy,String version,String name,String namespace,String description,String fullyQualifiedClassName,boolean array,String javaName) {
+assertConnectionOpen("createJavaAttributeAspect");
 
 /*
 *   Checks for Singleton

@@ -66,6 +66,7 @@ public class JavaOperationAspectClass extends RefClass implements Serializable,I
 		String namespace,
 		String description,
 		String javaName ) {
+		assertConnectionOpen("createJavaOperationAspect");
 		// Values go straight to the field-assigning constructor, so the new instance is not marked
 		// changed.
 		___checkSingleton();

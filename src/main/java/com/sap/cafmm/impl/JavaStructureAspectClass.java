@@ -68,9 +68,8 @@ public com.sap.cafmm.JavaStructureAspect createJavaStructureAspect( )
   * @return com.sap.cafmm.JavaStructureAspect
   */
 public com.sap.cafmm.JavaStructureAspect createJavaStructureAspect( java.lang.String createdAt,java.lang.String createdBy,java.lang.String modifiedAt,java.lang.String modifiedBy,java.lang.String version,java.lang.String name,java.lang.String namespace,java.lang.String description,java.lang.String fullyQualifiedClassName) {
+  assertConnectionOpen("createJavaStructureAspect");
   
-  // Unlike the no-argument variant, this method has no connection check of its own.
-  // ___createInstance runs one before calling it.
   ___checkSingleton();
 
   // Values go in through the constructor, so the new object has no changed-attribute names

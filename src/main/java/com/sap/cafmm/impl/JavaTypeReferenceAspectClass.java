@@ -65,6 +65,7 @@ class JavaTypeReferenceAspectClass
     	String namespace, 
     	String description, 
     	String javaName) {
+		assertConnectionOpen("createJavaTypeReferenceAspect");
 
 		this.___checkSingleton();
 		// The arguments go to the full constructor in this order, which is also the order

@@ -87,8 +87,7 @@ public class LanguageTableAspectClass
 		java.lang.String namespace,
 		java.lang.String description)
 	{
-		// Unlike the no-argument factory, this one makes no connection check; the path through
-		// ___createInstance has already made one.
+		assertConnectionOpen("createLanguageTableAspect");
 		___checkSingleton();
 		RefObject ro =
 			new com.sap.cafmm.impl.LanguageTableAspect(this.get___Repository(),

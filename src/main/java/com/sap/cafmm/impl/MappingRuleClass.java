@@ -54,6 +54,7 @@ public class MappingRuleClass extends RefClass implements Serializable, IMMRInst
 
   public com.sap.cafmm.MappingRule createMappingRule(String createdAt, String createdBy,
        String modifiedAt, String modifiedBy, String version) {
+    assertConnectionOpen("createMappingRule");
     // Argument order is createdAt, createdBy, modifiedAt, modifiedBy, version, as in the
     // MappingRule constructor.
     ___checkSingleton();

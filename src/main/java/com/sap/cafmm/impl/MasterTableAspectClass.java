@@ -52,6 +52,7 @@ public class MasterTableAspectClass
 
    public com.sap.cafmm.MasterTableAspect createMasterTableAspect(String ___createdAt, String ___createdBy, String ___modifiedAt, String ___modifiedBy, String ___version, String ___name, String ___namespace, String ___description, String ___uniqueIndexName)
    {
+      assertConnectionOpen("createMasterTableAspect");
       this.___checkSingleton();
       RefObject ro = new MasterTableAspect(this.get___Repository(), ___createdAt, ___createdBy, ___modifiedAt, ___modifiedBy, ___version, ___name, ___namespace, ___description, ___uniqueIndexName);
       this.___addToRepository(ro);

@@ -76,6 +76,7 @@ public class MessageMappingClass extends RefClass implements Serializable,
 	public com.sap.cafmm.MessageMapping createMessageMapping(
 			String createdAt, String createdBy, String modifiedAt,
 			String modifiedBy, String version, String implementor) {
+		assertConnectionOpen("createMessageMapping");
 		// is singleton or too many instances exists
 		___checkSingleton();
 

@@ -70,6 +70,7 @@ public class MofPackageClass extends com.sap.ip.mmr.mof14.generic.RefClass
         com.sap.cafmm.Visibility visibility
     )
     {
+        assertConnectionOpen("createMofPackage");
         ___checkSingleton();
         javax.jmi.reflect.RefObject ro = new com.sap.cafmm.impl.MofPackage(get___Repository(),
 createdAt,createdBy,modifiedAt,modifiedBy,version,name,namespace,description,visibility);

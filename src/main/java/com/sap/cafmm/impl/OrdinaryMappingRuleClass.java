@@ -47,10 +47,10 @@ public class OrdinaryMappingRuleClass extends RefClass implements Serializable, 
 		return (com.sap.cafmm.OrdinaryMappingRule)ro;
 	}
 	/**
-	 * Unlike the no-argument variant, this does not assert the connection open itself. The values
-	 * go straight into the fields without being marked changed.
+	 * The values go straight into the fields without being marked changed.
 	 */
 	public com.sap.cafmm.OrdinaryMappingRule createOrdinaryMappingRule(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version) {
+		assertConnectionOpen("createOrdinaryMappingRule");
 		___checkSingleton();
 		RefObject ro = new OrdinaryMappingRule(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version);
 		___addToRepository(ro);

@@ -59,6 +59,7 @@ public class TypeReferencePathClass extends RefClass implements Serializable,IMM
    * changed.
    */
   public com.sap.cafmm.TypeReferencePath createTypeReferencePath(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version){
+    assertConnectionOpen("createTypeReferencePath");
     ___checkSingleton();
     RefObject obj = new TypeReferencePath(get___Repository(),createdAt,createdBy,modifiedAt,modifiedBy,version);
     ___addToRepository(obj);

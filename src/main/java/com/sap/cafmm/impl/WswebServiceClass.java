@@ -62,6 +62,7 @@ IMMRInstance, IRefClass, com.sap.cafmm.WswebServiceClass {
 	 * The parameter order is the order in which ___createInstance reads its seven list entries.
 	 */
 	public com.sap.cafmm.WswebService createWswebService(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String location) {
+		assertConnectionOpen("createWswebService");
 		___checkSingleton();
 		RefObject ro = new WswebService(
 			get___Repository(),

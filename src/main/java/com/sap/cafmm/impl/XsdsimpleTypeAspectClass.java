@@ -60,6 +60,7 @@ public class XsdsimpleTypeAspectClass
 
   public com.sap.cafmm.XsdsimpleTypeAspect createXsdsimpleTypeAspect(String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_, String version_, String name_, String namespace_, String description_, SimpleTypeType type_)
   {
+    assertConnectionOpen("createXsdsimpleTypeAspect");
 
     ___checkSingleton();
 

@@ -70,6 +70,7 @@ public class XsdtypeFacetClass extends RefClass implements
 	public com.sap.cafmm.XsdtypeFacet createXsdtypeFacet(
 			String created, String createdBy, String modified,
 			String modifiedBy, String version, FacetName name, String value) {
+		assertConnectionOpen("createXsdtypeFacet");
 		___checkSingleton();
 		RefObject object = new XsdtypeFacet(
 				get___Repository(), created, createdBy, modified, modifiedBy,

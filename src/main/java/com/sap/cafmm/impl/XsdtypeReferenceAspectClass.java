@@ -68,6 +68,7 @@ public class XsdtypeReferenceAspectClass extends RefClass
     * Create an instance of type <code>XSDTypeReferenceAspect</code>.
     */
    public  com.sap.cafmm.XsdtypeReferenceAspect createXsdtypeReferenceAspect(String p_createdAt, String p_createdBy, String p_modifiedAt, String p_modifiedBy, String p_version, String p_name, String p_namespace, String p_description, boolean p_xmlAttribute, String p_defaultValue, boolean p_nillable, FieldType p_fieldType) {
+      assertConnectionOpen("createXsdtypeReferenceAspect");
       // ___createInstance and correctConstructorArgs depend on this parameter order: eight
       // strings, a boolean, a string, a boolean, then a FieldType.
       ___checkSingleton();

@@ -57,6 +57,7 @@ class ContexConfigurationClass
      */
     public com.sap.context.ContexConfiguration createContexConfiguration(String createdAt_, String createdBy_,
         String modifiedAt_, String modifiedBy_, String version_) {
+        assertConnectionOpen("createContexConfiguration");
         ___checkSingleton();
         javax.jmi.reflect.RefObject ro = (javax.jmi.reflect.RefObject) new com.sap.context.impl.ContexConfiguration(get___Repository(),
                 createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_);

@@ -47,6 +47,7 @@ public class ContextAttributeClass extends RefClass implements Serializable,IMMR
   }
 
   public com.sap.context.ContextAttribute createContextAttribute (String createdAt_,String createdBy_,String modifiedAt_,String modifiedBy_,String version_) {
+    assertConnectionOpen("createContextAttribute");
     ___checkSingleton();
     RefObject ro=new com.sap.context.impl.ContextAttribute(get___Repository(),createdAt_,createdBy_,modifiedAt_,modifiedBy_,version_);
     ___addToRepository(ro);

@@ -51,6 +51,7 @@ ___checkSingleton();
 public com.sap.context.ContextCategory createContextCategory(
 java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name)
 {
+assertConnectionOpen("createContextCategory");
 RefObject ro;
 ___checkSingleton();
 {

@@ -82,6 +82,7 @@ public class ContextCategoryValueClass extends RefClass implements
 	public com.sap.context.ContextCategoryValue createContextCategoryValue(
 			String createdAt, String createdBy, String modifiedAt,
 			String modifiedBy, String version, String name, String value) {
+		assertConnectionOpen("createContextCategoryValue");
 		___checkSingleton();
 		// The seven values are passed in a fixed order: createdAt, createdBy, modifiedAt,
 		// modifiedBy, version, name, value. ___createInstance unpacks its list in this same order.

@@ -87,6 +87,7 @@ public class ActionInterfaceAspectClass
       *   @return   new com.sap.coremm.ActionInterfaceAspect
       */
     public com.sap.coremm.ActionInterfaceAspect createActionInterfaceAspect(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name, java.lang.String namespace, java.lang.String description){
+        assertConnectionOpen("createActionInterfaceAspect");
         RefObject ro; 
 
         ___checkSingleton();

@@ -68,6 +68,7 @@ public class AssociationClass extends RefClass implements Serializable, IMMRInst
 			@SuppressWarnings("unused") String version, String name,
 			@SuppressWarnings("unused") String namespace, String description,
 			Cardinality cardinality) {
+		assertConnectionOpen("createAssociation");
 		___checkSingleton();
 		RefObject ro = new Association(get___Repository(), createdAt, createdBy,
 				modifiedAt, modifiedBy, version, name, namespace, description,

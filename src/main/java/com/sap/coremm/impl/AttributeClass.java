@@ -98,6 +98,7 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 			long maxOccurs,	
 			boolean extension)	
 	{
+		assertConnectionOpen("createAttribute");
 		___checkSingleton();
 
 		// Argument order must match the Attribute constructor: repository, eight Strings, two

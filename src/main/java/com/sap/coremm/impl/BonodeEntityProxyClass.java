@@ -59,7 +59,7 @@ public class BonodeEntityProxyClass extends RefClass implements Serializable,
 	public com.sap.coremm.BonodeEntityProxy createBonodeEntityProxy(
 			String createdAt, String createdBy, String modifiedAt,
 			String modifiedBy, String version, ProxyType targetType) {
-		// Unlike the no-argument overload, this one does not assert an open connection itself.
+		assertConnectionOpen("createBonodeEntityProxy");
 		this.___checkSingleton();
 		RefObject ro = new BonodeEntityProxy(this.get___Repository(),
 				createdAt, createdBy, modifiedAt, modifiedBy, version,

@@ -47,10 +47,6 @@ static final long serialVersionUID = 1540487417L;
 	}
 
 	
-	/**
-	 * This overload does not check the connection itself; ___createInstance does that before
-	 * calling it.
-	 */
 	public com.sap.coremm.BonodeProxy createBonodeProxy(
 		java.lang.String createdAt,
 		java.lang.String createdBy,
@@ -59,6 +55,7 @@ static final long serialVersionUID = 1540487417L;
 		java.lang.String version,
 		com.sap.coremm.ProxyType targetType
 		) {
+		assertConnectionOpen("createBonodeProxy");
 	
 		___checkSingleton();
 		javax.jmi.reflect.RefObject ro = new com.sap.coremm.impl.BonodeProxy(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, targetType);

@@ -49,6 +49,7 @@ public class BusinessObjectBaseClass extends com.sap.ip.mmr.mof14.generic.RefCla
 		return (com.sap.coremm.BusinessObjectBase) created;
 	}
 	public com.sap.coremm.BusinessObjectBase createBusinessObjectBase(String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_, String version_, String name_, String namespace_, String description_, String applicationName_, long classification_) {
+		assertConnectionOpen("createBusinessObjectBase");
 		___checkSingleton();
 		RefObject created = new BusinessObjectBase(get___Repository(), createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, namespace_, description_, applicationName_, classification_);
 		this.___addToRepository(created);

@@ -49,6 +49,7 @@ public class BusinessObjectClass extends com.sap.ip.mmr.mof14.generic.RefClass
 		return (com.sap.coremm.BusinessObject) created;
 	}
 	public com.sap.coremm.BusinessObject createBusinessObject(String createdAt_, String createdBy_, String modifiedAt_, String modifiedBy_, String version_, String name_, String namespace_, String description_, String applicationName_, long classification_) {
+		assertConnectionOpen("createBusinessObject");
 		___checkSingleton();
 		RefObject created = new BusinessObject(get___Repository(), createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, namespace_, description_, applicationName_, classification_);
 		this.___addToRepository(created);

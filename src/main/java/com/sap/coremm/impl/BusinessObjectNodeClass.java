@@ -61,6 +61,7 @@ public class BusinessObjectNodeClass extends RefClass implements Serializable,IM
 
   }
   public com.sap.coremm.BusinessObjectNode createBusinessObjectNode( String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description) {
+    assertConnectionOpen("createBusinessObjectNode");
     this.___checkSingleton();
     
     /**

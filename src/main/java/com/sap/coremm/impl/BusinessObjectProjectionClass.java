@@ -51,12 +51,9 @@ public class BusinessObjectProjectionClass
         ___addToRepository(ro);
         return (com.sap.coremm.BusinessObjectProjection)ro;
     }
-    /**
-     * Unlike the no-argument variant, this one does not check that the connection is open. Callers
-     * going through ___createInstance have already had that check.
-     */
     public com.sap.coremm.BusinessObjectProjection createBusinessObjectProjection(String createdAt,String createdBy,String modifiedAt,String modifiedBy,String version,String name,String namespace,String description,String applicationName,long classification)
     {
+        assertConnectionOpen("createBusinessObjectProjection");
         ___checkSingleton();
         RefObject ro = new BusinessObjectProjection(get___Repository(), createdAt,createdBy,modifiedAt,modifiedBy,version,name,namespace,description,applicationName,classification);
         ___addToRepository(ro);

@@ -65,6 +65,7 @@ public class ConfigurationClass extends RefClass implements java.io.Serializable
         String name,
         String namespace,
         String description) {
+        assertConnectionOpen("createConfiguration");
         ___checkSingleton();
         RefObject ro = new Configuration(
             get___Repository(),

@@ -45,11 +45,10 @@ public class EdoStructureAspectClass extends RefClass implements java.io.Seriali
     }
     
     /**
-     * Fills the eleven string attributes in this order and passes nulls through unchanged. This
-     * overload does no connection check of its own; ___createInstance does that check before
-     * calling it.
+     * Fills the eleven string attributes in this order and passes nulls through unchanged.
      */
     public com.sap.coremm.EdoStructureAspect createEdoStructureAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, String applicationName, String implementationName, String tableName) {
+        assertConnectionOpen("createEdoStructureAspect");
         ___checkSingleton();
         RefObject ro = new EdoStructureAspect(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, applicationName, implementationName, tableName); 
         ___addToRepository(ro);

@@ -67,6 +67,7 @@ public class EntryClass extends RefClass
 	 */
 	public com.sap.coremm.Entry createEntry(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String key, String value)
 	{
+		assertConnectionOpen("createEntry");
 		this.___checkSingleton();
 		// The argument order is createdAt, createdBy, modifiedAt, modifiedBy, version, key, value.
 		// ___createInstance and correctConstructorArgs use the same order.

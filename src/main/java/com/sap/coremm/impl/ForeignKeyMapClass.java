@@ -66,6 +66,7 @@ public class ForeignKeyMapClass extends RefClass implements Serializable, IMMRIn
 	//
 	public com.sap.coremm.ForeignKeyMap createForeignKeyMap(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version)
 	{
+		assertConnectionOpen("createForeignKeyMap");
 		// Values are taken in the order createdAt, createdBy, modifiedAt, modifiedBy, version, and
 		// ___createInstance passes its list in that same order.
 		___checkSingleton();

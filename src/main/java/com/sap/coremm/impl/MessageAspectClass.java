@@ -70,6 +70,7 @@ public class MessageAspectClass extends RefClass implements Serializable, IMMRIn
 		java.lang.String name,
 		java.lang.String namespace,
 		java.lang.String description ) {
+		assertConnectionOpen("createMessageAspect");
 
 		___checkSingleton();
 		RefObject ro = new MessageAspect(

@@ -50,9 +50,10 @@ public class MessageClass
 	}
 
 	/**
-	 * Called by ___createInstance, which has already asserted that the connection is open.
+	 * Called by ___createInstance.
 	 */
 	public com.sap.coremm.Message createMessage(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, boolean annonymous, boolean readonly, Visibility visibility, MessageType type) {
+		assertConnectionOpen("createMessage");
 		___checkSingleton();
 		com.sap.coremm.Message o = new Message(this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, annonymous, readonly, visibility, type );
 		___addToRepository(o);

@@ -58,6 +58,7 @@ public class MofInterfaceClass
    * to the repository of this class object.
    */
   public com.sap.coremm.MofInterface createMofInterface ( String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description  ) {
+    assertConnectionOpen("createMofInterface");
 
     ___checkSingleton();
     RefObject object = new MofInterface(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description );

@@ -62,6 +62,7 @@ public class OperationMessageClass extends com.sap.ip.mmr.mof14.generic.RefClass
 	* @return Instance of the class.
 	*/
 	public com.sap.coremm.OperationMessage createOperationMessage(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version) {
+		assertConnectionOpen("createOperationMessage");
 		// check singleton
 		___checkSingleton();
 		

@@ -59,6 +59,7 @@ public class PropertyClass  extends RefClass implements Serializable, IMMRInstan
    */
   public com.sap.coremm.Property createProperty( String createdAt,  String createdBy,  String modifiedAt,  String modifiedBy,  String version,  boolean isFinal,  String value,  PropertyDefinition definition )
   {
+    assertConnectionOpen("createProperty");
     ___checkSingleton();
     RefObject ro = (RefObject)new Property( this.get___Repository(),    createdAt,   createdBy,   modifiedAt,   modifiedBy,   version,   isFinal,   value,   definition );
     ___addToRepository( ro );

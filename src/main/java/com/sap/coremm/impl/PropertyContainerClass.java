@@ -77,6 +77,7 @@ public class PropertyContainerClass
   , String namespace
   , String description
   , com.sap.coremm.PropertyEntityType entityType) {
+    assertConnectionOpen("createPropertyContainer");
     ___checkSingleton();
     RefObject ro = new PropertyContainer(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, entityType);
     ___addToRepository(ro);

@@ -57,11 +57,8 @@ implements java.io.Serializable, IMMRInstance, IRefClass, com.sap.coremm.ProxyCl
 		}
 						
 		
-		/**
-		 * This overload has no assertConnectionOpen of its own. Callers that go through
-		 * ___createInstance get the check there.
-		 */
 		public com.sap.coremm.Proxy createProxy(String createdAt,String createdBy,String modifiedAt,String modifiedBy,String version,ProxyType targetType) {
+			assertConnectionOpen("createProxy");
 			___checkSingleton();
 
 			RefObject ro = new Proxy(get___Repository(),createdAt,createdBy,modifiedAt,modifiedBy,version,targetType);

@@ -62,6 +62,7 @@ public class QualifiedNameClass extends RefClass implements
 			String name_,
 			String namespace_,
 			String description_) {
+        assertConnectionOpen("createQualifiedName");
 
         ___checkSingleton();
         // The eight values go to the QualifiedName constructor in this fixed order;

@@ -62,6 +62,7 @@ public class QueryInterfaceAspectClass extends RefClass
     * QueryInterfaceAspect class.
     */
    public com.sap.coremm.QueryInterfaceAspect createQueryInterfaceAspect(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description) {
+      assertConnectionOpen("createQueryInterfaceAspect");
       // Values go to the value constructor, so the new instance does not start out marked changed.
       ___checkSingleton();
       com.sap.coremm.QueryInterfaceAspect aNewQueryInterfaceAspect = new QueryInterfaceAspect(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description);

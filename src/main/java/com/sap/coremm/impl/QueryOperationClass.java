@@ -57,6 +57,7 @@ public class QueryOperationClass extends RefClass implements java.io.Serializabl
 	   * The parameter order must match the order ___createInstance reads list elements in.
 	   */
 	  public com.sap.coremm.QueryOperation createQueryOperation(String createdAt,String createdBy,String modifiedAt,String modifiedBy,String version,String name,String namespace,String description) {
+	  		assertConnectionOpen("createQueryOperation");
 	  		___checkSingleton();
 	  	RefObject ro = new com.sap.coremm.impl.QueryOperation(get___Repository(),createdAt,createdBy,modifiedAt,modifiedBy,version,name,namespace,description);
 	  	___addToRepository(ro);

@@ -73,6 +73,7 @@ public class ServiceProviderClass extends RefClass implements Serializable, IMMR
  * attribute names recorded.
  */
 public com.sap.coremm.ServiceProvider createServiceProvider(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, String location) {
+		assertConnectionOpen("createServiceProvider");
 		com.sap.coremm.ServiceProvider RefObject = null;
 
 		___checkSingleton();

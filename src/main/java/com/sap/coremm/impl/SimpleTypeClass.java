@@ -67,6 +67,7 @@ public class SimpleTypeClass extends RefClass implements Serializable, IMMRInsta
          String description, boolean annonymous, boolean readonly, Visibility visibility,
          Xsdtype builtInType, long decimals, long maxLength)
    {
+      assertConnectionOpen("createSimpleType");
       ___checkSingleton();
       // The argument order here must match ___createInstance and correctConstructorArgs: eight
       // Strings, two booleans, Visibility, Xsdtype, then two longs (decimals, maxLength).

@@ -54,6 +54,7 @@ public class StructureClass
 		 * correctConstructorArgs.
 		 */
 		public com.sap.coremm.Structure createStructure(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, boolean annonymous, boolean readonly, Visibility visibility){
+			assertConnectionOpen("createStructure");
 			___checkSingleton();
 
 			RefObject ro = new Structure(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, annonymous, readonly, visibility);

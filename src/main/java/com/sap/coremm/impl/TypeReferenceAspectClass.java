@@ -63,6 +63,7 @@ public class TypeReferenceAspectClass extends RefClass implements Serializable, 
 		java.lang.String name,
 		java.lang.String namespace,
 		java.lang.String description) {
+		assertConnectionOpen("createTypeReferenceAspect");
 		___checkSingleton();
 		RefObject ro = new TypeReferenceAspect(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description);
 		___addToRepository(ro);

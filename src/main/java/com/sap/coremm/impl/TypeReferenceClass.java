@@ -69,6 +69,7 @@ public class TypeReferenceClass extends RefClass implements Serializable, IMMRIn
 	public com.sap.coremm.TypeReference createTypeReference(String createdAt, String createdBy, String modifiedAt,
 			String modifiedBy, String version, String name, String namespace, String description, long minOccurs,
 			long maxOccurs) {
+		assertConnectionOpen("createTypeReference");
 
 		// create object
 		___checkSingleton();

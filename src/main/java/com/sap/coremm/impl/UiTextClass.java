@@ -63,6 +63,7 @@ public class UiTextClass
                                                           , String text_
                                                           , String type_)
  {
+    assertConnectionOpen("createUiText");
  
   
     // Any of the seven values may be null; they are stored as given without checks.

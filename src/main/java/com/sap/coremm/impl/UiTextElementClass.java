@@ -161,6 +161,7 @@ public class UiTextElementClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 	 * Creates a UiTextElement with the given attribute values and adds it to the repository.
 	 */
 	public com.sap.coremm.UiTextElement createUiTextElement(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description ) {
+		assertConnectionOpen("createUiTextElement");
 		
 		___checkSingleton();
 		

@@ -30,6 +30,7 @@ ___init();
   }
   
    public com.sap.dictionary.ActionTerm createActionTerm(java.lang.String _createdAt, java.lang.String _createdBy, java.lang.String _modifiedAt, java.lang.String _modifiedBy, java.lang.String _version, java.lang.String _name, java.lang.String _definition) {
+	assertConnectionOpen("createActionTerm");
 	// Values go to the constructor unchecked; only ___createInstance validates its arguments.
 	___checkSingleton();
     com.sap.ip.mmr.mof14.generic.RefObject ro = new com.sap.dictionary.impl.ActionTerm(get___Repository() , _createdAt , _createdBy , _modifiedAt , _modifiedBy , _version , _name , _definition );

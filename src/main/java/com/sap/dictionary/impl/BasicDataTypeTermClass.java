@@ -92,6 +92,7 @@ public class BasicDataTypeTermClass extends RefClass
 	 * attributes.
 	 */
 	public com.sap.dictionary.BasicDataTypeTerm createBasicDataTypeTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String definition) {
+		assertConnectionOpen("createBasicDataTypeTerm");
 
 		((com.sap.ip.mmr.mof14.generic.IRefClass)this).___checkSingleton();
 

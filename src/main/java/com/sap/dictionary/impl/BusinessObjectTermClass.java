@@ -47,10 +47,10 @@ public class BusinessObjectTermClass extends RefClass implements Serializable, I
         return (com.sap.dictionary.BusinessObjectTerm)ro;
     }
     /**
-     * Unlike the no-argument variant, this method makes no open-connection assertion of its own.
      * The values go through the constructor, so the new term is not marked changed.
      */
     public com.sap.dictionary.BusinessObjectTerm createBusinessObjectTerm( String createdAt_,  String createdBy_,  String modifiedAt_,  String modifiedBy_,  String version_,  String name_,  String definition_){
+        assertConnectionOpen("createBusinessObjectTerm");
         ___checkSingleton();
         
         RefObject ro = new BusinessObjectTerm(this.get___Repository(), createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, definition_);

@@ -52,6 +52,7 @@ public class DataTypeTermClass extends RefClass
 	
 	
 	public com.sap.dictionary.DataTypeTerm createDataTypeTerm(String newCreatedAt, String newCreatedBy, String newModifiedAt, String newModifiedBy, String newVersion, String newName, String newDefinition) {
+		assertConnectionOpen("createDataTypeTerm");
 		// check sigleton pattern
 		___checkSingleton();
 		 // The arguments go straight to the field-assigning constructor, in the order createdAt,

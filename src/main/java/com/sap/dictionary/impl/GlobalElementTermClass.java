@@ -54,10 +54,6 @@ public class GlobalElementTermClass extends RefClass
 	}
 
 
-	/**
-	 * Unlike the no-argument form, this overload does not assert an open connection itself;
-	 * ___createInstance asserts it before calling here.
-	 */
 	public com.sap.dictionary.GlobalElementTerm createGlobalElementTerm(
 			String createdAt,
 			String createdBy,
@@ -66,6 +62,7 @@ public class GlobalElementTermClass extends RefClass
 			String version,
 			String name,
 			String definition) {
+		assertConnectionOpen("createGlobalElementTerm");
 		___checkSingleton();
 		javax.jmi.reflect.RefObject ro =
 			new com.sap.dictionary.impl.GlobalElementTerm(this.get___Repository(),

@@ -64,6 +64,7 @@ public class OperationTermClass extends RefClass
 
   public com.sap.dictionary.OperationTerm createOperationTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String definition)
   {
+    assertConnectionOpen("createOperationTerm");
     ___checkSingleton();
     RefObject refObject = new OperationTerm(get___Repository(),createdAt,createdBy,modifiedAt,modifiedBy,version,name,definition);
     ___addToRepository(refObject);

@@ -41,6 +41,7 @@ public com.sap.dictionary.ParameterTerm createParameterTerm() {
 	return (com.sap.dictionary.ParameterTerm)ro;
 }/** Create Instance */
 public com.sap.dictionary.ParameterTerm createParameterTerm(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String name, java.lang.String definition) {
+	assertConnectionOpen("createParameterTerm");
 	___checkSingleton(); 
 	javax.jmi.reflect.RefObject ro = new ParameterTerm( get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, definition );
 	___addToRepository( ro );

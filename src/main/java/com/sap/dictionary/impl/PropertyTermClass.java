@@ -55,6 +55,7 @@ public class PropertyTermClass extends RefClass implements Serializable, IMMRIns
 	 * Takes the seven attributes in the same order that ___createInstance unpacks them.
 	 */
 	public com.sap.dictionary.PropertyTerm createPropertyTerm(java.lang.String createdAt_, java.lang.String createdBy_, java.lang.String modifiedAt_, java.lang.String modifiedBy_, java.lang.String version_, java.lang.String name_, java.lang.String definition_) {
+		assertConnectionOpen("createPropertyTerm");
 		
 		this.___checkSingleton();
 		javax.jmi.reflect.RefObject ro = new PropertyTerm(this.get___Repository(),createdAt_,createdBy_,modifiedAt_,modifiedBy_,version_,name_,definition_);

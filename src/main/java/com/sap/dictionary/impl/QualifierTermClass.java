@@ -57,6 +57,7 @@ public class QualifierTermClass extends RefClass implements Serializable, IMMRIn
 	public com.sap.dictionary.QualifierTerm createQualifierTerm(
 			String createdAt, String createdBy, String modifiedAt,
 			String modifiedBy, String version, String name, String definition) {
+		assertConnectionOpen("createQualifierTerm");
 		___checkSingleton();
 		RefObject ro = new QualifierTerm(get___Repository(), createdAt, createdBy,
 				modifiedAt, modifiedBy, version, name, definition);

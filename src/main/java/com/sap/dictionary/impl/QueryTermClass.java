@@ -53,6 +53,7 @@ public class QueryTermClass
 	}
 	//constructorPerspectiveFrom
 	public com.sap.dictionary.QueryTerm createQueryTerm (String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String definition) {
+		assertConnectionOpen("createQueryTerm");
 		___checkSingleton();
 		RefObject ro = new com.sap.dictionary.impl.QueryTerm(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, definition);
 		___addToRepository(ro);

@@ -58,6 +58,7 @@ public class RepresentationTermClass
     String version,
     String name,
     String definition) {
+    assertConnectionOpen("createRepresentationTerm");
     this.___checkSingleton();
     RefObject ro = (RefObject)new RepresentationTerm(this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, definition);
     this.___addToRepository(ro);

@@ -63,6 +63,7 @@ public class ServiceInterfaceTermClass extends RefClass implements Serializable,
 	*/
 	public com.sap.dictionary.ServiceInterfaceTerm createServiceInterfaceTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String definition)
 	{
+		assertConnectionOpen("createServiceInterfaceTerm");
 		___checkSingleton();
 		javax.jmi.reflect.RefObject rr = new ServiceInterfaceTerm 	(get___Repository()
 			, createdAt, createdBy, modifiedAt, modifiedBy, version, name, definition);

@@ -59,6 +59,7 @@ public class TechnicalNamespaceClass
       final String version,
       final String namespace)
    {
+      assertConnectionOpen("createTechnicalNamespace");
       ___checkSingleton();
       javax.jmi.reflect.RefObject refObject
          = new com.sap.xml.impl.TechnicalNamespace(

@@ -74,6 +74,7 @@ public class XmlMessageStyleClass
       String createdBy, String modifiedAt, String modifiedBy, String version, 
       XmlMessageStyleEnum style)
    {
+      assertConnectionOpen("createXmlMessageStyle");
       // for singleton, check if a new instance can be created.
       this.___checkSingleton();
       // The style given here is linked to the new instance by its constructor when it is an MMR

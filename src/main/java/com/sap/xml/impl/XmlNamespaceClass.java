@@ -62,6 +62,7 @@ public class XmlNamespaceClass  extends RefClass implements Serializable,IMMRIns
   
  
   public com.sap.xml.XmlNamespace createXmlNamespace(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String namespace)  {
+      assertConnectionOpen("createXmlNamespace");
       ___checkSingleton();
       // Values go through the caching constructor, so the new instance is not marked changed.
       RefObject ro = new XmlNamespace(this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, namespace) ;  
