@@ -527,6 +527,7 @@ public class Agency extends RefObject implements Serializable, IMMRInstance, com
 	
 	public void refDelete() {
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		
 		List list = new ArrayList();
 		Iterator iterator = null;
@@ -548,7 +549,9 @@ public class Agency extends RefObject implements Serializable, IMMRInstance, com
 		// Once its links are gone, the instance is removed through its class proxy.
 		RefClass rcl = this.refClass();
 		((IRefClass) rcl).deleteInstance(this);
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 	
 	/**

@@ -601,6 +601,7 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
   // deletes the contained values, removes all links and then deletes this instance
   public void refDelete() {
       ((Repository)get___Repository()).setRefDeleteRunning(true);
+      try {
 
       List containedObjects = new ArrayList();
 
@@ -642,7 +643,9 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
       RefClass rcl = refClass();
       ((IRefClass)rcl).deleteInstance(this);
 
+      } finally {
       ((Repository)get___Repository()).setRefDeleteRunning(false);
+      }
   } // end of refDelete
 
 

@@ -427,6 +427,7 @@ public class CodeListRestriction extends com.sap.ip.mmr.mof14.generic.RefObject
 	// delete myself and detach from all related instances
     public void refDelete() {
         ((Repository)get___Repository()).setRefDeleteRunning(true);
+        try {
         // The list holds only this instance, so the loop removes the links of this object alone.
         List list = new ArrayList();
         Iterator i = null;
@@ -443,7 +444,9 @@ public class CodeListRestriction extends com.sap.ip.mmr.mof14.generic.RefObject
         // Links are removed first, and the class proxy then drops the instance itself.
         RefClass rcl = (RefClass)this.refClass();
         ((IRefClass)rcl).deleteInstance(this);
+        } finally {
         ((Repository)get___Repository()).setRefDeleteRunning(false);
+        }
 
     }
 

@@ -601,6 +601,7 @@ public class CodeListValue extends com.sap.ip.mmr.mof14.generic.RefObject
       public void refDelete() {
 
           ((Repository)get___Repository()).setRefDeleteRunning( true);
+          try {
            // instances whose links are removed; only this instance itself
            List list = new ArrayList();
 
@@ -622,7 +623,9 @@ public class CodeListValue extends com.sap.ip.mmr.mof14.generic.RefObject
            javax.jmi.reflect.RefClass rcl = this.refClass();
          ((IRefClass)rcl).deleteInstance( this);
 
+          } finally {
           ((Repository)get___Repository()).setRefDeleteRunning( false);
+          }
        }
 
        /**

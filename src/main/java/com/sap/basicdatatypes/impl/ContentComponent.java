@@ -566,6 +566,7 @@ public class ContentComponent extends com.sap.ip.mmr.mof14.generic.RefObject imp
     */
    public void refDelete() {
       ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+      try {
          // collect all composite components for deletion (only this object)
          java.util.List list = new java.util.ArrayList();
          javax.jmi.reflect.RefObject ro = null;
@@ -588,7 +589,9 @@ public class ContentComponent extends com.sap.ip.mmr.mof14.generic.RefObject imp
       // remove object from class extent;
       javax.jmi.reflect.RefClass rcl = refClass();			
       ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+      } finally {
       ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+      }
    }
    
    

@@ -475,6 +475,7 @@ public class DerivedXsdTypeRestriction extends RefObject implements Serializable
    */
   public void refDelete () {
     ((Repository) get___Repository()).setRefDeleteRunning(true);
+    try {
     
     List list = new ArrayList();
     Iterator i = null;
@@ -500,7 +501,9 @@ public class DerivedXsdTypeRestriction extends RefObject implements Serializable
     RefClass rcl = this.refClass();
     ((IRefClass) rcl).deleteInstance(this);
     
+    } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);
+    }
   }
   
   public Map get___AllTextsLanguageDependent () {

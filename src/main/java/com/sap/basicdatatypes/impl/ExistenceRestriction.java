@@ -599,6 +599,7 @@ public class ExistenceRestriction
         //mark a global delete that is running just now
 
         ((Repository)this.get___Repository()).setRefDeleteRunning(true);
+        try {
         List list    = new ArrayList();
         Iterator i   = null;
         javax.jmi.reflect.RefObject ro = null;
@@ -627,7 +628,9 @@ public class ExistenceRestriction
         RefClass rcl = this.refClass();
         ((IRefClass)rcl).deleteInstance(this);
 
+        } finally {
         ((Repository)this.get___Repository()).setRefDeleteRunning(false);
+        }
     }
 
     public Map get___AllTextsLanguageDependent()

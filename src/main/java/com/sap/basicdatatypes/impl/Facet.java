@@ -499,6 +499,7 @@ extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.
    */
   public void refDelete() {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
 
     java.util.List composites = new ArrayList();
     java.util.Iterator i = null;
@@ -518,7 +519,9 @@ extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.
 
     RefClass rcl = this.refClass();
     ((IRefClass)rcl).deleteInstance(this);
+    } finally {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+    }
   }
   
   /**

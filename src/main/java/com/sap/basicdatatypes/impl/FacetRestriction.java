@@ -463,6 +463,7 @@ public class FacetRestriction extends RefObject implements Serializable, IMMRIns
 	 */
 	public void refDelete(){
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 		List list = new ArrayList();
 		Iterator i = null;
 		javax.jmi.reflect.RefObject  ro = null;
@@ -479,7 +480,9 @@ public class FacetRestriction extends RefObject implements Serializable, IMMRIns
 		}
 		RefClass rcl = refClass();
 		((IRefClass)rcl).deleteInstance(this);
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 	
 	/**

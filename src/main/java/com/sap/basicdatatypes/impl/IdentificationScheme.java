@@ -729,6 +729,7 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 	{
 		// turn deletion on
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 		// The list holds only this instance, so the loop removes this object's own links. The
 		// recursive branch applies only to other entries.
 		java.util.List list = new java.util.ArrayList();
@@ -755,7 +756,9 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 		javax.jmi.reflect.RefClass rcl = refClass();
 		( ( IRefClass ) rcl ).deleteInstance( this );
 		// turn deletion off
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 

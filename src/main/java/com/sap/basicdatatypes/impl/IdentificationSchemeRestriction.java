@@ -581,6 +581,7 @@ public class IdentificationSchemeRestriction extends RefObject
 	 */
 	public void refDelete() {
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		List list = new ArrayList();
 		Iterator i = null;
@@ -607,7 +608,9 @@ public class IdentificationSchemeRestriction extends RefObject
 		// flag set at the start is cleared only after both steps.
 		RefClass rcl = this.refClass();
 		((IRefClass) rcl).deleteInstance(this);
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/*

@@ -771,6 +771,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	public void refDelete() {
 
 		((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		// The instances to delete are gathered into a separate list before any deletion starts, so
 		// the loop below never walks the association result while links are being removed.
@@ -815,7 +816,9 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 		((com.sap.ip.mmr.mof14.generic.IRefClass)refClass).deleteInstance(this);
 
 
+		} finally {
 		((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 

@@ -851,6 +851,7 @@ __description = ((com.sap.basicdatatypes.SupplementaryComponent)o).getDescriptio
 
     public void refDelete() {
     	((Repository)(this.get___Repository())).setRefDeleteRunning(true);
+    	try {
     	List list = new ArrayList();
     	Iterator i = null;
     	javax.jmi.reflect.RefObject ro = null;
@@ -870,7 +871,9 @@ __description = ((com.sap.basicdatatypes.SupplementaryComponent)o).getDescriptio
     	}
     	RefClass rcl = this.refClass();
     	((IRefClass)rcl).deleteInstance(this);
+    	} finally {
     	((Repository)(this.get___Repository())).setRefDeleteRunning(false);
+    	}
     }
 
 	public Map get___AllTextsLanguageDependent(){

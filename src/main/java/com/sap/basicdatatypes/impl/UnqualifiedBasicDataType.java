@@ -879,6 +879,7 @@ public class UnqualifiedBasicDataType
   public void refDelete()
   {
     ((Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
     List list=new ArrayList();
     Iterator i=null;
     javax.jmi.reflect.RefObject ro=null;
@@ -931,7 +932,9 @@ public class UnqualifiedBasicDataType
     RefClass rcl=refClass();
     ((IRefClass)rcl).deleteInstance(this);
     
+    } finally {
     ((Repository)get___Repository()).setRefDeleteRunning(false);
+    }
   }
   
   /**

@@ -566,6 +566,7 @@ public class XsdBuiltInType extends RefObject
 	// then removes this object from its class
 	public void refDelete() {
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		// Targets are gathered into a separate list first, and deletion then walks this list
 		// instead of the association result.
 		List allLinksToRemove = new ArrayList();
@@ -607,7 +608,9 @@ public class XsdBuiltInType extends RefObject
 		// restrictions are gone.
 		RefClass rcl = refClass();
 		((IRefClass) rcl).deleteInstance(this);
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	// getter for all language dependent texts

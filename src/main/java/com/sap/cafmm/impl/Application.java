@@ -748,6 +748,7 @@ public class Application extends RefObject implements Serializable, IMMRInstance
 	 */
 	public void refDelete() {
 		((com.sap.ip.mmr.Repository) super.get___Repository()).setRefDeleteRunning(true);		
+		try {
 		List oCompositesToRefDelete = new ArrayList();
 		Iterator itComposites = null;
 		javax.jmi.reflect.RefObject oComposite = null;
@@ -813,7 +814,9 @@ public class Application extends RefObject implements Serializable, IMMRInstance
 		// repository flag set at the start is cleared afterwards.
 		javax.jmi.reflect.RefClass refclass = super.refClass();
 		((com.sap.ip.mmr.mof14.generic.IRefClass) refclass).deleteInstance(this);
+		} finally {
 		((com.sap.ip.mmr.Repository) super.get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 	
 	/**

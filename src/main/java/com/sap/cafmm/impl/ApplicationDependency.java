@@ -658,6 +658,7 @@ public class ApplicationDependency extends RefObject implements Serializable, IM
 	@Override
 	public void refDelete() {
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 		// The list holds only this instance, so the loop removes this object's links from the
 		// repository.
 		List lst = new ArrayList();
@@ -679,7 +680,9 @@ public class ApplicationDependency extends RefObject implements Serializable, IM
 		// pointing at a deleted object.
 		RefClass rcl = this.refClass();
 		((IRefClass)rcl).deleteInstance(this);
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/**

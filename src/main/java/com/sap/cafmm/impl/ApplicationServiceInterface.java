@@ -910,6 +910,7 @@ public class ApplicationServiceInterface
 	public void refDelete()
 	{
 		((Repository) get___Repository ()).setRefDeleteRunning (true);
+		try {
 		// Components are gathered into a separate list before any is deleted, so no association
 		// list is changed while it is being iterated. The repository's delete-running flag is set
 		// just before and cleared only at the end.
@@ -998,7 +999,9 @@ public class ApplicationServiceInterface
 		RefClass rcl = refClass ();
 		((IRefClass) rcl).deleteInstance (this);
 
+		} finally {
 		((Repository) get___Repository ()).setRefDeleteRunning (false);
+		}
 	}
 
 	public Map get___AllTextsLanguageDependent ()

@@ -673,6 +673,7 @@ public class ApplicationWideContent extends RefObject
   public void refDelete() 
   {
     ((Repository) get___Repository()).setRefDeleteRunning(true);
+    try {
 
     // Children are collected into this separate list before anything is deleted, so no deletion
     // runs while the association lists from the getters are still being iterated.
@@ -774,7 +775,9 @@ public class ApplicationWideContent extends RefObject
     javax.jmi.reflect.RefClass rcl = refClass();
     ((IRefClass) rcl).deleteInstance(this);
 
+    } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   /**

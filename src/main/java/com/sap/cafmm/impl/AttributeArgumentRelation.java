@@ -600,6 +600,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	public void refDelete() {
 	
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		List list = new ArrayList();
 		Iterator i = null;
@@ -619,7 +620,9 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 		RefClass rcl = super.refClass();
 		((IRefClass) rcl).deleteInstance(this);
 
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	

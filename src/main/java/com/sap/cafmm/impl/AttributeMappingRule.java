@@ -595,6 +595,7 @@ public class AttributeMappingRule
 	public void refDelete() {
 		
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		// The list holds only this instance. Any other entry would be deleted recursively, while
 		// this instance only has its links removed, all while the repository's delete flag is set.
 		List list = new ArrayList();
@@ -619,7 +620,9 @@ public class AttributeMappingRule
 		}
 		RefClass rcl = this.refClass();
 		((IRefClass) rcl).deleteInstance(this);
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);	
+		}
 	}
 
 	/**

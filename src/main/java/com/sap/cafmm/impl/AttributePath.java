@@ -385,6 +385,7 @@ public class AttributePath extends RefObject implements Serializable, IMMRInstan
   	 */
   	public void refDelete() {
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		List list = new ArrayList ();
 		Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
@@ -407,7 +408,9 @@ public class AttributePath extends RefObject implements Serializable, IMMRInstan
 		// The instance is removed through its own class object.
 		RefClass rcl = refClass();
 		((IRefClass) rcl).deleteInstance(this);
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 	
 	/**

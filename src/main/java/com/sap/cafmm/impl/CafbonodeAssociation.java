@@ -1582,6 +1582,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 	public void refDelete()
 	{
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
         // Everything to be deleted is gathered into this list before anything is deleted. Deleting
         // a part or calling removeAllLinks changes what the association queries return, so reading
         // the references in the middle of the deletion loop would miss objects. Only
@@ -1635,7 +1636,9 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 		// The instance is removed from its class extent only after all links to it are gone.
 		RefClass rcl = refClass();
 		((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	public Map get___AllTextsLanguageDependent()

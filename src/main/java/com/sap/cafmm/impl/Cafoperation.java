@@ -1284,6 +1284,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	 */
 	public void refDelete() {
 		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		// Every child is gathered before any is deleted. Deleting a child or removing links
 		// changes what the association queries return, so querying while deleting could skip
@@ -1368,7 +1369,9 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 
 		javax.jmi.reflect.RefClass rcl = refClass();
 		((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+		} finally {
 		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 	
 	public java.util.Map get___AllTextsLanguageDependent()

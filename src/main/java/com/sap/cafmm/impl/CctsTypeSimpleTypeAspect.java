@@ -614,6 +614,7 @@ public class CctsTypeSimpleTypeAspect
 
 	public void refDelete() {
 		((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		java.util.List __objectsToDelete = new java.util.ArrayList();
 		Iterator it = null;
 		javax.jmi.reflect.RefObject refObj = null;
@@ -640,7 +641,9 @@ public class CctsTypeSimpleTypeAspect
 				((com.sap.ip.mmr.mof14.generic.IRefClass) refClass).deleteInstance(
 					this);
 			
+		} finally {
 		((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 	
 	

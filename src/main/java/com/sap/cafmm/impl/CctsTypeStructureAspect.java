@@ -478,6 +478,7 @@ public class CctsTypeStructureAspect extends  RefObject implements java.io.Seria
 	 */
 	public void refDelete() {
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		// The list holds only this object. The loop therefore deletes no other object and only
 		// removes this object's links.
@@ -499,7 +500,9 @@ public class CctsTypeStructureAspect extends  RefObject implements java.io.Seria
 			javax.jmi.reflect.RefClass rcl =	 refClass();
 			((IRefClass)rcl).deleteInstance(this);
 
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/* get___AllTextsLanguageDependent */

@@ -465,6 +465,7 @@ public class CollectionMappingRule extends RefObject implements Serializable, IM
     public void refDelete() {
 	    // the repository is flagged while the links of this object are removed
 	    ((Repository)get___Repository()).setRefDeleteRunning(true);
+	    try {
 
 	    // The list only ever holds this object, so the loop removes this object's links exactly
 	    // once.
@@ -488,7 +489,9 @@ public class CollectionMappingRule extends RefObject implements Serializable, IM
         RefClass rcl = this.refClass();
         ((IRefClass)rcl).deleteInstance(this);
 
+	    } finally {
 	    ((Repository)get___Repository()).setRefDeleteRunning(false);
+	    }
     }
 
     /**

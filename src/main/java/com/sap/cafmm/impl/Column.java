@@ -618,6 +618,7 @@ public class Column extends RefObject implements Serializable, IMMRInstance, com
    */
   public void refDelete() {
     ((Repository) get___Repository()).setRefDeleteRunning(true);
+    try {
     List list = new ArrayList();
     Iterator i = null;
     javax.jmi.reflect.RefObject ro = null;
@@ -643,7 +644,9 @@ public class Column extends RefObject implements Serializable, IMMRInstance, com
     }
     RefClass rcl = refClass();
     ((IRefClass) rcl).deleteInstance(this);
+    } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   public Map get___AllTextsLanguageDependent() {

@@ -696,6 +696,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 	public void refDelete()
 	{
 		((Repository)this.get___Repository()).setRefDeleteRunning(true);
+		try {
 		// The list holds only this object, so the loop deletes nothing else; it removes this
 		// object's links before the class proxy drops the instance.
 		List list = new ArrayList();
@@ -718,7 +719,9 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 		// Get the refClass and call delete from there
 		javax.jmi.reflect.RefClass rcl = (javax.jmi.reflect.RefClass)(this.refClass());
 		((IRefClass)rcl).deleteInstance(this);
+		} finally {
 		((Repository)this.get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/**

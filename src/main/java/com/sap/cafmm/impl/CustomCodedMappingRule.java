@@ -447,6 +447,7 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
  */
 public void refDelete() {
 	((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(true);
+	try {
 	// Targets are first copied into a separate list, so the deletes and link removals below do not
 	// run while iterating the collection taken from the association container.
 	java.util.List list = new java.util.ArrayList();
@@ -474,7 +475,9 @@ public void refDelete() {
 	// The instance is removed from its class only after all links are gone.
 	javax.jmi.reflect.RefClass rcl = this.refClass();
 	((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+	} finally {
 	((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+	}
 }
 
 /**

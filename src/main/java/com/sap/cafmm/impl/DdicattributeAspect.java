@@ -710,6 +710,7 @@ oReturn = new Boolean(isLanguageDependent());
   public void refDelete() {
 
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
 
     List relatedObjects = new ArrayList();
     Iterator it = null;
@@ -740,7 +741,9 @@ oReturn = new Boolean(isLanguageDependent());
     RefClass refClass = refClass();
     ((IRefClass) refClass).deleteInstance(this);
 
+    } finally {
     ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+    }
 
   }
 

@@ -958,6 +958,7 @@ public class DdicsimpleTypeAspect extends RefObject
 	public void refDelete()
     {
         ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+        try {
         // The list holds only this object, so the nested refDelete branch is not taken here. The
         // loop only removes this object's links.
         List deleted = new ArrayList();
@@ -980,7 +981,9 @@ public class DdicsimpleTypeAspect extends RefObject
         // Instance deletion runs after its links are removed.
         javax.jmi.reflect.RefClass refClass = refClass();
         ((com.sap.ip.mmr.mof14.generic.IRefClass)refClass).deleteInstance((com.sap.ip.mmr.mof14.generic.RefObject)this);
+        } finally {
         ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+        }
 
     }
     

@@ -1070,6 +1070,7 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
      */
     public void refDelete() {
         ((Repository)get___Repository()).setRefDeleteRunning(true);
+        try {
 
         // The children to delete are gathered here before anything is deleted, so the deletion
         // loop runs over this private list and not over the collections that refGetValue returned.
@@ -1145,7 +1146,9 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
          rcl=refClass();
          ((IRefClass)rcl).deleteInstance(this);
 
+         } finally {
          ((Repository)get___Repository()).setRefDeleteRunning(false);
+         }
      }
 
     /**

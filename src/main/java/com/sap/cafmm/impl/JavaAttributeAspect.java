@@ -774,6 +774,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Java
 	public void refDelete()
 	{
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		// The list only ever holds this instance. The loop therefore never calls refDelete
 		// recursively; it only removes all links of this instance before the class deletes it.
 		List list = new ArrayList();
@@ -794,7 +795,9 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Java
 		// stays set for both steps.
 		javax.jmi.reflect.RefClass rcl = refClass();
 		((IRefClass) rcl).deleteInstance(this);
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 	
 	

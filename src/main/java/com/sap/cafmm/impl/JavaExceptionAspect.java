@@ -577,6 +577,7 @@ public void ___copy(IMMRInstance o) {
  */
 public void refDelete() {
 	((Repository)get___Repository()).setRefDeleteRunning(true);
+	try {
 
 	java.util.List list = new java.util.ArrayList();
 	java.util.Iterator i = null;
@@ -600,7 +601,9 @@ public void refDelete() {
 	RefClass rcl = refClass();
 	((IRefClass)rcl).deleteInstance(this);
 
+	} finally {
 	((Repository)get___Repository()).setRefDeleteRunning(false);
+	}
 }
 	
 public java.util.Map get___AllTextsLanguageDependent() {

@@ -604,6 +604,7 @@ public void setEnclosingInterface( com.sap.coremm.MofInterface newValue) {
    */
   public void refDelete() {
     ((Repository)this.get___Repository()).setRefDeleteRunning(true);
+    try {
 
     ArrayList listToBeDeleted = new ArrayList();
     java.util.Iterator itToBeDeleted = null;
@@ -628,7 +629,9 @@ public void setEnclosingInterface( com.sap.coremm.MofInterface newValue) {
     // cleared only after both steps.
     javax.jmi.reflect.RefClass deletingClass = this.refClass();
     ((IRefClass)deletingClass).deleteInstance(this);
+    } finally {
     ((Repository)this.get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
 

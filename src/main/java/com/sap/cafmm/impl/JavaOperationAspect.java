@@ -540,6 +540,7 @@ public class JavaOperationAspect extends RefObject implements Serializable,IMMRI
 	/** delete object from the default extent */
 	public void refDelete() {
 	  ((Repository)get___Repository()).setRefDeleteRunning(true);
+	  try {
 	  
 	  // delete aggregations of this object in proxy
 	  List list = new ArrayList();
@@ -568,7 +569,9 @@ public class JavaOperationAspect extends RefObject implements Serializable,IMMRI
 	  RefClass rcl = refClass();
 	  ((IRefClass)rcl).deleteInstance(this);
 	    
+	  } finally {
 	  ((Repository)get___Repository()).setRefDeleteRunning(false);
+	  }
 	}
 	
 	/** returns a map containing all texts for each feature referenced by its name. Each text contains a langauge specifier */

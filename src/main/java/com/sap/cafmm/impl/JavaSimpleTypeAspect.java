@@ -919,6 +919,7 @@ public class JavaSimpleTypeAspect
    public void refDelete()
    {
       ((Repository)get___Repository()).setRefDeleteRunning(true);
+      try {
 
       List objectsToDeleted = new ArrayList();
       Iterator iter = null;
@@ -942,7 +943,9 @@ public class JavaSimpleTypeAspect
       RefClass refClass = refClass();
       ((IRefClass)refClass).deleteInstance(this);
 
+      } finally {
       ((Repository)get___Repository()).setRefDeleteRunning(false);
+      }
    }
 
    /**

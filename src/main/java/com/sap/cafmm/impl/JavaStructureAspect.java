@@ -586,6 +586,7 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
   public void refDelete() {
     
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
     
     // collect the elements to delete
     List refCollection = new ArrayList();
@@ -622,7 +623,9 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
       RefClass rcl = refClass();
   	((IRefClass)rcl).deleteInstance(this);
 
+      } finally {
       ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+      }
   }
 
 	/**

@@ -905,6 +905,7 @@ class JavaTypeReferenceAspect
 	public void refDelete() {
 		
 		((Repository) this.get___Repository()).setRefDeleteRunning(true);
+		try {
 		
 		List list = new ArrayList();
 		Iterator iterator = null;
@@ -934,7 +935,9 @@ class JavaTypeReferenceAspect
 		RefClass refClass = this.refClass();
 		((IRefClass) refClass).deleteInstance(this);
 		
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);	
+		}
 	}
 	   
 	

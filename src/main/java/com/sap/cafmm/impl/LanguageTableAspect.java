@@ -758,6 +758,7 @@ public class LanguageTableAspect extends RefObject
 	public void refDelete()
 	{
 		((Repository)this.get___Repository()).setRefDeleteRunning(true);
+		try {
 								
 		// Columns are collected before anything is deleted, so deleting them cannot change the
 		// collection being iterated.
@@ -802,7 +803,9 @@ public class LanguageTableAspect extends RefObject
 		// the very end.
 		RefClass rcl = this.refClass();
 		((IRefClass)rcl).deleteInstance(this);
+		} finally {
 		((Repository)this.get___Repository()).setRefDeleteRunning(false);
+		}
 		
 	}
 	

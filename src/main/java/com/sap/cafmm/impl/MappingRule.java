@@ -420,6 +420,7 @@ public void ___copy(IMMRInstance o) {
 
   public void refDelete() {
     ((Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
 
     List list = new ArrayList();
     Iterator i = null;
@@ -438,7 +439,9 @@ public void ___copy(IMMRInstance o) {
     }
     RefClass rcl = this.refClass();
     ((IRefClass)rcl).deleteInstance(this);
+    } finally {
     ((Repository)get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   

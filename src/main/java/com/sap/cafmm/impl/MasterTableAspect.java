@@ -702,6 +702,7 @@ extends com.sap.ip.mmr.mof14.generic.RefObject
      */
     public void refDelete() {
         ((Repository) get___Repository()).setRefDeleteRunning(true);
+        try {
         // Deletion cascades to every linked column before this instance is removed. The
         // repository's delete-running flag stays set for the whole cascade and is cleared only
         // after this instance's own deleteInstance call.
@@ -737,7 +738,9 @@ extends com.sap.ip.mmr.mof14.generic.RefObject
         javax.jmi.reflect.RefClass refClass = refClass();
         // delete this instance from the repository
         ((IRefClass)refClass).deleteInstance(this);
+        } finally {
         ((Repository) get___Repository()).setRefDeleteRunning(false);
+        }
     }
     
     

@@ -575,6 +575,7 @@ public  class  MessageMapping
 
     public void refDelete() {
         ((com.sap.ip.mmr.Repository) (get___Repository())).setRefDeleteRunning(true);
+        try {
         List list = new ArrayList();
         Iterator i = null;
         javax.jmi.reflect.RefObject ro = null;
@@ -608,7 +609,9 @@ public  class  MessageMapping
         // The instance is removed from its class only after all of its links are gone.
         javax.jmi.reflect.RefClass rcl = refClass();
         ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+        } finally {
         ((com.sap.ip.mmr.Repository) (get___Repository())).setRefDeleteRunning(false);
+        }
         
     }
 

@@ -705,6 +705,7 @@ static final long serialVersionUID = 1417514375;
     */
   public void refDelete() {
     ((Repository) get___Repository()).setRefDeleteRunning(true);
+    try {
     // Parts are gathered first and deleted afterwards, so the loop below walks a private list
     // rather than the association lists that refDelete and removeAllLinks alter.
     List compositeElements = new ArrayList();
@@ -750,7 +751,9 @@ static final long serialVersionUID = 1417514375;
     // remove the instance from its class
     RefClass rcl = refClass();
     ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this); 
+    } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);
+    }
   }
   public Map get___AllTextsLanguageDependent( ){
     // Only the description is kept per language; the other text attributes are single strings.

@@ -462,6 +462,7 @@ public class OrdinaryMappingRule extends RefObject implements Serializable, IMMR
 	 */
 	public void refDelete() {
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		// The list holds only this object. The equals check keeps the loop from calling refDelete
 		// on itself, so the loop just removes this object's links. Afterwards the instance is
 		// removed from its class proxy.
@@ -482,8 +483,10 @@ public class OrdinaryMappingRule extends RefObject implements Serializable, IMMR
 		// delete this object and remove it from the repo
 		RefClass rcl = refClass();
 		( (IRefClass) rcl).deleteInstance(this);
+		} finally {
 		( ( com.sap.ip.mmr.Repository) get___Repository())
 				.setRefDeleteRunning(false);
+		}
 	}
 
 	/**

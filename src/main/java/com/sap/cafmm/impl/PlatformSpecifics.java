@@ -752,6 +752,7 @@ public class PlatformSpecifics
         
         ((com.sap.ip.mmr.Repository)this.get___Repository())
             .setRefDeleteRunning(true);
+        try {
         
         // delete all linked objects before deleting self
         List list = new java.util.ArrayList();
@@ -799,8 +800,10 @@ public class PlatformSpecifics
         ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl)
             .deleteInstance(this);
         
+        } finally {
         ((com.sap.ip.mmr.Repository)this.get___Repository())
             .setRefDeleteRunning(false);
+        }
     }
 
     

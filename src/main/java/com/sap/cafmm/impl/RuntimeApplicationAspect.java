@@ -386,6 +386,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Runt
 	 */
 	public void refDelete() {
 		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		java.util.List list = new java.util.ArrayList();
 		java.util.Iterator i = null;
@@ -406,7 +407,9 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Runt
 		// Links are removed before the class proxy deletes the instance.
 		javax.jmi.reflect.RefClass rcl = this.refClass();
 		((IRefClass)rcl).deleteInstance(this);
+		} finally {
 		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/**

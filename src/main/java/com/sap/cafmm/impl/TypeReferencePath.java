@@ -546,6 +546,7 @@ public class TypeReferencePath extends RefObject implements Serializable,IMMRIns
    */
   public void refDelete() {
     ((Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
     // collect all instances to delete
     List todeletelist = new ArrayList();
     
@@ -568,7 +569,9 @@ public class TypeReferencePath extends RefObject implements Serializable,IMMRIns
     }
     RefClass cl2 = refClass();
     ((IRefClass) cl2).deleteInstance(this);
+    } finally {
     ((Repository)get___Repository()).setRefDeleteRunning(false);
+    }
   
   }
   

@@ -666,6 +666,7 @@ break;
       
       // init the entire deletion
       ((Repository)this.get___Repository()).setRefDeleteRunning(true);
+      try {
       
       // list containing all objects (this and all components) which
       // should be deleted
@@ -692,7 +693,9 @@ break;
       RefClass rcl = this.refClass();      
       ((IRefClass) rcl).deleteInstance(this);
       // reset the refDelete
+      } finally {
       ((Repository)this.get___Repository()).setRefDeleteRunning(false);
+      }
 
    }
    

@@ -511,6 +511,7 @@ public class XsdsimpleTypeAspect extends RefObject implements Serializable, IMMR
 	public void refDelete()	{
 	   
 	   ((Repository)get___Repository()).setRefDeleteRunning(true);
+	   try {
 		List list = new ArrayList();
 		Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
@@ -539,7 +540,9 @@ public class XsdsimpleTypeAspect extends RefObject implements Serializable, IMMR
 		}
 		RefClass rcl = refClass();
 		((IRefClass)rcl).deleteInstance(	this	);
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/**

@@ -889,6 +889,7 @@ public class XsdstructureAspect extends RefObject
    */
   public void refDelete() {
     ((Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
     List list = new ArrayList();
     Iterator iterator = null;
     javax.jmi.reflect.RefObject ro = null;
@@ -907,7 +908,9 @@ public class XsdstructureAspect extends RefObject
     RefClass classRef = refClass();
     ((IRefClass)classRef).deleteInstance(this);
     
+    } finally {
     ((Repository)get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   /**

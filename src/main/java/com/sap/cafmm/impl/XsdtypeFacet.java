@@ -453,6 +453,7 @@ public class XsdtypeFacet extends com.sap.ip.mmr.mof14.generic.RefObject impleme
   public void refDelete()
   {
     ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(true);
+    try {
     // The list only ever holds this object, so the inner refDelete call is never reached. The loop
     // removes this object's links before the class deletes the instance.
     java.util.List list = new java.util.ArrayList();
@@ -473,7 +474,9 @@ public class XsdtypeFacet extends com.sap.ip.mmr.mof14.generic.RefObject impleme
     }
     javax.jmi.reflect.RefClass rcl = refClass();
     ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+    } finally {
     ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   public java.util.Map get___AllTextsLanguageDependent()

@@ -577,6 +577,7 @@ public class XsdtypeReferenceAspect extends RefObject implements Serializable, c
 
   public void refDelete() {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
         // The repository's delete-running flag is set before anything is unlinked and cleared only
         // after the instance leaves its class.
         List list = new ArrayList();
@@ -599,7 +600,9 @@ public class XsdtypeReferenceAspect extends RefObject implements Serializable, c
     // The instance is removed from its class only after its links are gone.
     RefClass rcl = refClass();
     ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+    } finally {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
 

@@ -487,6 +487,7 @@ public class ContexConfiguration extends RefObject implements Serializable, IMMR
     public void refDelete() {
         // flag deletion running
         ((Repository)get___Repository()).setRefDeleteRunning(true);
+        try {
         
         List list = new ArrayList();
         Iterator i = null;
@@ -512,7 +513,9 @@ public class ContexConfiguration extends RefObject implements Serializable, IMMR
         ((IRefClass)rcl).deleteInstance(this);
         
         // deletion ready
+        } finally {
         ((Repository)get___Repository()).setRefDeleteRunning(false);
+        }
     }
     
     

@@ -382,6 +382,7 @@ public class ContextCategory extends RefObject implements Serializable,IMMRInsta
    */
   public void refDelete () {
     ((Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
     List vrij=new ArrayList();
     Iterator it=null;
     javax.jmi.reflect.RefObject ro=null;
@@ -397,7 +398,9 @@ public class ContextCategory extends RefObject implements Serializable,IMMRInsta
     }
     RefClass rcl=refClass();
     ((IRefClass)rcl).deleteInstance(this);
+    } finally {
     ((Repository)get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   /**

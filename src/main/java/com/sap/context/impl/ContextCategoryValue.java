@@ -556,6 +556,7 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
 	 */
 	public void refDelete() {
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 		List objects = new ArrayList();
 		Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
@@ -580,7 +581,9 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
 		}
  	 	javax.jmi.reflect.RefClass rcl = refClass();
  	 	((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+ 		} finally {
  		((Repository)get___Repository()).setRefDeleteRunning(false);
+ 		}
 	}
  	public Map get___AllTextsLanguageDependent() {
  		Map m = new HashMap();

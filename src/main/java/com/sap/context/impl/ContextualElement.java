@@ -419,6 +419,7 @@ public class ContextualElement extends RefObject
     
     public void refDelete() { 
 		((Repository)this.get___Repository()).setRefDeleteRunning(true);
+		try {
 		// Configurations are gathered into a separate list before anything is deleted, since
 		// deleting and unlinking may change the collection being read.
 		List list = new ArrayList();
@@ -458,7 +459,9 @@ public class ContextualElement extends RefObject
 		javax.jmi.reflect.RefClass rcl = this.refClass();
 		((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
 
+		} finally {
 		((Repository)this.get___Repository()).setRefDeleteRunning(false);
+		}
     }
     
     // Methods for text ----------------------------------------------------------------------------

@@ -604,6 +604,7 @@ public class ActionInterfaceAspect
     public void refDelete() {
         // Delete this instance
         ((Repository)get___Repository()).setRefDeleteRunning(true);
+        try {
         // Only this instance is ever collected, so the loop reduces to removing this instance's
         // links; the equals check keeps refDelete from calling itself. Links are removed before
         // the instance is deleted from its class, and the repository flag stays set for the whole
@@ -626,7 +627,9 @@ public class ActionInterfaceAspect
         }
         RefClass rcl = refClass();
         ((IRefClass)rcl).deleteInstance(this);
+        } finally {
         ((Repository)get___Repository()).setRefDeleteRunning(false);
+        }
     }
 
     /****

@@ -702,6 +702,7 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
      */
     public void refDelete() {
         ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(true);
+        try {
         // Targets are gathered into a local list before anything is deleted, so no deletion or
         // unlinking runs while the association lists are being walked.
         java.util.List list = new java.util.ArrayList();
@@ -770,7 +771,9 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
         // This object leaves its class extent only after all links from the loop are gone.
         javax.jmi.reflect.RefClass rcl = this.refClass();
         ((IRefClass) rcl).deleteInstance(this);
+        } finally {
         ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+        }
     }
     /**
      * Only ___description has language-dependent texts.

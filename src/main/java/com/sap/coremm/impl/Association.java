@@ -959,6 +959,7 @@ public class Association extends com.sap.ip.mmr.mof14.generic.RefObject
    public void refDelete()
    {
       ( (com.sap.ip.mmr.Repository) get___Repository() ).setRefDeleteRunning( true );
+      try {
 
       java.util.List list;
       java.util.Iterator i;
@@ -1011,7 +1012,9 @@ public class Association extends com.sap.ip.mmr.mof14.generic.RefObject
       com.sap.ip.mmr.mof14.generic.IRefClass rcl = (com.sap.ip.mmr.mof14.generic.IRefClass) refClass();
       rcl.deleteInstance( this );
 
+      } finally {
       ( (com.sap.ip.mmr.Repository) get___Repository() ).setRefDeleteRunning( false );
+      }
    }
 
    /**

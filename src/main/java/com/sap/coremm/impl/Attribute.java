@@ -1137,6 +1137,7 @@ public class Attribute extends com.sap.ip.mmr.mof14.generic.RefObject implements
         
         //first check all contained objects for delete
         ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+        try {
         // Contained objects (the referenced proxy, the type reference aspects and the attribute
         // aspects) are gathered first so that they are deleted before this instance.
         java.util.List list=new java.util.ArrayList();
@@ -1184,7 +1185,9 @@ public class Attribute extends com.sap.ip.mmr.mof14.generic.RefObject implements
         //next do the normal code
         javax.jmi.reflect.RefClass rcl=this.refClass();
         ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+        } finally {
         ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+        }
         
     } //refDelete
     

@@ -738,6 +738,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	// lowered at the end.
 	public void refDelete() {
 		((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		// Children are first collected into a separate list. The loop below then deletes and
 		// unlinks without iterating the lists that the repository returned.
 		java.util.List list = new java.util.ArrayList();
@@ -773,7 +774,9 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 		// removed.
 		javax.jmi.reflect.RefClass rcl = refClass();
 		((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance((com.sap.ip.mmr.IMMRInstance)this);
+		} finally {
 		((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	// Only the inherited description is language dependent. All other texts of this type are plain

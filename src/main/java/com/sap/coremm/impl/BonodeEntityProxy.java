@@ -548,6 +548,7 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 	 */
 	public void refDelete() {
 		((Repository) this.get___Repository()).setRefDeleteRunning(true);
+		try {
 		final List allObjVector = new ArrayList();
 		Iterator iter = null;
 		javax.jmi.reflect.RefObject thisObj = null;
@@ -566,7 +567,9 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 		RefClass rcl = null;
 		rcl = this.refClass();
 		((IRefClass) rcl).deleteInstance(thisRef);
+		} finally {
 		((Repository) this.get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/**

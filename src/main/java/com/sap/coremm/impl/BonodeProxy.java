@@ -573,6 +573,7 @@ static final long serialVersionUID = 1774043071L;
 	public void refDelete() {
 		
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		List list = new ArrayList();
 		Iterator i = null;		
 		javax.jmi.reflect.RefObject ro = null;
@@ -595,7 +596,9 @@ static final long serialVersionUID = 1774043071L;
 		RefClass rcl = refClass();
 		((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
 		
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 		
 	}
 	

@@ -1015,6 +1015,7 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
  */
 public void refDelete() {
   ((com.sap.ip.mmr.Repository)this.get___Repository()).setRefDeleteRunning(true); 
+  try {
   // Only configurations, associations and property containers are deleted together with this
   // object; referring associations and the provider are left in place. They are gathered into a
   // separate list first, so no child is deleted while the repository collections are still being
@@ -1068,7 +1069,9 @@ public void refDelete() {
   // are gone.
   javax.jmi.reflect.RefClass rcl = this.refClass();
   ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this); 
+  } finally {
   ((com.sap.ip.mmr.Repository)this.get___Repository()).setRefDeleteRunning(false); 
+  }
 }
 
 

@@ -1201,6 +1201,7 @@ public static final int ___FeatureID____deployUnit	= 17;
     public void refDelete()
     {
     	((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);    
+    	try {
         
    	    // Targets are gathered into this list before any deletion, so no delete runs while the
    	    // query results are still being iterated.
@@ -1281,7 +1282,9 @@ public static final int ___FeatureID____deployUnit	= 17;
        javax.jmi.reflect.RefClass rcl = this.refClass();
        ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
        
+    	} finally {
     	((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+    	}
 
     }
 	

@@ -851,6 +851,7 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance fromObject) {
  */
 public void refDelete() {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
     // The delete-running flag set above stays true until the end of this method. The children are
     // gathered from configurations, associations and propertyContainers into one list before
     // anything is deleted, so no child is deleted while a query result is still being iterated.
@@ -907,7 +908,9 @@ public void refDelete() {
     // This instance is taken out of its class extent only after all children and links are gone.
     RefClass rcl = this.refClass();     
     ((IRefClass) rcl).deleteInstance(this);
+    } finally {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);}
+}
 
 /**
  * Returns the language-dependent texts keyed by attribute name.

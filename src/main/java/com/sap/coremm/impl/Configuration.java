@@ -630,6 +630,7 @@ public class Configuration extends RefObject implements Serializable,IMMRInstanc
 	 */
 	public void refDelete() {
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		//collect objects to delete
 		List list = new ArrayList();
@@ -681,7 +682,9 @@ public class Configuration extends RefObject implements Serializable,IMMRInstanc
 		RefClass rcl = this.refClass();
 		((IRefClass)rcl).deleteInstance(this);
 
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 
 	}
 

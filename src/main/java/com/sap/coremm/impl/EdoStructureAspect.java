@@ -687,6 +687,7 @@ import javax.jmi.reflect.RefClass;
     public void refDelete() {
     
     ((Repository) get___Repository()).setRefDeleteRunning(true);
+    try {
     List objectsToDelete = new ArrayList();
     Iterator iterObjectsToDeleteLoop = null;
     javax.jmi.reflect.RefObject foundObject = null;
@@ -710,7 +711,9 @@ import javax.jmi.reflect.RefClass;
     }
     RefClass rcl = refClass();
     ((IRefClass) rcl).deleteInstance(this);
+    } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);    
+    }
 	}
 
 

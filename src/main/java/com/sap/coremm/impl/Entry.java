@@ -479,6 +479,7 @@ default:
     // mark repository that refDelete is running
     ((com.sap.ip.mmr.Repository) 
         get___Repository()).setRefDeleteRunning(true);
+        try {
     // collect the elements to delete
     List list = new ArrayList();
     Iterator i = null;
@@ -499,7 +500,9 @@ default:
     RefClass rcl = refClass();
     ((IRefClass) rcl).deleteInstance(this);
     // unmark repository
+    } finally {
     ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+    }
   }
   
   /**

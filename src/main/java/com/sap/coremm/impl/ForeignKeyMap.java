@@ -496,6 +496,7 @@ public class ForeignKeyMap extends RefObject implements Serializable,
 	 */
 	public void refDelete() {
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		List list = new ArrayList();
 		java.util.Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
@@ -515,7 +516,9 @@ public class ForeignKeyMap extends RefObject implements Serializable,
 		// The instance is removed from its class proxy only after its links have been removed.
 		javax.jmi.reflect.RefClass rcl = refClass();
 		((IRefClass) rcl).deleteInstance(this);
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/**

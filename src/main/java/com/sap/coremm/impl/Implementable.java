@@ -629,6 +629,7 @@ public class Implementable extends com.sap.ip.mmr.mof14.generic.RefObject implem
 	{
 		// enable recursive delete
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		
 		// Targets are gathered into listFlat before any delete runs, so the delete loop does not
 		// walk an association list that the deletes themselves may change.
@@ -688,7 +689,9 @@ public class Implementable extends com.sap.ip.mmr.mof14.generic.RefObject implem
 	        ((IRefClass)refClass).deleteInstance(this);
 	        
 	        // disable recursive delete     
+	        } finally {
 	        ((Repository) get___Repository()).setRefDeleteRunning(false);
+	        }
 	    	
 	}
 

@@ -549,6 +549,7 @@ public class MessageAspect extends RefObject implements Serializable, IMMRInstan
 
 	public void refDelete() {
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		List list = new ArrayList();
 		Iterator i = null;
@@ -571,7 +572,9 @@ public class MessageAspect extends RefObject implements Serializable, IMMRInstan
 		RefClass rcl = refClass();
 		((IRefClass) rcl).deleteInstance(this);
 
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/**

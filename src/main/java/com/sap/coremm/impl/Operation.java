@@ -893,6 +893,7 @@ public class Operation extends com.sap.ip.mmr.mof14.generic.RefObject implements
 	public void refDelete() {
 
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		// The targets are copied into a separate list before anything is deleted, so deleting a
 		// part never changes a collection that is still being iterated. referringAssociations,
@@ -965,7 +966,9 @@ public class Operation extends com.sap.ip.mmr.mof14.generic.RefObject implements
 		javax.jmi.reflect.RefClass rcl = this.refClass();
 		((IRefClass) rcl).deleteInstance(this);
 
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 
 	}
 

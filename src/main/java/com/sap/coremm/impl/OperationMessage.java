@@ -565,6 +565,7 @@ public class OperationMessage extends RefObject implements Serializable, IMMRIns
 	public void refDelete() {
 		// delete all objects RefAssociationed as target to avoid dead links
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		
 		// Arguments are copied into a local list before any deletion, so the deletes work on a
 		// fixed set of objects.
@@ -604,7 +605,9 @@ public class OperationMessage extends RefObject implements Serializable, IMMRIns
 		javax.jmi.reflect.RefClass rcl = this.refClass();
 		((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
 		
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 	/**
 	* Returns Map of with all LanguageDependent Text of an Object

@@ -545,6 +545,7 @@ public class Property  extends RefObject implements Serializable, IMMRInstance, 
   public void refDelete( )
   {
     ((Repository)get___Repository()).setRefDeleteRunning( true );
+    try {
     List list = new ArrayList();
     Iterator i = null;
     javax.jmi.reflect.RefObject ro = null;
@@ -568,7 +569,9 @@ public class Property  extends RefObject implements Serializable, IMMRInstance, 
     // refers to a deleted instance.
     RefClass rcl = refClass();
     ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance( this );
+    } finally {
     ((Repository)get___Repository()).setRefDeleteRunning( false );
+    }
   }
   /**
    *  Returns the language dependent texts of this instance, keyed by attribute name.

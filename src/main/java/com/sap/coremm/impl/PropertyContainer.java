@@ -735,6 +735,7 @@ public class PropertyContainer
     {
       
        ((Repository)get___Repository()).setRefDeleteRunning(true);
+       try {
         
        java.util.Collection col;
        java.util.List list = new java.util.ArrayList();
@@ -782,7 +783,9 @@ public class PropertyContainer
         javax.jmi.reflect.RefClass rcl = refClass();
         ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
         
+         } finally {
          ((Repository)get___Repository()).setRefDeleteRunning(false);
+         }
     }
 
     /**

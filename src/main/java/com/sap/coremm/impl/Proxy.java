@@ -566,6 +566,7 @@ public class Proxy extends RefObject implements java.io.Serializable, IMMRInstan
 	 */
 	public void refDelete() {
 		( (Repository) this.get___Repository()).setRefDeleteRunning(true);
+		try {
 		java.util.List list = new java.util.ArrayList();
 		java.util.Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
@@ -583,7 +584,9 @@ public class Proxy extends RefObject implements java.io.Serializable, IMMRInstan
 		}
 		javax.jmi.reflect.RefClass rcl = this.refClass();
 					( (IRefClass) rcl).deleteInstance( this );
+		} finally {
 		( (Repository) this.get___Repository()).setRefDeleteRunning(false);
+		}
 		return;
 	}	
 

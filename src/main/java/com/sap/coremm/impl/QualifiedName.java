@@ -504,6 +504,7 @@ public void initFeatureConstants() {
   	public void refDelete() {
   		
   		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+  		try {
     	
   		java.util.List listObjects = new java.util.ArrayList();
   		java.util.Iterator iterObjects = null;
@@ -528,7 +529,9 @@ public void initFeatureConstants() {
   		javax.jmi.reflect.RefClass iRefClass = refClass();
   		((com.sap.ip.mmr.mof14.generic.IRefClass)iRefClass).deleteInstance(this);
 
+  		} finally {
   		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+  		}
   	}  	
   	
 	 	

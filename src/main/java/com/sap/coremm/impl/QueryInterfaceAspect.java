@@ -550,6 +550,7 @@ public class QueryInterfaceAspect extends RefObject
     */
    public void refDelete() {
       ((Repository)get___Repository()).setRefDeleteRunning(true);
+      try {
 
       List objectsToDelete = new ArrayList();
       Iterator iter = null;
@@ -574,7 +575,9 @@ public class QueryInterfaceAspect extends RefObject
       // The instance is removed from its class only after its links have been removed.
       RefClass cls = refClass();
       ((IRefClass) cls).deleteInstance(this);
+      } finally {
       ((Repository)get___Repository()).setRefDeleteRunning(false);
+      }
    }
 
    /**

@@ -685,6 +685,7 @@ public class QueryOperation
   /** Deletes this object together with its dependent objects and removes all their links. */
   public void refDelete() {
     ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(true);
+    try {
     // Dependents are gathered into a separate list before anything is deleted, so deleting or
     // unlinking one cannot change the collections being iterated. Only configurations,
     // associations, inputOperationMessage, faultOperationMessages, outputOperationMessage and
@@ -759,7 +760,9 @@ public class QueryOperation
     // The instance is removed from its class only after all collected links are gone.
     javax.jmi.reflect.RefClass rcl = refClass();
     ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+    } finally {
     ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   /** Returns the language dependent texts. */

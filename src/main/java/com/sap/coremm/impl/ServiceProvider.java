@@ -598,6 +598,7 @@ public class ServiceProvider extends RefObject implements Serializable, IMMRInst
 	 */
 	public void refDelete() {
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		List list = new ArrayList();
 		Iterator i = null;
@@ -616,7 +617,9 @@ public class ServiceProvider extends RefObject implements Serializable, IMMRInst
 		RefClass rcl = this.refClass();
 		((IRefClass)rcl).deleteInstance(this);
 
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 
 	}
 	

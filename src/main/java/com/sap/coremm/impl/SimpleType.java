@@ -880,6 +880,7 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
    */
   public void refDelete() {
     ((Repository) get___Repository()).setRefDeleteRunning(true);
+    try {
     // Composed elements are gathered into a separate list before anything is deleted, so the later
     // loop does not iterate the query results while links are being removed. Referring
     // associations, the enclosing package and the supertype are not deleted; they only lose their
@@ -928,7 +929,9 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
     // The instance leaves its class extent only after all links, its own included, are gone.
     RefClass rcl = refClass();
     ((IRefClass) rcl).deleteInstance(this);
+    } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   //------------------------------------------------------------

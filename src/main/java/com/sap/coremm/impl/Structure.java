@@ -1331,6 +1331,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.coremm.Str
 
 		//inform the repository that a refDelete is running
 		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		// Cascade delete. Children are gathered from the four composite associations only:
 		// configurations, associations, aspects and attributes. Non-composite links such as
@@ -1409,7 +1410,9 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.coremm.Str
 		((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
 
 		//inform the repository that the topmost refDelete finished
+		} finally {
 		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 		
 	}
 

@@ -962,6 +962,7 @@ public class TypeReference extends com.sap.ip.mmr.mof14.generic.RefObject implem
         
         //first check all contained objects for delete
         ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+        try {
         // Contained objects (the referenced proxy and every aspect) are gathered first so that
         // they are deleted before this instance.
         java.util.List list=new java.util.ArrayList();
@@ -1001,7 +1002,9 @@ public class TypeReference extends com.sap.ip.mmr.mof14.generic.RefObject implem
         //next do the normal code
         javax.jmi.reflect.RefClass rcl=this.refClass();
         ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+        } finally {
         ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+        }
         
     } //refDelete
     

@@ -527,6 +527,7 @@ add___AttributeNamesChanged("description");
 	 */
 	public void refDelete() {
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 		List list = new ArrayList();
 		Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
@@ -544,7 +545,9 @@ add___AttributeNamesChanged("description");
 		}
 		RefClass rcl = (RefClass)refClass();
 		((IRefClass)rcl).deleteInstance(this);
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	/**

@@ -602,6 +602,7 @@ public class UiText
    */
   public void refDelete() {
     ((Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
     // The list only ever holds this instance, so the loop removes this object's links and the
     // nested refDelete call is never reached.
     List list = new ArrayList();
@@ -619,7 +620,9 @@ public class UiText
     RefClass rcl = refClass();
     ((IRefClass)rcl).deleteInstance(this);
 
+    } finally {
     ((Repository)get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
 

@@ -727,6 +727,7 @@ public class UiTextElement extends com.sap.ip.mmr.mof14.generic.RefObject implem
 		
 		
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 		
 		
 		
@@ -774,7 +775,9 @@ public class UiTextElement extends com.sap.ip.mmr.mof14.generic.RefObject implem
 		((IRefClass)rcl).deleteInstance(this);
 		
 		
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 			
 	}
 	

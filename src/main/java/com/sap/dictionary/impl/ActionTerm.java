@@ -445,6 +445,7 @@ __definition = ((com.sap.dictionary.ActionTerm)(source)).getDefinition();
 public void refDelete() { 
  
 	((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning( true );
+	try {
 	
 	java.util.List list = new java.util.ArrayList();
 	java.util.Iterator i = null;
@@ -469,7 +470,9 @@ public void refDelete() {
 	com.sap.ip.mmr.mof14.generic.IRefClass rcl = (com.sap.ip.mmr.mof14.generic.IRefClass)refClass();
 	rcl.deleteInstance( this );
 
+	} finally {
 	((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning( false );
+	}
  
 }
       

@@ -1348,6 +1348,7 @@ public class BasicDataTypeTerm extends RefObject
 	public void refDelete() {
 
 		((Repository)this.get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		java.util.List list = new ArrayList();
 
@@ -1393,7 +1394,9 @@ public class BasicDataTypeTerm extends RefObject
 
 
 
+		} finally {
 		((Repository)this.get___Repository()).setRefDeleteRunning(false);
+		}
 
 
 

@@ -434,6 +434,7 @@ public class BusinessObjectTerm extends RefObject implements Serializable, IMMRI
      */
     public void refDelete() {
         ((Repository)this.get___Repository()).setRefDeleteRunning(true);
+        try {
       List list = new ArrayList();
       Iterator i = null;
       javax.jmi.reflect.RefObject ro = null;
@@ -451,7 +452,9 @@ public class BusinessObjectTerm extends RefObject implements Serializable, IMMRI
     }//end while (i.hasNext())
       RefClass rcl = this.refClass();
         ((IRefClass)rcl).deleteInstance(this);
+        } finally {
         ((Repository)this.get___Repository()).setRefDeleteRunning(false);
+        }
     }//refDelete()
    /**
     * Only the description texts are language dependent.

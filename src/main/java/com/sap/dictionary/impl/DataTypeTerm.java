@@ -420,6 +420,7 @@ public class DataTypeTerm extends RefObject
 	public void refDelete() {
 		// Flag the repository that a delete operation is running.
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		
 		// Associations
 		List objects = new ArrayList();
@@ -440,7 +441,9 @@ public class DataTypeTerm extends RefObject
 		// delete myself from repository
 		RefClass refClass = this.refClass();
 		((IRefClass) refClass).deleteInstance(this);
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 	
 	//

@@ -594,6 +594,7 @@ public class GlobalElementTerm extends RefObject
    public void refDelete() {
       ((Repository) get___Repository())
             .setRefDeleteRunning(true);
+      try {
 
       // The list holds only this object, so the loop removes this object's links. The equals check
       // keeps the loop from calling refDelete on itself.
@@ -616,8 +617,10 @@ public class GlobalElementTerm extends RefObject
       // set before this sequence and reset after it.
       RefClass rcl = refClass();
       ((IRefClass) rcl).deleteInstance(this);
+      } finally {
       ((Repository) get___Repository())
             .setRefDeleteRunning(false);
+      }
    }
 
    /**

@@ -470,6 +470,7 @@ public class OperationTerm extends RefObject
 
 	public void refDelete() {
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 		List list = new ArrayList();
 		javax.jmi.reflect.RefObject ro = null;
 
@@ -492,7 +493,9 @@ public class OperationTerm extends RefObject
 		// stays set for the whole deletion.
 		javax.jmi.reflect.RefClass rcl = refClass();
 		((IRefClass)rcl).deleteInstance(this);
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 

@@ -444,6 +444,7 @@ public class ParameterTerm extends RefObject
   public void refDelete()
   {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(true);
+    try {
     List list = new java.util.ArrayList();
     java.util.Iterator iterator = null;
     javax.jmi.reflect.RefObject refObject = null;
@@ -462,7 +463,9 @@ public class ParameterTerm extends RefObject
     }
     RefClass refClass = refClass();
     ((com.sap.ip.mmr.mof14.generic.IRefClass)refClass).deleteInstance(this);
+    } finally {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
 

@@ -423,6 +423,7 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
 }
 public void refDelete() {
 	((Repository)get___Repository()).setRefDeleteRunning(true);
+	try {
 	java.util.List list = new java.util.ArrayList();
 	java.util.Iterator i = null;
 	javax.jmi.reflect.RefObject ro = null;
@@ -443,7 +444,9 @@ public void refDelete() {
 	// The instance is removed from its class proxy only after its links are gone.
 	javax.jmi.reflect.RefClass rcl = refClass();
 	((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+	} finally {
 	((Repository)get___Repository()).setRefDeleteRunning(false);
+	}
 }
 public java.util.Map get___AllTextsLanguageDependent() {
 	java.util.Map map = new java.util.HashMap();

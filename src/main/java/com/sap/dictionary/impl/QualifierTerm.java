@@ -443,6 +443,7 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 	// ---------------------------------------------------------------------
 	public void refDelete() {
    		  ((Repository)this.get___Repository()).setRefDeleteRunning(true);
+   		  try {
 		  // The list holds only this object, so the loop removes this object's links and deletes
 		  // nothing else. The repository flag stays set while the deletion runs.
 		  List list = new ArrayList();
@@ -466,7 +467,9 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 		IRefClass irc = (IRefClass) rcl;
 		// The instance is removed from its class proxy only after its links are gone.
 		irc.deleteInstance(this);
+	    } finally {
 	    ((Repository)this.get___Repository()).setRefDeleteRunning(false);	
+	    }
 	}
 	// ---------------------------------------------------------------------
 	// get___AllTextsLanguageDependent() -----------------------------------

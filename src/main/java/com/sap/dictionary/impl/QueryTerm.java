@@ -561,6 +561,7 @@ public class QueryTerm extends RefObject implements Serializable,
 	 */
 	public void refDelete() {
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 
 		// remove all links of this object, then delete it
 		List list = new ArrayList();
@@ -585,7 +586,9 @@ public class QueryTerm extends RefObject implements Serializable,
 
 		((IRefClass) rcl).deleteInstance(this);
 
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 
 	public Map get___AllTextsLanguageDependent() {

@@ -440,6 +440,7 @@ public class RepresentationTerm
 	 */
 	public void refDelete() {
 		((Repository)get___Repository()).setRefDeleteRunning(true);
+		try {
 		List list = new ArrayList();
 		Iterator i = null;
 		javax.jmi.reflect.RefObject ro = null;
@@ -460,7 +461,9 @@ public class RepresentationTerm
 		RefClass rcl = refClass();
 		((IRefClass)rcl).deleteInstance(this);		
 	 
+		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
+		}
 	}
 	
 	/**

@@ -402,6 +402,7 @@ public class ServiceInterfaceTerm extends RefObject
    */
   public void refDelete(){
     ((Repository)this.get___Repository()).setRefDeleteRunning(true);
+    try {
     java.util.List list = new ArrayList();
     java.util.Iterator i = null;
     javax.jmi.reflect.RefObject ro = null;
@@ -422,7 +423,9 @@ public class ServiceInterfaceTerm extends RefObject
     // The instance is removed from its class only after its links are gone.
     RefClass rcl = this.refClass();
     ((IRefClass)rcl).deleteInstance(this);
+    } finally {
     ((Repository)this.get___Repository()).setRefDeleteRunning(false);
+    }
   }
 
   /**

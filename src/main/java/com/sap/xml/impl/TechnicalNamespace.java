@@ -471,6 +471,7 @@ public class TechnicalNamespace extends RefObject implements java.io.Serializabl
 	public void refDelete() {
 
 		((Repository) get___Repository()).setRefDeleteRunning(true);
+		try {
 		// The list holds only this object, so the loop just removes this object's links.
 		List ___refDeleteList = new ArrayList(); // list of all objects to delete
 		Iterator it = null;
@@ -496,7 +497,9 @@ public class TechnicalNamespace extends RefObject implements java.io.Serializabl
 		javax.jmi.reflect.RefClass rcl = refClass();
 		((IRefClass) rcl).deleteInstance(this);
 
+		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
+		}
 
 	}
 

@@ -564,6 +564,7 @@ public class XmlMessageStyle
    public void refDelete() 
    {      
       ((Repository)get___Repository()).setRefDeleteRunning(true);
+      try {
       // The list holds only this instance, so the loop removes this object's links and deletes no
       // other object.
       List list = new ArrayList();
@@ -584,7 +585,9 @@ public class XmlMessageStyle
       // The instance is dropped from its class proxy only after its links are gone.
       RefClass rcl = refClass();
       ((IRefClass)rcl).deleteInstance(this);                      
+      } finally {
       ((Repository)get___Repository()).setRefDeleteRunning(false);
+      }
    }
 
 	/**

@@ -504,6 +504,7 @@ public class XmlNamespace  extends RefObject implements Serializable,IMMRInstanc
      */
     public void refDelete() {
         ((Repository) this.get___Repository()).setRefDeleteRunning(true);
+        try {
         
         List list = new ArrayList();
         Iterator i = null;
@@ -528,7 +529,9 @@ public class XmlNamespace  extends RefObject implements Serializable,IMMRInstanc
         // Links are removed before the instance is deleted from its class.
         RefClass rcl = this.refClass();
         ((IRefClass)rcl).deleteInstance(this);
+        } finally {
         ((Repository) this.get___Repository()).setRefDeleteRunning(false);
+        }
     }
 
     
