@@ -246,7 +246,7 @@ public class BasicDataTypeForProperty extends com.sap.ip.mmr.mof14.generic.RefAs
 			throw new TypeMismatchException(com.sap.basicdatatypes.BasicDataType.class, secondEnd, secondEnd.refMetaObject());
 
 		// Ends from different outermost packages may only be linked if one side tolerates constraint violations
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 		{
 			// An end that is not an IMMRInstance cannot report tolerance, so a cross-package link
 			// involving it is always refused.

@@ -177,7 +177,7 @@ return refQuery(((AssociationEnd) queryEnd).getName(), queryObject);
         throw new TypeMismatchException(com.sap.basicdatatypes.CodeListRestriction.class, secondEnd, secondEnd.refMetaObject());
       }
     // check the closure constraint (references must be in the same scope)
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
         if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations()) {
           throw new ClosureViolationException(firstEnd, secondEnd);

@@ -174,7 +174,7 @@ public class CodeListsOfAgency extends com.sap.ip.mmr.mof14.generic.RefAssociati
       // Two ends from different outermost packages may be linked only if both are IMMRInstances
       // and at least one of them returns false from throwsConstraintViolations. Otherwise a
       // ClosureViolationException is thrown.
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
          // links across outermost packages need both ends to be IMMRInstances
          // and at least one of them must not throw constraint violations
          if( ! ((firstEnd instanceof IMMRInstance) &&

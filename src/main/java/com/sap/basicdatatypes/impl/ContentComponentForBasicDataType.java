@@ -167,7 +167,7 @@ public class  ContentComponentForBasicDataType extends com.sap.ip.mmr.mof14.gene
     }
     
     // Links across different outermost packages are rejected unless one side tolerates constraint violations
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())  {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())  {
       // Outermost packages are compared by identity. An end that is not an IMMRInstance cannot
       // declare tolerance, so the link is always refused.
       if (!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance) || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {

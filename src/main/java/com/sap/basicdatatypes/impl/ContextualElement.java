@@ -169,7 +169,7 @@ public class  ContextualElement extends com.sap.ip.mmr.mof14.generic.RefAssociat
     }
     
     // Links across different outermost packages are rejected unless one side tolerates constraint violations
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())  {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())  {
       // Outermost packages are compared by identity. An end that is not an IMMRInstance is always
       // refused across packages.
       if (!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance) || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {

@@ -213,7 +213,7 @@ public class DerivedTypeForXsdTypeRestriction extends
 	// Links whose ends lie in different outermost packages are rejected unless both ends are
 	// IMMRInstance and at least one of them returns false from throwsConstraintViolations. An end
 	// that is not an IMMRInstance is always rejected in that case.
-	if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+	if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 	{
 	    if(!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance)
 	    || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance))

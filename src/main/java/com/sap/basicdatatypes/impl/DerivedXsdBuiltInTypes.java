@@ -212,7 +212,7 @@ public class DerivedXsdBuiltInTypes extends
 	// Ends from different outermost packages are rejected unless both are IMMRInstance and at
 	// least one returns false from throwsConstraintViolations. An end that is not an IMMRInstance
 	// is always rejected there.
-	if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+	if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 	{
 	    if(!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance)
 	    || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance))

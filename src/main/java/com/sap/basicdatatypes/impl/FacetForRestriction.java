@@ -172,7 +172,7 @@ public class FacetForRestriction extends RefAssociation implements IMMRInstance,
 		// A link between ends from different outermost packages is refused unless both are
 		// IMMRInstances and at least one reports no constraint violations. Non-IMMR ends across
 		// packages are always refused.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)) {
 				if(((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations()) {
 					throw new javax.jmi.reflect.ClosureViolationException(firstEnd,secondEnd);

@@ -298,7 +298,7 @@ public class IdentificationSchemeForRestriction
     // Both ends must be non-null here, because their meta objects are read; a null end throws
     // NullPointerException. Ends from different outermost packages are linked only when both are
     // IMMRInstance and at least one returns false from throwsConstraintViolations.
-    if (identificationScheme.refMetaObject().refOutermostPackage() != restrictions.refMetaObject().refOutermostPackage())
+    if (identificationScheme != null && restrictions != null && identificationScheme.refMetaObject().refOutermostPackage() != restrictions.refMetaObject().refOutermostPackage())
     {
       if ((identificationScheme instanceof IMMRInstance)
         && (restrictions instanceof IMMRInstance))

@@ -129,7 +129,7 @@ public class ObjectClassTermForBasicDataType extends RefAssociation
 		// Ends from different outermost packages may be linked only when both are repository
 		// instances and at least one reports throwsConstraintViolations() as false. This class
 		// always reports true.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 				throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);	
 			if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations())

@@ -269,7 +269,7 @@ public class QualifiedBasicDataTypeIsBasedOn extends RefAssociation implements
 		// firstEnd and secondEnd have to belong to the same composite object
 		// tree. Otherwise, if both linkees have an implementation
 		// that throws constraint violation, then it is a violation
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
 				.refMetaObject().refOutermostPackage()) {
 			// Ends from different outermost packages may be linked only when both are
 			// IMMRInstances and at least one returns false from throwsConstraintViolations. Both

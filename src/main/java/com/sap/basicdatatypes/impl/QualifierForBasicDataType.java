@@ -219,7 +219,7 @@ public class QualifierForBasicDataType extends RefAssociation implements IMMRIns
 
     // firstEnd and secondEnd have to belong to the same composite object tree. Otherwise, if both linkees have an implementation
     // that throws constraint violation, then it is a violation
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
     {
       // Ends from different outermost packages may be linked only when both are IMMRInstances and
       // at least one returns false from throwsConstraintViolations. Both association classes shown

@@ -234,7 +234,7 @@ public class RepresentationTermForSupplementaryComponent extends RefAssociation
         // Links across different outermost packages are refused unless both ends are IMMRInstances
         // and at least one of them does not enforce constraints. Two ends that both return true
         // from throwsConstraintViolations() always get a ClosureViolationException.
-        if (refEnd1.refMetaObject().refOutermostPackage() != refEnd2.refMetaObject().refOutermostPackage()) 
+        if (refEnd1 != null && refEnd2 != null && refEnd1.refMetaObject().refOutermostPackage() != refEnd2.refMetaObject().refOutermostPackage()) 
         {
                 if (!(refEnd1 instanceof IMMRInstance) || !(refEnd2 instanceof IMMRInstance))
                     throw new ClosureViolationException(refEnd1, refEnd2);

@@ -198,7 +198,7 @@ public class RestrictionsForBasicDataTypeComponent extends RefAssociation implem
 			throw new TypeMismatchException(BasicDataTypeComponent.class, secondEnd, secondEnd.refMetaObject());
 		} else {
 			// links between different outermost packages are rejected unless one end tolerates constraint violations
-			if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+			if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 				// Packages are compared by reference. Across packages, an end that is not an
 				// IMMRInstance is always rejected.
 				if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {

@@ -188,7 +188,7 @@ public class RestrictionsOfXsdBuiltInTypes extends RefAssociation implements IMM
 			throw new TypeMismatchException(XsdBuiltInType.class, secondEnd, secondEnd.refMetaObject());
 		} else {
 			// links between different outermost packages are rejected unless one end tolerates constraint violations
-			if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+			if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 				// Packages are compared by reference. Across packages, a non-IMMRInstance end is
 				// always rejected.
 				if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {

@@ -189,7 +189,7 @@ public class SchemeForAgencyIdentifier extends RefAssociation implements IMMRIns
 			throw new TypeMismatchException(Agency.class, secondEnd, secondEnd.refMetaObject());
 		} else {
 			// links between different outermost packages are rejected unless one end tolerates constraint violations
-			if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+			if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 				// Packages are compared by reference. Across packages, any end that is not an
 				// IMMRInstance causes rejection.
 				if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {

@@ -215,7 +215,7 @@ public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
 	// Both ends are dereferenced here, so a null end gets past the type checks but cannot be
 	// added. Ends from different outermost packages are linked only when both are IMMRInstance and
 	// at least one of them returns false from throwsConstraintViolations.
-	if (firstEnd.refMetaObject().refOutermostPackage()
+	if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()
 		!= secondEnd.refMetaObject().refOutermostPackage()) {
 		if (firstEnd instanceof IMMRInstance) {
 			if (secondEnd instanceof IMMRInstance) {

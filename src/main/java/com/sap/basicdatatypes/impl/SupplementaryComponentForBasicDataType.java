@@ -142,7 +142,7 @@ public class SupplementaryComponentForBasicDataType extends RefAssociation imple
 		// Ends from different outermost packages throw ClosureViolationException, unless both are
 		// IMMRInstance and at least one answers false to throwsConstraintViolations. This
 		// association itself answers true.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance) {
 				// both must throw constraint violations for closure assertion to fail
 				if (!((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() ||

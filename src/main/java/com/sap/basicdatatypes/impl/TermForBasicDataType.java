@@ -142,7 +142,7 @@ public class TermForBasicDataType extends RefAssociation implements com.sap.ip.m
 			throw new TypeMismatchException(com.sap.basicdatatypes.BasicDataType.class,secondEnd, secondEnd.refMetaObject());
 		// Ends from different outermost packages throw ClosureViolationException, unless both are
 		// IMMRInstance and at least one answers false to throwsConstraintViolations.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance) {
 				// both must throw constraint violations for closure assertion to fail
 				if (!((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() ||

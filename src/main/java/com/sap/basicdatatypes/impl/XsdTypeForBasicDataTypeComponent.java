@@ -175,7 +175,7 @@ public class XsdTypeForBasicDataTypeComponent extends RefAssociation
     // This check applies only when the two ends come from different outermost packages. If either
     // end is not an IMMRInstance, the link is refused. If both are, it is refused only when both
     // return true from throwsConstraintViolations.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)) {
         if (((IMMRInstance)firstEnd).throwsConstraintViolations() &&
             ((IMMRInstance)secondEnd).throwsConstraintViolations())

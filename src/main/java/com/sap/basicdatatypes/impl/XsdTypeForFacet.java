@@ -175,7 +175,7 @@ public class XsdTypeForFacet extends RefAssociation
     // Links across different outermost packages are refused outright when either end is not an
     // IMMRInstance. When both are, a link is refused only if both ends return true from
     // throwsConstraintViolations. Links within one outermost package skip this check.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)) {
         if (((IMMRInstance)firstEnd).throwsConstraintViolations() &&
             ((IMMRInstance)secondEnd).throwsConstraintViolations())

@@ -150,11 +150,11 @@ public  class Agencies
   if(secondEnd != null    &&    !(secondEnd instanceof com.sap.cafmm.ApplicationWideContent)){
     throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.ApplicationWideContent.class, secondEnd, secondEnd.refMetaObject());
   }
-      javax.jmi.reflect.RefPackage pkg1 = (javax.jmi.reflect.RefPackage) firstEnd.refMetaObject().refOutermostPackage();    
-      javax.jmi.reflect.RefPackage pkg2 = (javax.jmi.reflect.RefPackage) secondEnd.refMetaObject().refOutermostPackage();
+      javax.jmi.reflect.RefPackage pkg1 = firstEnd == null ? null : (javax.jmi.reflect.RefPackage) firstEnd.refMetaObject().refOutermostPackage();    
+      javax.jmi.reflect.RefPackage pkg2 = secondEnd == null ? null : (javax.jmi.reflect.RefPackage) secondEnd.refMetaObject().refOutermostPackage();
 
     // links across outermost packages are only allowed if at least one end tolerates constraint violations
-    if (pkg1 != pkg2) {
+    if (firstEnd != null && secondEnd != null && pkg1 != pkg2) {
 			boolean closureViolation = false;
 			if ((firstEnd instanceof com.sap.ip.mmr.IMMRInstance) && (secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {
 			    if (((com.sap.ip.mmr.IMMRInstance) firstEnd).throwsConstraintViolations() &&

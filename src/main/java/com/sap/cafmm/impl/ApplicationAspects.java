@@ -267,7 +267,7 @@ public class ApplicationAspects extends RefAssociation
 			throw new TypeMismatchException(ApplicationAspect.class, firstEnd, firstEnd.refMetaObject());
 		} else if ((secondEnd != null) && !(secondEnd instanceof com.sap.cafmm.Application)) {
 			throw new TypeMismatchException(com.sap.cafmm.Application.class, secondEnd, secondEnd.refMetaObject());
-		} else if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		} else if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
 				throw new ClosureViolationException(firstEnd, secondEnd);
 			} else if (

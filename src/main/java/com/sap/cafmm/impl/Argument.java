@@ -187,9 +187,9 @@ public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
         // Ends from different outermost packages are linked only when both are IMMRInstance and at
         // least one returns false from throwsConstraintViolations. Otherwise
         // ClosureViolationException is thrown. This class itself always returns true.
-        RefPackage op1 = firstEnd.refMetaObject().refOutermostPackage();
-        RefPackage op2 = secondEnd.refMetaObject().refOutermostPackage();
-        if (op1 != op2) 
+        RefPackage op1 = firstEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+        RefPackage op2 = secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
+        if (firstEnd != null && secondEnd != null && op1 != op2) 
             if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
                 if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations())
                     throw new ClosureViolationException(firstEnd, secondEnd);

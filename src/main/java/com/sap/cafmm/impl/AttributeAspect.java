@@ -252,7 +252,7 @@ public class AttributeAspect
 		}
 												
 		/* check for closure constraints */
-		if (firstEnd.refMetaObject().refOutermostPackage()
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()
 			!= secondEnd.refMetaObject().refOutermostPackage()) {
 			// When the two ends come from different outermost packages and both are MMR instances,
 			// the link is refused only if both report throwsConstraintViolations; a non-MMR end

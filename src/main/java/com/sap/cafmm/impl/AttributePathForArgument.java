@@ -175,7 +175,7 @@ public class AttributePathForArgument extends RefAssociation implements IMMRInst
 		// Ends whose metaobjects sit in different outermost packages may be linked only when both
 		// are IMMRInstance and at least one does not throw constraint violations. Otherwise
 		// ClosureViolationException is thrown.
-		if (((RefObject)firstEnd.refMetaObject()).refOutermostPackage() != ((RefObject)secondEnd.refMetaObject()).refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && ((RefObject)firstEnd.refMetaObject()).refOutermostPackage() != ((RefObject)secondEnd.refMetaObject()).refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
 				throw new ClosureViolationException(firstEnd, secondEnd); 
 			}

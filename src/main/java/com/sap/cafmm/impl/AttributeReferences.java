@@ -150,7 +150,7 @@ public class AttributeReferences extends RefAssociation implements IMMRInstance,
 		}
 		// Ends from different outermost packages are rejected with ClosureViolationException
 		// unless both are IMMRInstance and at least one does not throw constraint violations.
-		if (((RefObject)firstEnd.refMetaObject()).refOutermostPackage() != ((RefObject)secondEnd.refMetaObject()).refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && ((RefObject)firstEnd.refMetaObject()).refOutermostPackage() != ((RefObject)secondEnd.refMetaObject()).refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
 				throw new ClosureViolationException(firstEnd, secondEnd); 
 			}

@@ -317,7 +317,7 @@ public class BusinessObjects
 		// Both ends must be non-null here. A link between metaobjects in different outermost
 		// packages is rejected when both ends are IMMRInstance and both have constraint checks on,
 		// and always rejected for any other pair of ends.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance){
 				if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations())
 					throw new ClosureViolationException(firstEnd, secondEnd);

@@ -152,7 +152,7 @@ public class CodeLists extends RefAssociation implements IMMRInstance, IMMRAssoc
 			throw new TypeMismatchException(com.sap.cafmm.ApplicationWideContent.class, secondEnd, secondEnd.refMetaObject());
 
 		// Ends from different outermost packages --> closure problem
-		if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 			if((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)) {
 				// The else below pairs with the instanceof test. If either end is not an
 				// IMMRInstance, differing outermost packages always throw. If both are, it throws

@@ -232,7 +232,7 @@ public class Columns extends RefAssociation  implements IMMRInstance, IMMRAssoci
         }
 
         // links across outermost packages need two MMR instances, at least one not throwing constraint violations
-        if (!(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage()))    {
+        if (firstEnd != null && secondEnd != null && !(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage()))    {
             // && binds tighter than ||, so this throws when either end is not an IMMRInstance, or
             // when both are and both return true from throwsConstraintViolations. Short-circuiting
             // keeps the casts from running on an end that is not an IMMRInstance.

@@ -237,7 +237,7 @@ public class CommonContent extends RefAssociation  implements IMMRInstance, IMMR
         }
 
         // links across outermost packages need two MMR instances, at least one not throwing constraint violations
-        if (!(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage()))    {
+        if (firstEnd != null && secondEnd != null && !(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage()))    {
             // Precedence is !(both IMMRInstance) || (both throw). The casts run only when both
             // ends are IMMRInstance, because || short-circuits.
             if (!((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)) ||    ((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations())  {

@@ -128,7 +128,7 @@ public class CustomKeyAttributePaths
 		}
 		// Ends from different outermost packages are rejected unless both are IMMRInstance and at
 		// least one does not throw constraint violations.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance) || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {
 				throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
 			} else if (((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance)secondEnd).throwsConstraintViolations()) {

@@ -132,7 +132,7 @@ public class Dependencies extends RefAssociation implements IMMRInstance, IMMRAs
 			throw new TypeMismatchException(com.sap.cafmm.ApplicationDependency.class,secondEnd, secondEnd.refMetaObject());
 
 		// Check for closure
-		if ( firstEnd.refMetaObject().refOutermostPackage() !=
+		if ( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() !=
 				    secondEnd.refMetaObject().refOutermostPackage() ) {
 			// objects belong to different outermost packages, a closure exception may be required
 			if ( (! (firstEnd instanceof IMMRInstance))

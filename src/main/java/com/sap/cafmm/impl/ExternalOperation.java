@@ -154,7 +154,7 @@ public class ExternalOperation extends RefAssociation implements IMMRInstance, I
         }
         // For ends from different outermost packages, both must be IMMRInstance, and at least one
         // must not throw constraint violations. Otherwise a ClosureViolationException is thrown.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if ((!(firstEnd instanceof IMMRInstance)) || (!(secondEnd instanceof IMMRInstance))) {
                 throw new ClosureViolationException(firstEnd, secondEnd);
             }

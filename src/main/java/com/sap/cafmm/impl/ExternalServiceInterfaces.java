@@ -165,7 +165,7 @@ public class ExternalServiceInterfaces extends RefAssociation implements IMMRIns
         }
         // Links across outermost packages need both ends to be IMMRInstance, and at least one of
         // them must return false from throwsConstraintViolations.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if ((!(firstEnd instanceof IMMRInstance)) || (!(secondEnd instanceof IMMRInstance))) {
                 throw new ClosureViolationException(firstEnd, secondEnd);
             }

@@ -145,7 +145,7 @@ public  class Facets extends RefAssociation implements IMMRInstance,IMMRAssociat
 
         // Ends from different outermost packages are linked only when both are IMMRInstance and at
         // least one of them reports false from throwsConstraintViolations.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(  (firstEnd instanceof IMMRInstance) &&  (secondEnd instanceof IMMRInstance)  )) {
                 throw new javax.jmi.reflect.ClosureViolationException( firstEnd, secondEnd);
             }

@@ -159,7 +159,7 @@ public  class Fault extends RefAssociation implements IMMRInstance,IMMRAssociati
 
         // Ends from different outermost packages are linked only when both are IMMRInstance and at
         // least one of them reports false from throwsConstraintViolations.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(  (firstEnd instanceof IMMRInstance) &&  (secondEnd instanceof IMMRInstance)  )) {
                 throw new javax.jmi.reflect.ClosureViolationException( firstEnd, secondEnd);
             }

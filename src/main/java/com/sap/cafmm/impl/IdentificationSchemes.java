@@ -207,7 +207,7 @@ public class IdentificationSchemes extends RefAssociation implements IMMRInstanc
         // Both ends are dereferenced here, so a null end throws NullPointerException even though
         // the checks above let null through. Links whose ends share an outermost package skip the
         // closure test.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // Example across packages: if both ends are IMMRInstance, the first returns true and
             // the second false, the link is added. If both return true, or either end is not an
             // IMMRInstance, ClosureViolationException is thrown.

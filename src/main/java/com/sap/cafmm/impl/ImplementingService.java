@@ -225,7 +225,7 @@ public class ImplementingService extends RefAssociation implements IMMRInstance,
         // This line dereferences both ends, so a null end that passed the checks above throws
         // NullPointerException here. The closure test only applies when the outermost packages
         // differ.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // A cross-package link is allowed only if both ends are IMMRInstance and at least one
             // returns false from throwsConstraintViolations. With both true, or a plain RefObject
             // on either side, ClosureViolationException is thrown.

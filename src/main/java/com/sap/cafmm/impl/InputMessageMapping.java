@@ -223,7 +223,7 @@ public class InputMessageMapping extends RefAssociation implements IMMRInstance,
 
         // Both ends are dereferenced, so a null end throws NullPointerException here despite
         // passing the checks above. Within one outermost package no closure test is made.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // Example across packages: if the message mapping end returns false and the operation
             // mapping end returns true, the link is added. If both return true, or either end is
             // not an IMMRInstance, ClosureViolationException is thrown.

@@ -186,7 +186,7 @@ public class MethodCustomCode extends RefAssociation implements
 		throw new TypeMismatchException(com.sap.cafmm.Cafoperation.class, secondEnd, secondEnd.refMetaObject());
 	}
 	// linking across outermost packages is a closure violation
-	if ( firstEnd.refMetaObject().refOutermostPackage() !=  secondEnd.refMetaObject().refOutermostPackage()) {
+	if ( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() !=  secondEnd.refMetaObject().refOutermostPackage()) {
 		if ( !(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance) ) {
 			throw new ClosureViolationException(firstEnd, secondEnd);
 		} 

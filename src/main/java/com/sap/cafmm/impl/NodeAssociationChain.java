@@ -143,7 +143,7 @@ com.sap.cafmm.NodeAssociationChain
             throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class,secondEnd,secondEnd.refMetaObject());
 
 		// check closure/consistent packages
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 		{
 			if ((firstEnd instanceof com.sap.ip.mmr.IMMRInstance) && (secondEnd instanceof com.sap.ip.mmr.IMMRInstance))
 			{

@@ -276,7 +276,7 @@ public void set___MofIdMetaObject ( String mofIdMetaObject )
 	}
 	/*check for closure only if both objects have different outermost
      * packages */
-   	if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+   	if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
    	{
    		/* check for IMMRInstance and throwsConstraintViolations  */
    		if (!(firstEnd instanceof IMMRInstance) 

@@ -196,7 +196,7 @@ public class OutputMessageMapping extends RefAssociation implements IMMRInstance
         // A cross-package link is allowed only if both ends are IMMRInstance and at least one
         // returns false from throwsConstraintViolations. Ends in the same outermost package need
         // no further check.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
                 throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
             }

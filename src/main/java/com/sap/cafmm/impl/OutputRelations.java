@@ -180,7 +180,7 @@ public class OutputRelations extends RefAssociation implements IMMRInstance, IMM
         }
         // Ends in different outermost packages may be linked only if both are IMMRInstance and at
         // least one returns false from throwsConstraintViolations.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
                 throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
             }

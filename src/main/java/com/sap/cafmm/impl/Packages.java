@@ -179,7 +179,7 @@ public class Packages extends RefAssociation implements IMMRInstance, IMMRAssoci
         }
         // A cross-package link is allowed only if both ends are IMMRInstance and at least one
         // returns false from throwsConstraintViolations.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
                 throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
             }

@@ -170,7 +170,7 @@ public class References extends RefAssociation implements IMMRInstance, IMMRAsso
 		}
 
 		// linking across outermost packages is only allowed for MMR instances that tolerate it
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
 				.refMetaObject().refOutermostPackage()) {
 			if (!((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance))) {
 				throw new ClosureViolationException(firstEnd, secondEnd);

@@ -159,7 +159,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 				secondEnd, secondEnd.refMetaObject());
 		}
 		// links across different outermost packages are only tolerated if one side does not enforce constraints
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			// Across different outermost packages, ends that are not IMMRInstances are always
 			// rejected. IMMRInstances are rejected only when both enforce constraints.
 			if(firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance)

@@ -142,7 +142,7 @@ public class ServiceCustomCode extends RefAssociation
 		// Ends whose metaobjects lie in different outermost packages are rejected. The one
 		// exception is when both ends are IMMRInstances and at least one returns false from
 		// throwsConstraintViolations.
-		if(firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
 			if((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)) {
 				if(((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations()) {
 					throw new ClosureViolationException(firstEnd,secondEnd);

@@ -246,7 +246,7 @@ public class Services extends RefAssociation implements IMMRInstance, IMMRAssoci
                 CompositeServiceInterface.class, secondEnd, secondEnd.refMetaObject());
         }
         // In case both objects are in a different extent, a closure violation has occurred.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance) ) {
                 throw new ClosureViolationException(firstEnd, secondEnd);
             }

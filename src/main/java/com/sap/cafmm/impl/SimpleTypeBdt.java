@@ -230,7 +230,7 @@ public class SimpleTypeBdt extends RefAssociation implements IMMRInstance, IMMRA
                 com.sap.cafmm.CctsTypeSimpleTypeAspect.class, secondEnd, secondEnd.refMetaObject());
         }
         // In case both objects are in a different extent, a closure violation has occurred.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance) ) {
                 throw new ClosureViolationException(firstEnd, secondEnd);
             }

@@ -271,7 +271,7 @@ public class SourceArguments extends RefAssociation implements IMMRInstance,
 	    // true and the mapping returns false, the link is added. If both return true, or either
 	    // end is not an IMMRInstance, ClosureViolationException is thrown. Ends sharing an
 	    // outermost package skip this check.
-	    if (!(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage())) {
+	    if (firstEnd != null && secondEnd != null && !(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage())) {
 			if (
 				!(firstEnd instanceof IMMRInstance) ||
 				!(secondEnd instanceof IMMRInstance) ||

@@ -292,7 +292,7 @@ public class SourceAttributePath extends RefAssociation implements IMMRInstance,
 	    // For ends in different outermost packages, a rule whose throwsConstraintViolations
 	    // returns false may be linked to a path returning true. If both return true, or either is
 	    // not an IMMRInstance, ClosureViolationException is thrown.
-	    if (!(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage())) {
+	    if (firstEnd != null && secondEnd != null && !(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage())) {
 			if (
 				!(firstEnd instanceof IMMRInstance) ||
 				!(secondEnd instanceof IMMRInstance) ||

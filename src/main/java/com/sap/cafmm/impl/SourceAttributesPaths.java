@@ -283,7 +283,7 @@ public class SourceAttributesPaths extends RefAssociation implements IMMRInstanc
 	    // For a path and a rule from different outermost packages, the link is added only if both
 	    // are IMMR instances and at least one returns false from throwsConstraintViolations.
 	    // Otherwise ClosureViolationException is thrown.
-	    if (!(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage())) {
+	    if (firstEnd != null && secondEnd != null && !(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage())) {
 			if (
 				!(firstEnd instanceof IMMRInstance) ||
 				!(secondEnd instanceof IMMRInstance) ||

@@ -192,7 +192,7 @@ public class StructureBdt extends RefAssociation implements IMMRInstance, IMMRAs
 		// Closure rule: if the ends' metaobjects lie in different outermost packages, the link is
 		// allowed only when both ends are MMR instances and at least one of them does not throw
 		// constraint violations. Any other case raises ClosureViolationException.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations()) {
 					throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);

@@ -194,7 +194,7 @@ public class SubPackages extends RefAssociation implements IMMRInstance, IMMRAss
 		// Closure rule: packages from different outermost packages can be linked only if both are
 		// MMR instances and at least one does not throw constraint violations. Otherwise
 		// ClosureViolationException is raised.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations()) {
 					throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);

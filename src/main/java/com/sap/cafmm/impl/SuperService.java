@@ -193,7 +193,7 @@ public class SuperService extends RefAssociation implements IMMRInstance, IMMRAs
 		// Closure rule: ends whose metaobjects lie in different outermost packages are linked only
 		// when both are MMR instances and at least one does not throw constraint violations. Any
 		// other case raises ClosureViolationException.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations()) {
 					throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);

@@ -156,7 +156,7 @@ public class TargetArguments extends com.sap.ip.mmr.mof14.generic.RefAssociation
         if ((secondEnd != null) && (!(secondEnd instanceof com.sap.cafmm.MessageMapping)))
           throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.MessageMapping.class, secondEnd, secondEnd.refMetaObject());
         // Links across different outermost packages are only allowed if at least one end tolerates constraint violations
-        if (!(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage()))
+        if (firstEnd != null && secondEnd != null && !(firstEnd.refMetaObject().refOutermostPackage() == secondEnd.refMetaObject().refOutermostPackage()))
           if (!((firstEnd instanceof com.sap.ip.mmr.IMMRInstance) && (secondEnd instanceof com.sap.ip.mmr.IMMRInstance)))
             throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
           else

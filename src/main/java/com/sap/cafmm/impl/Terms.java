@@ -226,7 +226,7 @@ public class Terms extends com.sap.ip.mmr.mof14.generic.RefAssociation
                 secondEnd,
                 secondEnd.refMetaObject());
         }
-        if (firstEnd.refMetaObject().refOutermostPackage()
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()
             != secondEnd.refMetaObject().refOutermostPackage()) {
             if (firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance) {
                 if (((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance)secondEnd).throwsConstraintViolations()) {

@@ -274,7 +274,7 @@ public class Types extends RefAssociation implements IMMRInstance, IMMRAssociati
         // The ends' metaobjects must share an outermost package. The link is still allowed if both
         // ends are IMMRInstance and at least one of them answers false to
         // throwsConstraintViolations. Any other mismatch throws ClosureViolationException.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance))
             {

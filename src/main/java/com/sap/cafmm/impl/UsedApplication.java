@@ -259,7 +259,7 @@ public class UsedApplication extends RefAssociation implements IMMRInstance, IMM
         }
         // Both metaobjects must have the same outermost package. A mismatch is tolerated only when
         // both ends are IMMRInstance and not both of them throw constraint violations.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance))
             {

@@ -248,7 +248,7 @@ public class UsedServices extends RefAssociation implements IMMRInstance, IMMRAs
         }
         // The link needs both metaobjects in the same outermost package. The exception is when
         // both ends are IMMRInstance and at least one answers false to throwsConstraintViolations.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
         {
             if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance))
             {

@@ -242,7 +242,7 @@ public class WebServices extends RefAssociation implements IMMRInstance, com.sap
       } 
       
       // check closure
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
          
          // The closure rule applies only when the metaobjects have different outermost packages.
          // If both ends are IMMRInstance, the link is rejected only when both report

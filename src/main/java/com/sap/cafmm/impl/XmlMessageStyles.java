@@ -185,7 +185,7 @@ implements IMMRInstance, IMMRAssociation, com.sap.cafmm.XmlMessageStyles {
 		// Ends whose meta objects sit in different outermost packages are linked only if both are
 		// IMMRInstance and at least one of them does not throw constraint violations. Otherwise
 		// ClosureViolationException is thrown.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 				throw new ClosureViolationException(firstEnd, secondEnd);
 		

@@ -140,7 +140,7 @@ public class XsdBuiltInTypes extends RefAssociation implements IMMRInstance, IMM
 	        // Unlike refLinkExists and refRemoveLink, both ends must be non-null here, because
 	        // both are dereferenced. Ends from different outermost packages are linked only when
 	        // both are IMMRInstance and at least one does not throw constraint violations.
-	        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+	        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 	            if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 	                throw new ClosureViolationException(firstEnd, secondEnd);
 	            if(((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations())

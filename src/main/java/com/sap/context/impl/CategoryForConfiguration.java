@@ -215,7 +215,7 @@ public class CategoryForConfiguration extends RefAssociation implements IMMRInst
         }
         
         // check whether both ends are in the same package
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // check whether both ends are IMMRInstances
             if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
                 // if both ends throw constraint violations, the closure violation is thrown

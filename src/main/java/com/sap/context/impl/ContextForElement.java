@@ -283,7 +283,7 @@ public class ContextForElement extends RefAssociation implements IMMRInstance,
 		// Ends whose metaobjects lie in different outermost packages are linked only if both are
 		// IMMRInstance and at least one returns false from throwsConstraintViolations. Every class
 		// here returns true, so two such instances from different outermost packages are refused.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
 				.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance)
 					|| !(secondEnd instanceof IMMRInstance)) {

@@ -176,7 +176,7 @@ public class ContextValueHierarchy extends RefAssociation implements
 		}	
 
 		// check for closure violation
-		if (firstEnd.refMetaObject().refOutermostPackage() !=
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() !=
 			secondEnd.refMetaObject().refOutermostPackage()) {
 			// Ends from different outermost packages are allowed only when both are IMMRInstance
 			// and at least one returns false from throwsConstraintViolations.

@@ -146,7 +146,7 @@ public class ExcludedContextValues extends RefAssociation implements IMMRInstanc
       }
       // Ends whose metaobjects lie in different outermost packages are refused, unless both are
       // IMMRInstances and at least one of them reports no constraint violations.
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
          if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
             throw new ClosureViolationException(firstEnd, secondEnd);
          } else if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations()) {

@@ -145,7 +145,7 @@ public class IncludedContextValues extends RefAssociation implements IMMRInstanc
       }
       // A link across different outermost packages is refused, unless both ends are IMMRInstances
       // and not both report constraint violations.
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
          if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
             throw new ClosureViolationException(firstEnd, secondEnd);
          } else if (((IMMRInstance) firstEnd).throwsConstraintViolations() && ((IMMRInstance) secondEnd).throwsConstraintViolations()) {

@@ -191,7 +191,7 @@ public class ValuesOfBusinessContext
 		}
 		// Ends from different outermost packages are linked only when both are IMMRInstance and at
 		// least one of them does not throw constraint violations; any other mix is rejected.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 		{
 			if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance))
 			{

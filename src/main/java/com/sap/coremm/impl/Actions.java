@@ -169,7 +169,7 @@ public class Actions extends RefAssociation implements IMMRInstance, IMMRAssocia
 			throw new javax.jmi.reflect.TypeMismatchException( com.sap.coremm.ActionInterfaceAspect.class, secondEnd, secondEnd.refMetaObject() );
 		// Ends from different outermost packages throw ClosureViolationException unless both are
 		// IMMRInstance and at least one returns false from throwsConstraintViolations.
-		if( firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage() ) {
+		if( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage() ) {
 			if( ! ( firstEnd instanceof IMMRInstance ) || ! ( secondEnd instanceof IMMRInstance ) ||
 				  ( ((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations() ) ) {
 				throw new javax.jmi.reflect.ClosureViolationException( firstEnd, secondEnd );

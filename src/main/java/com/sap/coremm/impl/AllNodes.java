@@ -163,7 +163,7 @@ public class AllNodes extends RefAssociation implements IMMRInstance, IMMRAssoci
 			throw new javax.jmi.reflect.TypeMismatchException( com.sap.coremm.BusinessObjectNode.class, secondEnd, secondEnd.refMetaObject() );
 		// Linking across outermost packages throws ClosureViolationException unless both ends are
 		// IMMRInstance and at least one returns false from throwsConstraintViolations.
-		if( firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage() ) {
+		if( firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage() ) {
 			if( ! ( firstEnd instanceof IMMRInstance ) || ! ( secondEnd instanceof IMMRInstance ) ||
 				  ( ((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations() ) ) {
 				throw new javax.jmi.reflect.ClosureViolationException( firstEnd, secondEnd );

@@ -311,7 +311,7 @@ public class Arguments
       // Ends from different outermost packages are linked only if both ends are MMR instances and
       // at least one of them does not throw constraint violations. A cross-package pair that is
       // not both MMR instances is always refused.
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if ((firstEnd instanceof IMMRInstance) && (secondEnd instanceof IMMRInstance)) {
 
                     if ( (((IMMRInstance) firstEnd).throwsConstraintViolations()) && (((IMMRInstance) secondEnd).throwsConstraintViolations()) ) {

@@ -218,7 +218,7 @@ public class Associations extends RefAssociation implements IMMRInstance, IMMRAs
 			throw new TypeMismatchException(com.sap.coremm.Association.class, secondEnd, secondEnd.refMetaObject());
 
 		// objects from different outermost packages may only be linked if constraint violations are not thrown
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 				throw new ClosureViolationException(firstEnd, secondEnd);
 

@@ -219,7 +219,7 @@ public class AttributeAspects extends RefAssociation implements IMMRInstance, IM
 		}
 		// Both ends must be non-null here, since both are dereferenced. Ends from different
 		// outermost packages are always rejected unless both are IMMRInstance.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 		{
 			if (! (firstEnd instanceof IMMRInstance) || ! (secondEnd instanceof IMMRInstance))
 			{

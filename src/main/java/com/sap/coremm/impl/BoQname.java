@@ -191,7 +191,7 @@ public class BoQname extends RefAssociation implements IMMRInstance, IMMRAssocia
                 /*
                     * check closure
                     */
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){
           if (    (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) 
                && (!((IMMRInstance) firstEnd).throwsConstraintViolations() || !((IMMRInstance) secondEnd).throwsConstraintViolations())){
   

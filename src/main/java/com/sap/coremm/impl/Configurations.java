@@ -181,7 +181,7 @@ public class Configurations
                 .TypeMismatchException(com.sap.coremm.Configuration.class, secondEnd, secondEnd.refMetaObject());
         }
         else if (
-            firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+            firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if (firstEnd instanceof IMMRInstance
                 && secondEnd instanceof IMMRInstance
                 && (((IMMRInstance) firstEnd).throwsConstraintViolations()

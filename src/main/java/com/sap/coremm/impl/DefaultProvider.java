@@ -192,7 +192,7 @@ public class DefaultProvider
             .reflect
             .TypeMismatchException(Implementable.class, secondEnd, secondEnd.refMetaObject());
       }
-      else if (firstEnd
+      else if (firstEnd != null && secondEnd != null && firstEnd
          .refMetaObject()
          .refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
          if (firstEnd instanceof IMMRInstance

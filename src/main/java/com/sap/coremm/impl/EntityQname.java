@@ -148,7 +148,7 @@ public class EntityQname extends RefAssociation implements IMMRInstance, IMMRAss
         if (secondEnd != null && !(secondEnd instanceof com.sap.coremm.PropertyContainer)) {
             throw new javax.jmi.reflect.TypeMismatchException(com.sap.coremm.PropertyContainer.class, secondEnd, secondEnd.refMetaObject());
         }
-        if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+        if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             if(!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance) || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) 
                 throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
             if(((com.sap.ip.mmr.IMMRInstance) firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance) secondEnd).throwsConstraintViolations())

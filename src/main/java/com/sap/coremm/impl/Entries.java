@@ -167,7 +167,7 @@ public boolean refAddLink(RefObject firstEnd, RefObject secondEnd)
   // A link between objects of different outermost packages is refused unless both are IMMRInstance
   // and at least one of them returns false from throwsConstraintViolations(). Entry returns true,
   // so only a Configuration returning false lets such a link through.
-  if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
+  if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
   {
     if (!(firstEnd  instanceof IMMRInstance) ||
         !(secondEnd instanceof IMMRInstance))

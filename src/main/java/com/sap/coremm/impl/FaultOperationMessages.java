@@ -226,7 +226,7 @@ public class FaultOperationMessages extends RefAssociation
 				secondEnd, secondEnd.refMetaObject());
 			}
 		// if closure is not satisfied
-		if (firstEnd.refMetaObject().refOutermostPackage()
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()
 			!= secondEnd.refMetaObject().refOutermostPackage()) {
 			// only MMR instances may relax the closure rule
 			if (!(firstEnd instanceof IMMRInstance)||!(secondEnd instanceof IMMRInstance)) {

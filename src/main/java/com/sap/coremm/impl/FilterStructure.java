@@ -211,7 +211,7 @@ public class FilterStructure extends RefAssociation
 				secondEnd, secondEnd.refMetaObject());
 			}
 		// if closure is not satisfied
-		if (firstEnd.refMetaObject().refOutermostPackage()
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()
 			!= secondEnd.refMetaObject().refOutermostPackage()) {
 			// only MMR instances may relax the closure rule
 			if (!(firstEnd instanceof IMMRInstance)||!(secondEnd instanceof IMMRInstance)) {

@@ -212,7 +212,7 @@ public class ForeignKey extends RefAssociation implements IMMRInstance, IMMRAsso
 		}
 		// Both ends must share an outermost package. Otherwise the link is still allowed when both
 		// are IMMRInstance and at least one returns false from throwsConstraintViolations.
-		if (!(firstEnd.refMetaObject().refOutermostPackage() == secondEnd
+		if (firstEnd != null && secondEnd != null && !(firstEnd.refMetaObject().refOutermostPackage() == secondEnd
 				.refMetaObject().refOutermostPackage())) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance) firstEnd).throwsConstraintViolations()

@@ -264,9 +264,9 @@ public class ForeignKeyQname extends RefAssociation implements IMMRInstance, IMM
 			}
 
 		// check closure:
-		RefPackage firstOutermost = firstEnd.refMetaObject().refOutermostPackage();
-		RefPackage secondOutermost = secondEnd.refMetaObject().refOutermostPackage();
-		if (firstOutermost != secondOutermost)
+		RefPackage firstOutermost = firstEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+		RefPackage secondOutermost = secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
+		if (firstEnd != null && secondEnd != null && firstOutermost != secondOutermost)
 		{
 			if ( !(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))
 				throw new ClosureViolationException(firstEnd, secondEnd);

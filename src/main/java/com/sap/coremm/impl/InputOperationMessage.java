@@ -201,7 +201,7 @@ public class InputOperationMessage extends RefAssociation implements
                         secondEnd.refMetaObject());
         }
 
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
                 .refMetaObject().refOutermostPackage()) {
             if (firstEnd instanceof IMMRInstance
                     && secondEnd instanceof IMMRInstance) {

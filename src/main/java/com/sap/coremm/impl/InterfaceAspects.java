@@ -243,7 +243,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 			))
 		{throw new javax.jmi.reflect.TypeMismatchException(com.sap.coremm.InterfaceAspect.class, secondEnd, secondEnd.refMetaObject());}
 		//closure check
-		if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 		// If the meta objects lie in different outermost packages, the link is refused unless both
 		// ends are IMMRInstance.
 		if((firstEnd instanceof com.sap.ip.mmr.IMMRInstance) && (secondEnd instanceof com.sap.ip.mmr.IMMRInstance)) {

@@ -156,7 +156,7 @@ public class MessageAspects
 		// Both ends must be non-null here, since both meta objects are read. Ends from different
 		// outermost packages are rejected, unless either is an MMR instance that does not throw
 		// constraint violations. Non-MMR ends are always rejected.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance) {
 				if (((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance)secondEnd).throwsConstraintViolations())
 					throw new ClosureViolationException(firstEnd, secondEnd);

@@ -305,7 +305,7 @@ public class OperationAspects extends RefAssociation implements
 		}
 
 		// Check closure
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
 				.refMetaObject().refOutermostPackage()) {
 			// Ends from different outermost packages are linked only if both are IMMRInstances and
 			// at least one of them returns false from throwsConstraintViolations.

@@ -158,7 +158,7 @@ public class OutputOperationMessage extends RefAssociation implements IMMRInstan
         // Closure rule: when the metaobjects lie in different outermost packages, the link is
         // allowed only if both ends are IMMRInstances and at least one returns false from
         // throwsConstraintViolations.
-        if (first.refMetaObject().refOutermostPackage() != second.refMetaObject().refOutermostPackage()) {
+        if (first != null && second != null && first.refMetaObject().refOutermostPackage() != second.refMetaObject().refOutermostPackage()) {
             if ( !(first instanceof IMMRInstance) || !(second instanceof IMMRInstance))
                 throw new ClosureViolationException(first, second);
             boolean throwException = ((IMMRInstance)first).throwsConstraintViolations()  && ((IMMRInstance)second).throwsConstraintViolations();

@@ -181,7 +181,7 @@ public class PropertyContainers
     }
     // Closure rule: both ends must share an outermost package. On a mismatch, two IMMRInstances
     // only throw if both report throwsConstraintViolations(); any other pairing always throws.
-    if (end1.refMetaObject().refOutermostPackage() != end2.refMetaObject().refOutermostPackage()) {
+    if (end1 != null && end2 != null && end1.refMetaObject().refOutermostPackage() != end2.refMetaObject().refOutermostPackage()) {
       if (end1 instanceof IMMRInstance && end2 instanceof IMMRInstance) {
         if (((IMMRInstance)end1).throwsConstraintViolations() 
           && ((IMMRInstance)end2).throwsConstraintViolations()) {

@@ -189,7 +189,7 @@ public class ProxyStructure extends com.sap.ip.mmr.mof14.generic.RefAssociation
 
     // Outermost packages are compared by reference, not with equals, so two distinct package
     // objects count as different packages.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
       if (firstEnd instanceof com.sap.ip.mmr.IMMRInstance && secondEnd instanceof com.sap.ip.mmr.IMMRInstance) {
         if (((com.sap.ip.mmr.IMMRInstance)firstEnd).throwsConstraintViolations() && ((com.sap.ip.mmr.IMMRInstance)secondEnd).throwsConstraintViolations()) {
           throw new ClosureViolationException(firstEnd, secondEnd);

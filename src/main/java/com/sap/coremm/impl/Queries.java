@@ -208,7 +208,7 @@ public class Queries extends RefAssociation implements
             throw new TypeMismatchException(com.sap.coremm.QueryInterfaceAspect.class,secondEnd,secondEnd.refMetaObject());
         }
         // Check for closure only if the objects are of different extents.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
                 .refMetaObject().refOutermostPackage()) {
             // A link across extents needs both ends to be IMMRInstance objects. It is refused when
             // both report throwsConstraintViolations as true, so at least one end must return

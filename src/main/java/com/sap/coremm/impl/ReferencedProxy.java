@@ -169,7 +169,7 @@ public class ReferencedProxy extends RefAssociation implements IMMRInstance,IMMR
         // When the ends belong to different outermost packages, the link is allowed only if both
         // are IMMRInstance and at least one of them returns false from throwsConstraintViolations.
         // Otherwise ClosureViolationException is thrown.
-        if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) { 
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) { 
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance) || (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations())) {
 				throw new ClosureViolationException(firstEnd, secondEnd);
 		    }

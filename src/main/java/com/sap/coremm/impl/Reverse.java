@@ -236,7 +236,7 @@ public class Reverse extends RefAssociation implements IMMRInstance, IMMRAssocia
 		// Ends from different outermost packages may be linked only if both are IMMRInstance and
 		// at least one returns false from throwsConstraintViolations; otherwise
 		// ClosureViolationException. Ends in the same outermost package skip this check.
-		if (firstEnd.refMetaObject().refOutermostPackage() 
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() 
 				!= secondEnd.refMetaObject().refOutermostPackage()) {
 
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))

@@ -241,7 +241,7 @@ public class SimpleTypeAspects extends RefAssociation implements IMMRInstance, I
       // Ends whose metaobjects lie in different outermost packages may be linked only if both are
       // MMR instances and at least one of them does not enforce constraints. Both proxy classes
       // shown here return true from throwsConstraintViolations.
-      if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject()
+      if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject()
             .refOutermostPackage())
       {
          if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))

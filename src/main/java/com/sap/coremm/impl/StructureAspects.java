@@ -170,7 +170,7 @@ public class StructureAspects
     // Ends from different outermost packages may be linked only if both are IMMRInstance and at
     // least one of them does not throw constraint violations. Otherwise ClosureViolationException
     // is thrown.
-    if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance)) {
 				throw new ClosureViolationException(firstEnd, secondEnd);
 			}

@@ -157,7 +157,7 @@ public boolean refAddLink(javax.jmi.reflect.RefObject firstEnd, javax.jmi.reflec
 	// Ends whose meta objects lie in different outermost packages may be linked only if both are
 	// IMMRInstance and at least one returns false from throwsConstraintViolations. Otherwise a
 	// ClosureViolationException is thrown.
-	if(firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+	if(firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 		if(!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance) || !(secondEnd instanceof com.sap.ip.mmr.IMMRInstance) ) {
 			throw new javax.jmi.reflect.ClosureViolationException( firstEnd, secondEnd );
 		}

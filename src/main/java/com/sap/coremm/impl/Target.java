@@ -171,7 +171,7 @@ public class Target extends RefAssociation
 		}
 		// A link whose ends come from different outermost packages is refused unless both ends are
 		// IMMRInstance and at least one returns false from throwsConstraintViolations.
-		if (firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations())
 					throw new ClosureViolationException(firstEnd,secondEnd);

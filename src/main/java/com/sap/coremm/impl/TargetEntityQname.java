@@ -163,7 +163,7 @@ public class TargetEntityQname extends RefAssociation
 		// Ends from different outermost packages are accepted only when both are IMMRInstance and
 		// at least one returns false from throwsConstraintViolations. Otherwise
 		// ClosureViolationException is thrown.
-		if (firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations())
 					throw new ClosureViolationException(firstEnd,secondEnd);

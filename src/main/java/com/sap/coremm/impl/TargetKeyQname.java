@@ -158,7 +158,7 @@ public class TargetKeyQname extends RefAssociation
 		}
 		// Cross-package links raise ClosureViolationException unless both ends are IMMRInstance
 		// and at least one of them returns false from throwsConstraintViolations.
-		if (firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=secondEnd.refMetaObject().refOutermostPackage()) {
 			if (firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance) {
 				if (((IMMRInstance)firstEnd).throwsConstraintViolations() && ((IMMRInstance)secondEnd).throwsConstraintViolations())
 					throw new ClosureViolationException(firstEnd,secondEnd);

@@ -195,7 +195,7 @@ public class TargetQname
     // Packages are compared by identity. Ends from different outermost packages are linked only if
     // both are IMMRInstance and at least one returns false from throwsConstraintViolations;
     // otherwise ClosureViolationException.
-    if (firstEnd.refMetaObject().refOutermostPackage() !=
+    if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() !=
         secondEnd.refMetaObject().refOutermostPackage()) {
       if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
         throw new ClosureViolationException(firstEnd, secondEnd);

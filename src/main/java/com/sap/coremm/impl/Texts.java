@@ -238,7 +238,7 @@ public class Texts
 		
 		// Ends from different outermost packages may be linked only if both are IMMRInstance and
 		// at least one of them returns false from throwsConstraintViolations.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd
 				.refMetaObject().refOutermostPackage()) {
             
 			if (!(firstEnd instanceof IMMRInstance && secondEnd instanceof IMMRInstance)) {

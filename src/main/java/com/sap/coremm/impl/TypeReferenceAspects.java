@@ -221,7 +221,7 @@ public class TypeReferenceAspects extends RefAssociation implements IMMRInstance
 		// Ends whose meta objects lie in different outermost packages may only be linked if both
 		// are IMMRInstances and at least one of them returns false from
 		// throwsConstraintViolations. Otherwise ClosureViolationException is thrown.
-		if (firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
 				throw new ClosureViolationException(firstEnd, secondEnd);
 			}

@@ -160,8 +160,8 @@ public class TechnicalNamespaceForType
       }
 
       // closure check
-      javax.jmi.reflect.RefPackage refPackageFirstEnd = firstEnd.refMetaObject().refOutermostPackage();
-      if ((refPackageFirstEnd != secondEnd.refMetaObject().refOutermostPackage())) {
+      javax.jmi.reflect.RefPackage refPackageFirstEnd = firstEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();
+      if (firstEnd != null && secondEnd != null && (refPackageFirstEnd != secondEnd.refMetaObject().refOutermostPackage())) {
          if ((!(firstEnd instanceof com.sap.ip.mmr.IMMRInstance)) || (! (secondEnd instanceof com.sap.ip.mmr.IMMRInstance))) {
             throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
          }
