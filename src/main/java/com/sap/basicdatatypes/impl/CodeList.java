@@ -378,68 +378,49 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
       switch (featureId.intValue()) {
       case ___FeatureID_createdAt:
       {
-  			// Attribute writes through refSetValue assign the field and set the state to changed.
-  			// Unlike the setX methods, they do not check for read-only state and do not record the
-  			// attribute name as changed.
-  			getCreatedAt(); // checks that the connection is open
-             this.__createdAt = (String) value;
-             set___State(StateEnum.STATE_CHANGED);
+  			// Attribute writes go through the setters, so a read-only instance ignores them and the
+  			// changed attribute name is recorded.
+  			setCreatedAt((String) value);
   	}
   break;
   case ___FeatureID_createdBy:
   {
-  			getCreatedBy(); // checks that the connection is open
-             this.__createdBy = (String) value;
-             set___State(StateEnum.STATE_CHANGED);
+  			setCreatedBy((String) value);
   	}
   break;
   case ___FeatureID_modifiedAt:
   {
-  			getModifiedAt(); // checks that the connection is open
-             this.__modifiedAt = (String) value;
-             set___State(StateEnum.STATE_CHANGED);
+  			setModifiedAt((String) value);
   	}
   break;
   case ___FeatureID_modifiedBy:
   {
-  			getModifiedBy(); // checks that the connection is open
-             this.__modifiedBy = (String) value;
-             set___State(StateEnum.STATE_CHANGED);
+  			setModifiedBy((String) value);
   	}
   break;
   case ___FeatureID_version:
   {
-  			getVersion(); // checks that the connection is open
-             this.__version = (String) value;
-             set___State(StateEnum.STATE_CHANGED);
+  			setVersion((String) value);
   	}
   break;
   case ___FeatureID_identifier:
   {
-  			getIdentifier(); // checks that the connection is open
-             this.__identifier = (String) value;
-             set___State(StateEnum.STATE_CHANGED);
+  			setIdentifier((String) value);
   	}
   break;
   case ___FeatureID_name:
   {
-  			getName(); // checks that the connection is open
-             this.__name = (String) value;
-             set___State(StateEnum.STATE_CHANGED);
+  			setName((String) value);
   	}
   break;
   case ___FeatureID_description:
   {
-  			getDescription(); // checks that the connection is open
-             this.__description = (String) value;
-             set___State(StateEnum.STATE_CHANGED);
+  			setDescription((String) value);
   	}
   break;
   case ___FeatureID_codelistVersion:
   {
-  			getCodelistVersion(); // checks that the connection is open
-             this.__codelistVersion = (String) value;
-             set___State(StateEnum.STATE_CHANGED);
+  			setCodelistVersion((String) value);
   	}
   break;
   case ___FeatureID_definingAgency:

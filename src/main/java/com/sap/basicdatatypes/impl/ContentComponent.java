@@ -328,61 +328,44 @@ public class ContentComponent extends com.sap.ip.mmr.mof14.generic.RefObject imp
 		switch (featureId.intValue()) {
             
 			case ___FeatureID_createdAt: {
-				// The getter result is discarded. Unlike setCreatedAt, this path skips the
-				// read-only check and records no changed attribute name; the same holds for the
-				// other string cases below.
-				getCreatedAt();
-				this.__createdAt = (String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the changed
+				// attribute name is recorded; the same holds for the other string cases below.
+				setCreatedAt((String)value);
 			}
 			break;
             
 			case ___FeatureID_createdBy: {
-				getCreatedBy();
-				this.__createdBy = (String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setCreatedBy((String)value);
 			}
 			break;
             
 			case ___FeatureID_modifiedAt: {
-				getModifiedAt();
-				this.__modifiedAt = (String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedAt((String)value);
 			}
 			break;
             
 			case ___FeatureID_modifiedBy: {
-				getModifiedBy();
-				this.__modifiedBy = (String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedBy((String)value);
 			}
 			break;
             
 			case ___FeatureID_version: {
-				getVersion();
-				this.__version = (String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setVersion((String)value);
 			}
 			break;
            
 			case ___FeatureID_name: {
-				getName();
-				this.__name = (String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setName((String)value);
 			}
 			break;
             
 			case ___FeatureID_namespace: {
-				getNamespace();
-				this.__namespace = (String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setNamespace((String)value);
 			}
 			break;
                         
 			case ___FeatureID_description: {
-				getDescription();
-				this.__description = (String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setDescription((String)value);
 			}
 			break;
             

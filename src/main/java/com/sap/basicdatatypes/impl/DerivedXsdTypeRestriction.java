@@ -329,41 +329,25 @@ public class DerivedXsdTypeRestriction extends RefObject implements Serializable
       
       
       case ___FeatureID_createdAt: {
-        // The getter result is discarded; the call serves only its connection check. Unlike
-        // setCreatedAt, this path skips the read-only check and records no changed attribute name.
-        // The same holds for the other four attribute cases.
-        this.getCreatedAt();
-        this.__createdAt = (String)value;
-        // Update state of this object to "changed"
-        this.set___State(StateEnum.STATE_CHANGED);
+        // Goes through setCreatedAt, so a read-only instance ignores the write and the changed
+        // attribute name is recorded. The same holds for the other four attribute cases.
+        this.setCreatedAt((String)value);
         break;
       }
       case ___FeatureID_createdBy: {
-        this.getCreatedBy();
-        this.__createdBy = (String)value;
-        // Update state of this object to "changed"
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setCreatedBy((String)value);
         break;
       }
       case ___FeatureID_modifiedAt: {
-        this.getModifiedAt();
-        this.__modifiedAt = (String)value;
-        // Update state of this object to "changed"
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setModifiedAt((String)value);
         break;
       }
       case ___FeatureID_modifiedBy: {
-        this.getModifiedBy();
-        this.__modifiedBy = (String)value;
-        // Update state of this object to "changed"
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setModifiedBy((String)value);
         break;
       }
       case ___FeatureID_version: {
-        this.getVersion();
-        this.__version = (String)value;
-        // Update state of this object to "changed"
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setVersion((String)value);
         break;
       }
       // Associations go through their setters, so the read-only check applies to them here.

@@ -195,6 +195,8 @@ public class ExistenceRestriction
 		}
 		
 		this.__kind = newValue;
+		if (newValue instanceof IMMRInstance)
+			((IMMRInstance) newValue).set___ImmediateComposite(this);
 
 		this.set___State(StateEnum.STATE_CHANGED);
 		this.add___AttributeNamesChanged("kind");
@@ -422,59 +424,30 @@ public class ExistenceRestriction
 		switch(featureId.intValue()) {
 			case ___FeatureID_createdAt :
 		
-				// The getter is called only for its connection check; its result is discarded.
-				// Unlike setCreatedAt, this path has no read-only check and records no changed
-				// attribute name. Every attribute case below follows this pattern.
-				this.getCreatedAt();
-		
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded. Every attribute case below does the same.
 				// A value of the wrong type fails here with ClassCastException.
-				this.__createdAt = (java.lang.String)value;
-		
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedAt((java.lang.String)value);
 				break;
 			case ___FeatureID_createdBy :
 		
-				this.getCreatedBy();
-		
-				this.__createdBy = (java.lang.String)value;
-		
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedBy((java.lang.String)value);
 				break;
 			case ___FeatureID_modifiedAt :
 		
-				this.getModifiedAt();
-		
-				this.__modifiedAt = (java.lang.String)value;
-		
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedAt((java.lang.String)value);
 				break;
 			case ___FeatureID_modifiedBy :
 		
-				this.getModifiedBy();
-		
-				this.__modifiedBy = (java.lang.String)value;
-		
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedBy((java.lang.String)value);
 				break;
 			case ___FeatureID_version :
 		
-				this.getVersion();
-		
-				this.__version = (java.lang.String)value;
-		
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setVersion((java.lang.String)value);
 				break;
 			case ___FeatureID_kind :
 		
-				this.getKind();
-		
-				this.__kind = (com.sap.basicdatatypes.ExistenceRestrictionKindEnum)value;
-		
-				// Same composite handling as in the constructor.
-				if (value instanceof IMMRInstance)
-					((IMMRInstance) value).set___ImmediateComposite(this);
-		
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setKind((com.sap.basicdatatypes.ExistenceRestrictionKindEnum)value);
 				break;
 			case ___FeatureID_component :
 					

@@ -144,6 +144,8 @@ extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.
         return;  
       }
     __kind = newValue;
+    if (newValue instanceof IMMRInstance)
+      ((IMMRInstance)newValue).set___ImmediateComposite(this);
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("kind");
   }
@@ -322,9 +324,8 @@ extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.
  
   /**
    * Reflective write by feature name. A null name throws InvalidNameException, and an unknown name
-   * throws InvalidCallException. For plain attributes the getter call only runs its connection
-   * check. The field is then written and the state set to changed. No read-only check is made and
-   * no changed-attribute name is recorded.
+   * throws InvalidCallException. Plain attributes go through their setters, so a read-only
+   * instance ignores the write and the changed attribute name is recorded.
    */
   public void refSetValue(String featureName,  Object value) {
     assertConnectionOpen("refSetValue(...)");
@@ -338,38 +339,24 @@ extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.
 
      switch (featureId.intValue()) {
        case ___FeatureID_createdAt:
-        getCreatedAt();
-        __createdAt = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedAt((String)value);
        break;
      case ___FeatureID_createdBy:
-       getCreatedBy();
-        __createdBy = (String)value;
-       set___State(StateEnum.STATE_CHANGED);
+       setCreatedBy((String)value);
        break;
      case ___FeatureID_modifiedAt:
-       getModifiedAt();
-       __modifiedAt = (String)value;
-       set___State(StateEnum.STATE_CHANGED);
+       setModifiedAt((String)value);
        break;
      case ___FeatureID_modifiedBy:
-       getModifiedBy();
-       __modifiedBy = (String)value;
-       set___State(StateEnum.STATE_CHANGED);
+       setModifiedBy((String)value);
        break;
      case ___FeatureID_version:
-       getVersion();
-       __version = (String)value;
-       set___State(StateEnum.STATE_CHANGED);
+       setVersion((String)value);
        break;
      case ___FeatureID_kind:
-       getKind();
        // A value of another type fails this cast with ClassCastException. The same applies to the
        // String casts above.
-       __kind = (FacetKindEnum) value;
-       if (value instanceof IMMRInstance)
-          ((IMMRInstance)value).set___ImmediateComposite(this);
-       set___State(StateEnum.STATE_CHANGED);
+       setKind((FacetKindEnum) value);
        break;
      case ___FeatureID_restrictions:
        // For restrictions the value is added to the current links and does not replace them.

@@ -319,9 +319,9 @@ public class FacetRestriction extends RefObject implements Serializable, IMMRIns
 	}
 
 	/**
-	 * A null or unknown feature name throws. Attribute cases assign the field and set the changed
-	 * state directly. Unlike the setters, they skip the read-only check and record no
-	 * changed-attribute name. A value of the wrong type fails on the cast.
+	 * A null or unknown feature name throws. Attribute cases go through the setters, so a read-only
+	 * instance ignores the write and the changed-attribute name is recorded. A value of the wrong
+	 * type fails on the cast.
 	 */
 	public void refSetValue(String featureName, Object value){
 		assertConnectionOpen("refSetValue(...)");
@@ -336,34 +336,22 @@ public class FacetRestriction extends RefObject implements Serializable, IMMRIns
 		} else {
 			switch(featureId.intValue()) {
 				case ___FeatureID_createdAt :
-					getCreatedAt();
-					__createdAt = (String)value;
-					set___State(StateEnum.STATE_CHANGED);
+					setCreatedAt((String)value);
 					break;
 				case ___FeatureID_createdBy :
-					getCreatedBy();
-					__createdBy = (String)value;
-					set___State(StateEnum.STATE_CHANGED);
+					setCreatedBy((String)value);
 					break;
 				case ___FeatureID_modifiedAt :
-					getModifiedAt();
-					__modifiedAt = (String)value;
-					set___State(StateEnum.STATE_CHANGED);
+					setModifiedAt((String)value);
 					break;
 				case ___FeatureID_modifiedBy :
-					getModifiedBy();
-					__modifiedBy = (String)value;
-					set___State(StateEnum.STATE_CHANGED);
+					setModifiedBy((String)value);
 					break;
 				case ___FeatureID_version :
-					getVersion();
-					__version = (String)value;
-					set___State(StateEnum.STATE_CHANGED);
+					setVersion((String)value);
 					break;
 				case ___FeatureID_value :
-					getValue();
-					__value = (String)value;
-					set___State(StateEnum.STATE_CHANGED);
+					setValue((String)value);
 					break;
 				// Reference features go through their setters, so the read-only check applies to
 				// them.

@@ -533,48 +533,31 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 		}
 		switch(featureId.intValue())
 		{
-			// Calling the getter only asserts the connection is open; the value is then written to
-			// the field directly, so, unlike setCreatedAt and the other setters, no attribute name
-			// is added to the changed list here.
+			// Attribute cases go through setCreatedAt and the other setters, so a read-only instance
+			// ignores the write and the attribute name is added to the changed list.
 			case IdentificationScheme.___FeatureID_createdAt:
-				getCreatedAt();
-				__createdAt  = (java.lang.String)value;
-				set___State( StateEnum.STATE_CHANGED );
+				setCreatedAt((java.lang.String)value);
 				break;
 			case IdentificationScheme.___FeatureID_createdBy:
-				getCreatedBy();
-				__createdBy  = (java.lang.String)value;
-				set___State( StateEnum.STATE_CHANGED );
+				setCreatedBy((java.lang.String)value);
 				break;
 			case IdentificationScheme.___FeatureID_modifiedAt:
-				getModifiedAt();
-				__modifiedAt  = (java.lang.String)value;
-				set___State( StateEnum.STATE_CHANGED );
+				setModifiedAt((java.lang.String)value);
 				break;
 			case IdentificationScheme.___FeatureID_modifiedBy:
-				getModifiedBy();
-				__modifiedBy  = (java.lang.String)value;
-				set___State( StateEnum.STATE_CHANGED );
+				setModifiedBy((java.lang.String)value);
 				break;
 			case IdentificationScheme.___FeatureID_version:
-				getVersion();
-				__version  = (java.lang.String)value;
-				set___State( StateEnum.STATE_CHANGED );
+				setVersion((java.lang.String)value);
 				break;
 			case IdentificationScheme.___FeatureID_name:
-				getName();
-				__name  = (java.lang.String)value;
-				set___State( StateEnum.STATE_CHANGED );
+				setName((java.lang.String)value);
 				break;
 			case IdentificationScheme.___FeatureID_description:
-				getDescription();
-				__description  = (java.lang.String)value;
-				set___State( StateEnum.STATE_CHANGED );
+				setDescription((java.lang.String)value);
 				break;
 			case IdentificationScheme.___FeatureID_schemeVersion:
-				getSchemeVersion();
-				__schemeVersion  = (java.lang.String)value;
-				set___State( StateEnum.STATE_CHANGED );
+				setSchemeVersion((java.lang.String)value);
 				break;
 			case IdentificationScheme.___FeatureID_definingAgency:
 				// Reference and meta features go through their own setters or collections. A value

@@ -198,6 +198,8 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 		assertConnectionOpen("___createInstance(...)");
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 		__flavor = newValue;
+		if (newValue instanceof com.sap.ip.mmr.IMMRInstance)
+			((com.sap.ip.mmr.IMMRInstance) newValue).set___ImmediateComposite ((com.sap.ip.mmr.IMMRInstance) this);
 		set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("flavor");
 	}
@@ -237,6 +239,8 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 		assertConnectionOpen("___createInstance(...)");
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 		__aggregationKind = newValue;
+		if (newValue instanceof com.sap.ip.mmr.IMMRInstance)
+			((com.sap.ip.mmr.IMMRInstance) newValue).set___ImmediateComposite ((com.sap.ip.mmr.IMMRInstance) this);
 		set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("aggregationKind");
 	}
@@ -538,62 +542,37 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 		// A name that is in the map but has no case reaches the default and throws.
 		switch ( featureId.intValue()) {
 
-					// Attribute cases write the field directly and set STATE_CHANGED. Unlike the
-					// typed setters, they do not return early on STATE_READ_ONLY and do not add
-					// the name to the changed-attribute list.
+					// Attribute cases go through the typed setters, so they return early on
+					// STATE_READ_ONLY and add the name to the changed-attribute list.
 					case ___FeatureID_createdAt:
-					    getCreatedAt();
-						__createdAt=(java.lang.String) value;
-						set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						setCreatedAt((java.lang.String) value);
 						break;
 					case ___FeatureID_createdBy:
-					    getCreatedBy();
-						__createdBy=(java.lang.String) value;
-						set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						setCreatedBy((java.lang.String) value);
 						break;
 					case ___FeatureID_modifiedAt:
-					    getModifiedAt();
-						__modifiedAt=(java.lang.String) value;
-						set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						setModifiedAt((java.lang.String) value);
 						break;
 					case ___FeatureID_modifiedBy:
-					    getModifiedBy();
-						__modifiedBy=(java.lang.String) value;
-						set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						setModifiedBy((java.lang.String) value);
 						break;
 					case ___FeatureID_version:
-					    getVersion();
-						__version=(java.lang.String) value;
-						set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						setVersion((java.lang.String) value);
 						break;
 					case ___FeatureID_name:
-					    getName();
-						__name=(java.lang.String) value;
-						set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						setName((java.lang.String) value);
 						break;
 					case ___FeatureID_namespace:
-					    getNamespace();
-						__namespace=(java.lang.String) value;
-						set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						setNamespace((java.lang.String) value);
 						break;
 					case ___FeatureID_description:
-					    getDescription();
-						__description=(java.lang.String) value;
-						set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						setDescription((java.lang.String) value);
 						break;
 					case ___FeatureID_flavor:
-					    getFlavor();
-						__flavor=(com.sap.basicdatatypes.DataTypeFlavorEnum) value;
-						if (value instanceof com.sap.ip.mmr.IMMRInstance)
-							((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite ((com.sap.ip.mmr.IMMRInstance) this);
-						set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						setFlavor((com.sap.basicdatatypes.DataTypeFlavorEnum) value);
 						break;
 					case ___FeatureID_aggregationKind:
-					    getAggregationKind();
-						__aggregationKind=(com.sap.basicdatatypes.TypeAggregationKindEnum) value;
-						if (value instanceof com.sap.ip.mmr.IMMRInstance)
-							((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite ((com.sap.ip.mmr.IMMRInstance) this);
-						set___State (com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						setAggregationKind((com.sap.basicdatatypes.TypeAggregationKindEnum) value);
 						break;
 					case ___FeatureID_technicalNamespace:
 						setTechnicalNamespace((com.sap.xml.TechnicalNamespace) value);

@@ -236,6 +236,8 @@ public class UnqualifiedBasicDataType
       return;
     }
     __flavor=newValue;
+    if (newValue instanceof IMMRInstance)
+      ((IMMRInstance)newValue).set___ImmediateComposite(this);
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("flavor");
   }
@@ -279,6 +281,8 @@ public class UnqualifiedBasicDataType
       return;
     }
     __aggregationKind=newValue;
+    if (newValue instanceof IMMRInstance)
+      ((IMMRInstance)newValue).set___ImmediateComposite(this);
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("aggregationKind");
   }
@@ -639,61 +643,38 @@ public class UnqualifiedBasicDataType
     switch(featureId.intValue())
     {
     case ___FeatureID_createdAt:
-      // The getter is called only for its assertConnectionOpen check; its result is discarded.
-      getCreatedAt();
-      __createdAt=(String)value;
-      set___State(StateEnum.STATE_CHANGED);
+      // Goes through setCreatedAt, so a read-only instance ignores the write and the changed
+      // attribute name is recorded.
+      setCreatedAt((String)value);
       break;
     case ___FeatureID_createdBy:
-      getCreatedBy();
-      __createdBy=(String)value;
-      set___State(StateEnum.STATE_CHANGED);
+      setCreatedBy((String)value);
       break;
     case ___FeatureID_modifiedAt:
-      getModifiedAt();
-      __modifiedAt=(String)value;
-      set___State(StateEnum.STATE_CHANGED);
+      setModifiedAt((String)value);
       break;
     case ___FeatureID_modifiedBy:
-      getModifiedBy();
-      __modifiedBy=(String)value;
-      set___State(StateEnum.STATE_CHANGED);
+      setModifiedBy((String)value);
       break;
     case ___FeatureID_version:
-      getVersion();
-      __version=(String)value;
-      set___State(StateEnum.STATE_CHANGED);
+      setVersion((String)value);
       break;
     case ___FeatureID_name:
-      getName();
-      __name=(String)value;
-      set___State(StateEnum.STATE_CHANGED);
+      setName((String)value);
       break;
     case ___FeatureID_namespace:
-      getNamespace();
-      __namespace=(String)value;
-      set___State(StateEnum.STATE_CHANGED);
+      setNamespace((String)value);
       break;
     case ___FeatureID_description:
-      getDescription();
-      __description=(String)value;
-      set___State(StateEnum.STATE_CHANGED);
+      setDescription((String)value);
       break;
     // As in the full constructor, an enum value that is itself an IMMRInstance gets this object as
     // its immediate composite.
     case ___FeatureID_flavor:
-      getFlavor();
-      __flavor=(DataTypeFlavorEnum)value;
-      if (value instanceof IMMRInstance)
-        ((IMMRInstance) value).set___ImmediateComposite(this);
-      set___State(StateEnum.STATE_CHANGED);
+      setFlavor((DataTypeFlavorEnum)value);
       break;
     case ___FeatureID_aggregationKind:
-      getAggregationKind();
-      __aggregationKind=(TypeAggregationKindEnum)value;
-      if (value instanceof IMMRInstance)
-        ((IMMRInstance) value).set___ImmediateComposite(this);
-      set___State(StateEnum.STATE_CHANGED);
+      setAggregationKind((TypeAggregationKindEnum)value);
       break;
     // Single-valued associations go through their setters, so those cases keep the read-only
     // check.

@@ -157,6 +157,9 @@ public class XsdBuiltInType extends RefObject
 		assertConnectionOpen("___createInstance(...)");
 		if (!StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			__kind = newValue;
+			if (newValue instanceof IMMRInstance) {
+				((IMMRInstance) newValue).set___ImmediateComposite(this);
+			}
 			set___State(StateEnum.STATE_CHANGED);
 
 			add___AttributeNamesChanged("kind");
@@ -396,40 +399,25 @@ public class XsdBuiltInType extends RefObject
 
 		switch (nFeatureId) {
 			case ___FeatureID_createdAt :
-				// The getter is called only for its connection check, and its result is discarded.
-				getCreatedAt();
-				__createdAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded.
+				setCreatedAt((String) value);
 				break;
 			case ___FeatureID_createdBy :
-				getCreatedBy();
-				__createdBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 				break;
 			case ___FeatureID_modifiedAt :
-				getModifiedAt();
-				__modifiedAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 				break;
 			case ___FeatureID_modifiedBy :
-				getModifiedBy();
-				__modifiedBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 				break;
 			case ___FeatureID_version :
-				getVersion();
-				__version = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 				break;
 			case ___FeatureID_kind : // para=XsdBuiltInTypeEnum
 
-				getKind();
-				__kind = (XsdBuiltInTypeEnum) value;
-				if (value instanceof IMMRInstance) {
-					((IMMRInstance) value).set___ImmediateComposite(this);
-				}
-
-				set___State(StateEnum.STATE_CHANGED);
+				setKind((XsdBuiltInTypeEnum) value);
 				break;
 			case ___FeatureID_facets :
 				// Appends to the current collection instead of replacing it. A null value makes

@@ -356,44 +356,33 @@ public class ContextAttribute extends com.sap.ip.mmr.mof14.generic.RefObject imp
         switch (featureId.intValue()) {
             case ___FeatureID_createdAt:
 
-                // The getter is called only for its assertConnectionOpen check, and its result is
-                // discarded. This path bypasses setCreatedAt, so it writes even in STATE_READ_ONLY
-                // and records no changed attribute name. The same holds for the four cases below.
-                getCreatedAt();
-                this.__createdAt = (java.lang.String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                // Goes through setCreatedAt, so it ignores the write in STATE_READ_ONLY and records
+                // the changed attribute name. The same holds for the four cases below.
+                setCreatedAt((java.lang.String) value);
 
 
                 break;
             case ___FeatureID_createdBy:
 
-                getCreatedBy();
-                this.__createdBy = (java.lang.String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setCreatedBy((java.lang.String) value);
 
 
                 break;
             case ___FeatureID_modifiedAt:
 
-                getModifiedAt();
-                this.__modifiedAt = (java.lang.String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setModifiedAt((java.lang.String) value);
 
 
                 break;
             case ___FeatureID_modifiedBy:
 
-                getModifiedBy();
-                this.__modifiedBy = (java.lang.String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setModifiedBy((java.lang.String) value);
 
 
                 break;
             case ___FeatureID_version:
 
-                getVersion();
-                this.__version = (java.lang.String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setVersion((java.lang.String) value);
 
 
                 break;

@@ -238,9 +238,9 @@ public class ContextCategory extends RefObject implements Serializable,IMMRInsta
   }
 
   /**
-   * Plain attributes bypass their setters. The field is assigned and the state set to changed, but
-   * read-only state is not checked and no changed attribute name is recorded. rootValue goes
-   * through setRootValue, which does honour read-only state.
+   * Plain attributes go through their setters, so a read-only instance ignores the write and the
+   * changed attribute name is recorded. rootValue goes through setRootValue, which also honours
+   * read-only state.
    */
   public void refSetValue (String attrName,Object value) {
     assertConnectionOpen("refSetValue(...)");
@@ -251,36 +251,22 @@ public class ContextCategory extends RefObject implements Serializable,IMMRInsta
     throw new InvalidCallException(attrName,null,"refSetValue()");
     switch(featureId.intValue()) {
       case	___FeatureID_createdAt:
-        // The result is discarded. The call is here only for the connection check the getter
-        // performs.
-        getCreatedAt();
-        __createdAt =(String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedAt((String)value);
         break;
       case	___FeatureID_createdBy:
-        getCreatedBy();
-        __createdBy =(String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedBy((String)value);
         break;
       case	___FeatureID_modifiedAt:
-        getModifiedAt();
-        __modifiedAt =(String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedAt((String)value);
         break;
       case	___FeatureID_modifiedBy:
-        getModifiedBy();
-        __modifiedBy =(String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedBy((String)value);
         break;
       case	___FeatureID_version:
-        getVersion();
-        __version =(String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setVersion((String)value);
         break;
       case	___FeatureID_name:
-        getName();
-        __name =(String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setName((String)value);
         break;
       case	___FeatureID_rootValue:
         setRootValue((com.sap.context.ContextCategoryValue)value);

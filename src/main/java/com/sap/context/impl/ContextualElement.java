@@ -284,31 +284,21 @@ public class ContextualElement extends RefObject
 
 		switch(featureId.intValue()) {			
 			case ___FeatureID_createdAt:
-				// The getter call only asserts the connection again. Unlike the setters, this path
-				// skips the read-only check and records no changed attribute name.
-				this.getCreatedAt();
-				this.__createdAt = (String) value;
- 				this.set___State(StateEnum.STATE_CHANGED);
+				// Goes through the setter, so a read-only instance ignores the write and the
+				// changed attribute name is recorded.
+				this.setCreatedAt((String) value);
 				break;
 			case ___FeatureID_createdBy:
-				this.getCreatedBy();
-				this.__createdBy = (String) value;
- 				this.set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedBy((String) value);
 				break;
 			case ___FeatureID_modifiedAt:
-				this.getModifiedAt();
-				this.__modifiedAt = (String) value;
- 				this.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedAt((String) value);
 				break;
 			case ___FeatureID_modifiedBy:
-				this.getModifiedBy();
-				this.__modifiedBy = (String) value;
- 				this.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedBy((String) value);
 				break;
 			case ___FeatureID_version:
-				this.getVersion();
-				this.__version = (String) value;
- 				this.set___State(StateEnum.STATE_CHANGED);
+				this.setVersion((String) value);
 				break;
 
 			case ___FeatureID_container:

@@ -880,23 +880,14 @@ public class BasicDataTypeTerm extends RefObject
 
 
 
-        // Each case assigns the field directly instead of calling its setter, so on this path the
-        // read-only check and the changed-attribute list are not applied. Only the state is set to
-        // changed.
+        // Each attribute case calls its setter, so on this path the read-only check and the
+        // changed-attribute list are applied.
         switch (featureId.intValue()) {
 
         	case ___FeatureID_createdAt: {
 
-        		// The getter is called only for its connection check, and its result is discarded.
-        		// The cast on the next line throws ClassCastException for a value that is not a
-        		// String.
-        		this.getCreatedAt();
-
-        		__createdAt = (String) value;
-
-
-
-				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        		// The cast throws ClassCastException for a value that is not a String.
+        		this.setCreatedAt((String) value);
 
 
 
@@ -910,13 +901,7 @@ public class BasicDataTypeTerm extends RefObject
 
         	case ___FeatureID_createdBy: {
 
-        		this.getCreatedBy();
-
-        		__createdBy = (String) value;
-
-
-
-				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        		this.setCreatedBy((String) value);
 
 
 
@@ -930,13 +915,7 @@ public class BasicDataTypeTerm extends RefObject
 
         	case ___FeatureID_modifiedAt: {
 
-        		this.getModifiedAt();
-
-        		__modifiedAt = (String) value;
-
-
-
-				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        		this.setModifiedAt((String) value);
 
 
 
@@ -950,13 +929,7 @@ public class BasicDataTypeTerm extends RefObject
 
         	case ___FeatureID_modifiedBy: {
 
-        		this.getModifiedBy();
-
-        		__modifiedBy = (String) value;
-
-
-
-				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        		this.setModifiedBy((String) value);
 
 
 
@@ -970,13 +943,7 @@ public class BasicDataTypeTerm extends RefObject
 
         	case ___FeatureID_version: {
 
-        		this.getVersion();
-
-        		__version = (String) value;
-
-
-
-				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        		this.setVersion((String) value);
 
 
 
@@ -990,13 +957,7 @@ public class BasicDataTypeTerm extends RefObject
 
         	case ___FeatureID_name: {
 
-        		this.getName();
-
-        		__name = (String) value;
-
-
-
-				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        		this.setName((String) value);
 
 
 
@@ -1010,13 +971,7 @@ public class BasicDataTypeTerm extends RefObject
 
         	case ___FeatureID_definition: {
 
-        		this.getDefinition();
-
-        		__definition = (String) value;
-
-
-
-				this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        		this.setDefinition((String) value);
 
 
 

@@ -269,41 +269,27 @@ public class DataTypeTerm extends RefObject
 			
 		switch (recordedFeatureId.intValue()) {
 				case ___FeatureID_createdAt:
-					// The getter is called only for its open-connection assertion. The field is
-					// then written directly and the state set to changed.
-					getCreatedAt();
-					__createdAt = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					// Goes through the setter, so a read-only instance ignores the write and the
+					// changed attribute name is recorded.
+					setCreatedAt((String) value);
 					break;
 				case ___FeatureID_createdBy:
-					getCreatedBy();
-					__createdBy = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setCreatedBy((String) value);
 					break;
 				case ___FeatureID_modifiedAt:
-					getModifiedAt();
-					__modifiedAt = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setModifiedAt((String) value);
 					break;
 				case ___FeatureID_modifiedBy:
-					getModifiedBy();
-					__modifiedBy = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setModifiedBy((String) value);
 					break;
 				case ___FeatureID_version:
-					getVersion();
-					__version = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setVersion((String) value);
 					break;
 				case ___FeatureID_name:
-					getName();
-					__name = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setName((String) value);
 					break;
 				case ___FeatureID_definition:
-					getDefinition();
-					__definition = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setDefinition((String) value);
 					break;
 				case ___FeatureID_container:
 					// Delegates to setContainer, so the read-only check applies to the link and a

@@ -395,53 +395,39 @@ public class GlobalElementTerm extends RefObject
          switch (featureId.intValue()) {
 
          case ___FeatureID_createdAt: {
-            // The getter's result is discarded, and the value must be a String or null. Unlike the
-            // public setters, this path ignores the read-only state and records no attribute name.
-            this.getCreatedAt();
-            this.__createdAt = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            // The value must be a String or null. Through the public setters, a read-only instance
+            // ignores the write and the attribute name is recorded.
+            this.setCreatedAt((String) value);
 
          }
             break;
          case ___FeatureID_createdBy: {
-            this.getCreatedBy();
-            this.__createdBy = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setCreatedBy((String) value);
 
          }
             break;
          case ___FeatureID_modifiedAt: {
-            this.getModifiedAt();
-            this.__modifiedAt = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setModifiedAt((String) value);
 
          }
             break;
          case ___FeatureID_modifiedBy: {
-            this.getModifiedBy();
-            this.__modifiedBy = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setModifiedBy((String) value);
 
          }
             break;
          case ___FeatureID_version: {
-            this.getVersion();
-            this.__version = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setVersion((String) value);
 
          }
             break;
          case ___FeatureID_name: {
-            this.getName();
-            this.__name = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setName((String) value);
 
          }
             break;
          case ___FeatureID_definition: {
-            this.getDefinition();
-            this.__definition = (String) value;
-            this.set___State(StateEnum.STATE_CHANGED);
+            this.setDefinition((String) value);
 
          }
             break;

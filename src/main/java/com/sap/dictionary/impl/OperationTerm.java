@@ -335,43 +335,27 @@ public class OperationTerm extends RefObject
 
 		switch (featureId.intValue()) {
 			case com.sap.dictionary.impl.OperationTerm.___FeatureID_createdAt:
-				// the getters assert an open connection
-				getCreatedAt();
-				// Writes the field directly, so the read-only check and the changed-attribute
-				// record of setCreatedAt are not applied; the state still becomes changed. The
-				// other attribute cases work the same way.
-				__createdAt = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded. The other attribute cases work the same way.
+				setCreatedAt((String)value);
 				break;
 			case com.sap.dictionary.impl.OperationTerm.___FeatureID_createdBy:
-				getCreatedBy();
-				__createdBy = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((String)value);
 				break;
 			case com.sap.dictionary.impl.OperationTerm.___FeatureID_modifiedAt:
-				getModifiedAt();
-				__modifiedAt = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((String)value);
 				break;
 			case com.sap.dictionary.impl.OperationTerm.___FeatureID_modifiedBy:
-				getModifiedBy();
-				__modifiedBy = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((String)value);
 				break;
 			case com.sap.dictionary.impl.OperationTerm.___FeatureID_version:
-				getVersion();
-				__version = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((String)value);
 				break;
 			case com.sap.dictionary.impl.OperationTerm.___FeatureID_name:
-				getName();
-				__name = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setName((String)value);
 				break;
 			case com.sap.dictionary.impl.OperationTerm.___FeatureID_definition:
-				getDefinition();
-				__definition = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setDefinition((String)value);
 				break;
 			case com.sap.dictionary.impl.OperationTerm.___FeatureID_container:
 				// Goes through setContainer, so a read-only object ignores it.

@@ -361,16 +361,15 @@ public class ParameterTerm extends RefObject
     if (featureId == null) throw new InvalidCallException(featureName,null,"refSetValue()");
     switch (featureId.intValue())
     {
-      // The getter call runs only for its connection check. The field is then written directly,
-      // which skips the read-only check and the changed-attribute record, although the state is
-      // still set to changed.
-      case ___FeatureID_createdAt: getCreatedAt(); __createdAt = (String) value; set___State(StateEnum.STATE_CHANGED); break;
-      case ___FeatureID_createdBy: getCreatedBy(); __createdBy = (String) value; set___State(StateEnum.STATE_CHANGED); break;
-      case ___FeatureID_modifiedAt: getModifiedAt(); __modifiedAt = (String) value; set___State(StateEnum.STATE_CHANGED); break;
-      case ___FeatureID_modifiedBy: getModifiedBy(); __modifiedBy = (String) value; set___State(StateEnum.STATE_CHANGED); break;
-      case ___FeatureID_version: getVersion(); __version = (String) value; set___State(StateEnum.STATE_CHANGED); break;
-      case ___FeatureID_name: getName(); __name = (String) value; set___State(StateEnum.STATE_CHANGED); break;
-      case ___FeatureID_definition: getDefinition(); __definition = (String) value; set___State(StateEnum.STATE_CHANGED); break;
+      // Attribute cases go through their setters, so a read-only instance ignores the write and
+      // the changed attribute name is recorded.
+      case ___FeatureID_createdAt: setCreatedAt((String) value); break;
+      case ___FeatureID_createdBy: setCreatedBy((String) value); break;
+      case ___FeatureID_modifiedAt: setModifiedAt((String) value); break;
+      case ___FeatureID_modifiedBy: setModifiedBy((String) value); break;
+      case ___FeatureID_version: setVersion((String) value); break;
+      case ___FeatureID_name: setName((String) value); break;
+      case ___FeatureID_definition: setDefinition((String) value); break;
       // The container goes through setContainer, so the read-only check applies here.
       case ___FeatureID_container: setContainer((ApplicationWideContent) value); break;
       case ___FeatureID____description: set___Description((String) value); break;

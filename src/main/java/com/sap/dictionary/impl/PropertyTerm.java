@@ -291,40 +291,25 @@ public static final int ___FeatureID____deployUnit = 11;
 			throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()");
 		switch (i.intValue()) {
 		case ___FeatureID_createdAt:
-			// The getter's result is discarded. It is called for its connection check.
-			getCreatedAt();
-			__createdAt = (String)value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			setCreatedAt((String)value);
 			break;
 		case ___FeatureID_createdBy:
-			getCreatedBy();
-			__createdBy = (String)value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			setCreatedBy((String)value);
 			break;
 		case ___FeatureID_modifiedAt:
-			getModifiedAt();
-			__modifiedAt = (String)value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			setModifiedAt((String)value);
 			break;
 		case ___FeatureID_modifiedBy:
-			getModifiedBy();
-			__modifiedBy = (String)value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			setModifiedBy((String)value);
 			break;
 		case ___FeatureID_version:
-			getVersion();
-			__version = (String)value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			setVersion((String)value);
 			break;
 		case ___FeatureID_name:
-			getName();
-			__name = (String)value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			setName((String)value);
 			break;
 		case ___FeatureID_definition:
-			getDefinition();
-			__definition = (String)value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			setDefinition((String)value);
 			break;
 		case ___FeatureID_container:
 			setContainer((ApplicationWideContent)value);

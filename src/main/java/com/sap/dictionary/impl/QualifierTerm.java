@@ -289,41 +289,28 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 		switch (featureId.intValue()) {
 
 			case 0: //createdAt
-				// The getter runs only for its connection check; its result is discarded. The
-				// value must be a String or null, or the cast throws ClassCastException.
-				this.getCreatedAt();
-				this.__createdAt = (java.lang.String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				// Goes through the setter, so a read-only instance ignores the write and the changed
+				// attribute name is recorded. The value must be a String or null, or the cast throws
+				// ClassCastException.
+				this.setCreatedAt((java.lang.String)value);
 				break;
 			case 1: //createdBy
-				this.getCreatedBy();
-				this.__createdBy = (java.lang.String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedBy((java.lang.String)value);
 				break;
 			case 2: //modifiedAt
-				this.getModifiedAt();
-				this.__modifiedAt = (java.lang.String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedAt((java.lang.String)value);
 				break;
 			case 3: //modifiedBy
-				this.getModifiedBy();
-				this.__modifiedBy = (java.lang.String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedBy((java.lang.String)value);
 				break;
 			case 4: //version
-				this.getVersion();
-				this.__version = (java.lang.String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setVersion((java.lang.String)value);
 				break;
 			case 5: //name
-				this.getName();
-				this.__name = (java.lang.String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setName((java.lang.String)value);
 				break;
 			case 6: //definition
-				this.getDefinition();
-				this.__definition = (java.lang.String)value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setDefinition((java.lang.String)value);
 				break;
 			case 7: // container
 				this.setContainer((com.sap.cafmm.ApplicationWideContent)value);

@@ -369,57 +369,40 @@ public class QueryTerm extends RefObject implements Serializable,
 		if (featureId == null) {
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		} else {
-			// Set values of the features; attributes are written directly,
-			// bypassing the read-only check of the setters.
+			// Set values of the features; attributes go through their setters,
+			// so the read-only check applies and the changed attribute name is recorded.
 			switch (featureId.intValue()) {
 
 			case ___FeatureID_createdAt:
-				// The getter is called only for its open-connection check, and its value is
-				// discarded. The direct write records no name in the changed-attributes list,
-				// unlike setCreatedAt.
-				getCreatedAt();
-				__createdAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedAt((String) value);
 				break;
 
 			case ___FeatureID_createdBy:
-				getCreatedBy();
-				__createdBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 				break;
 
 			case ___FeatureID_modifiedAt:
-				getModifiedAt();
-				__modifiedAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 				break;
 
 			case ___FeatureID_modifiedBy:
-				getModifiedBy();
-				__modifiedBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 				break;
 
 			case ___FeatureID_version:
-				getVersion();
-				__version = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 				break;
 
 			case ___FeatureID_name:
-				getName();
-				__name = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setName((String) value);
 				break;
 
 			case ___FeatureID_definition:
-				getDefinition();
-				__definition = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setDefinition((String) value);
 				break;
 
 			case ___FeatureID_container:
-				// Unlike the attributes, the container goes through its setter, so the read-only
+				// Like the attributes, the container goes through its setter, so the read-only
 				// check applies here.
 				setContainer((ApplicationWideContent) value);
 				break;

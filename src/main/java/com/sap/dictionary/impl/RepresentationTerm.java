@@ -288,43 +288,28 @@ public class RepresentationTerm
 		if  (featureId == null)
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		switch(featureId.intValue()) {
-			// Unlike setCreatedAt, this path does not consult the read-only state and does not
-			// record the attribute name. The getter call contributes only its connection check.
-			// The same pattern applies to the other six String attributes below.
+			// Goes through setCreatedAt, so a read-only instance ignores the write and the changed
+			// attribute name is recorded. The same applies to the other six String attributes below.
 			case ___FeatureID_createdAt:
-				getCreatedAt();
-				__createdAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedAt((String) value);
 				break;
 			case ___FeatureID_createdBy:
-				getCreatedBy();
-				__createdBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 				break;
 			case ___FeatureID_modifiedAt:
-				getModifiedAt();
-				__modifiedAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 				break;
 			case ___FeatureID_modifiedBy:
-				getModifiedBy();
-				__modifiedBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 				break;
 			case ___FeatureID_version:
-				getVersion();
-				__version = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 				break;
 			case ___FeatureID_name:
-				getName();
-				__name = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setName((String) value);
 				break;
 			case ___FeatureID_definition:
-				getDefinition();
-				__definition = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setDefinition((String) value);
 				break;
 			case ___FeatureID_container:
 			   setContainer((ApplicationWideContent) value);

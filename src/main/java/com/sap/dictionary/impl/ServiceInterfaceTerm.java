@@ -282,25 +282,25 @@ public class ServiceInterfaceTerm extends RefObject
     }
     switch (featureId.intValue()) {
       case ServiceInterfaceTerm.___FeatureID_createdAt:
-        if (this.getCreatedAt() != (String)value) this.__createdAt = (String)value; this.set___State(StateEnum.STATE_CHANGED);
+        this.setCreatedAt((String)value);
         break;
       case ServiceInterfaceTerm.___FeatureID_createdBy:
-        if (this.getCreatedBy() != (String)value) this.__createdBy = (String)value; this.set___State(StateEnum.STATE_CHANGED);
+        this.setCreatedBy((String)value);
         break;
       case ServiceInterfaceTerm.___FeatureID_modifiedAt:
-        if (this.getModifiedAt() != (String)value) this.__modifiedAt = (String)value; this.set___State(StateEnum.STATE_CHANGED);
+        this.setModifiedAt((String)value);
         break;
       case ServiceInterfaceTerm.___FeatureID_modifiedBy:
-        if (this.getModifiedBy() != (String)value) this.__modifiedBy = (String)value; this.set___State(StateEnum.STATE_CHANGED);
+        this.setModifiedBy((String)value);
         break;
       case ServiceInterfaceTerm.___FeatureID_version:
-        if (this.getVersion() != (String)value) this.__version = (String)value; this.set___State(StateEnum.STATE_CHANGED);
+        this.setVersion((String)value);
         break;
       case ServiceInterfaceTerm.___FeatureID_name:
-        if (this.getName() != (String)value) this.__name = (String)value; this.set___State(StateEnum.STATE_CHANGED);
+        this.setName((String)value);
         break;
       case ServiceInterfaceTerm.___FeatureID_definition:
-        if (this.getDefinition() != (String)value) this.__definition = (String)value; this.set___State(StateEnum.STATE_CHANGED);
+        this.setDefinition((String)value);
         break;
       case ServiceInterfaceTerm.___FeatureID_container:
         // Delegates to setContainer, so the read-only rule applies here.

@@ -307,42 +307,30 @@ public class TechnicalNamespace extends RefObject implements java.io.Serializabl
 
 		switch(featureId.intValue()) {
 			case ___FeatureID_createdAt: {
-					// The getter is called only for its open-connection check. This path does not
-					// check the read-only state and does not record the changed attribute name.
-					this.getCreatedAt();
+					// Goes through the setter, so a read-only instance ignores the write and the
+					// changed attribute name is recorded.
 					// A value that is not a String throws ClassCastException.
-					this.__createdAt = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					this.setCreatedAt((String) value);
 					break;
 				}
 			case ___FeatureID_createdBy: {
-					this.getCreatedBy();
-					this.__createdBy = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					this.setCreatedBy((String) value);
 					break;
 				}
 			case ___FeatureID_modifiedAt: {
-					this.getModifiedAt();
-					this.__modifiedAt = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					this.setModifiedAt((String) value);
 					break;
 				}
 			case ___FeatureID_modifiedBy: {
-					this.getModifiedBy();
-					this.__modifiedBy = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					this.setModifiedBy((String) value);
 					break;
 				}
 			case ___FeatureID_version: {
-					this.getVersion();
-					this.__version = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					this.setVersion((String) value);
 					break;
 				}
 			case ___FeatureID_namespace: {
-					this.getNamespace();
-					this.__namespace = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					this.setNamespace((String) value);
 					break;
 				}
 			case ___FeatureID_types: {

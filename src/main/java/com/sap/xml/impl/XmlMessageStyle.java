@@ -205,6 +205,8 @@ public class XmlMessageStyle
          return;
     
       __style = newValue;
+      if (newValue instanceof IMMRInstance)
+         ((IMMRInstance) newValue).set___ImmediateComposite(this);
       set___State(StateEnum.STATE_CHANGED);
 
 	  add___AttributeNamesChanged("style");
@@ -352,8 +354,8 @@ public class XmlMessageStyle
    
    /**
     * Reflective write by feature name. A null name throws InvalidNameException, and an unknown
-    * name throws InvalidCallException. Unlike the typed setters, this path does not check
-    * read-only state and records no changed attribute names.
+    * name throws InvalidCallException. Attributes go through the typed setters, so a read-only
+    * instance ignores the write and the changed attribute name is recorded.
     */
    public void refSetValue(String featureName, Object value) 
    {
@@ -371,62 +373,42 @@ public class XmlMessageStyle
       switch (featureId.intValue()) {
     case ___FeatureID_createdAt:
        {
-          // The returned value is discarded; the call only repeats the open-connection check. A
-          // value that is not a String fails the cast below with ClassCastException.
-          this.getCreatedAt();
-          this.__createdAt = (String) value;
-
-          this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          // Goes through the setter, so a read-only instance ignores the write and the changed
+          // attribute name is recorded. A value that is not a String fails the cast with
+          // ClassCastException.
+          this.setCreatedAt((String) value);
 
           break;
       }
       case ___FeatureID_createdBy:
       {
-          this.getCreatedBy();
-          this.__createdBy = (String) value;
-
-          this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          this.setCreatedBy((String) value);
 
           break;
       }
       case ___FeatureID_modifiedAt:
       {
-          this.getModifiedAt();
-          this.__modifiedAt = (String) value;
-
-          this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          this.setModifiedAt((String) value);
 
           break;
       }
       case ___FeatureID_modifiedBy:
       {
-          this.getModifiedBy();
-          this.__modifiedBy = (String) value;
-
-          this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          this.setModifiedBy((String) value);
 
           break;
       }
       case ___FeatureID_version:
       {
-          this.getVersion();
-          this.__version = (String) value;
-
-          this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          this.setVersion((String) value);
 
           break;
       }
       case ___FeatureID_style:
       {
-          this.getStyle();
-   
           // Null is accepted. Any other type than XmlMessageStyleEnum fails the cast before the
           // field changes.
-          this.__style = (XmlMessageStyleEnum) value;  
-          if (value instanceof IMMRInstance)
-             ((IMMRInstance)value).set___ImmediateComposite(this);
-
-          this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+          this.setStyle((XmlMessageStyleEnum) value);
 
           break;
       }

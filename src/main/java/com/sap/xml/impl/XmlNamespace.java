@@ -310,44 +310,30 @@ public class XmlNamespace  extends RefObject implements Serializable,IMMRInstanc
 
         switch (featureId.intValue()) {
                         case ___FeatureID_createdAt: {
-                // The getter result is discarded; the call only runs the connection check before
-                // the write.
-                getCreatedAt();
-                this.__createdAt = (String)value;
-                // Unlike the public setters, this path has no read-only check and does not record
-                // the attribute name. A non-String value fails the cast with ClassCastException,
-                // while null passes and clears the attribute.
-                set___State(StateEnum.STATE_CHANGED);
+                // Goes through the setter, so a read-only instance ignores the write and the
+                // changed attribute name is recorded. A non-String value fails the cast with
+                // ClassCastException, while null passes and clears the attribute.
+                setCreatedAt((String)value);
                 break;                    
             }
                         case ___FeatureID_createdBy: {
-                getCreatedBy();
-                this.__createdBy = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setCreatedBy((String)value);
                 break;                    
             }
                         case ___FeatureID_modifiedAt: {
-                getModifiedAt();
-                this.__modifiedAt = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setModifiedAt((String)value);
                 break;                    
             }
                         case ___FeatureID_modifiedBy: {
-                getModifiedBy();
-                this.__modifiedBy = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setModifiedBy((String)value);
                 break;                    
             }
                         case ___FeatureID_version: {
-                getVersion();
-                this.__version = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setVersion((String)value);
                 break;                    
             }
                         case ___FeatureID_namespace: {
-                getNamespace();
-                this.__namespace = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setNamespace((String)value);
                 break;                    
             }
                         case ___FeatureID____description: {
