@@ -417,51 +417,32 @@ public class ActionInterfaceAspect
             else
                 switch (featureId.intValue()) {
                 case ___FeatureID_createdAt:
-                        // The getter is called only for its connection check; its result is
-                        // discarded. The field is written directly and the instance marked
-                        // changed, but, unlike setCreatedAt, there is no early return in the
-                        // read-only state and no attribute name is recorded as changed. The cast
-                        // runs before the assignment, so a non-String value throws
-                        // ClassCastException and leaves the field as it was. The other attribute
-                        // cases follow the same steps.
-                        getCreatedAt();
-                        __createdAt = (java.lang.String) value;
-                        set___State(StateEnum.STATE_CHANGED);
+                        // Goes through setCreatedAt, so a read-only instance ignores the write
+                        // and the changed attribute name is recorded. The cast runs before the
+                        // call, so a non-String value throws ClassCastException and leaves the
+                        // field as it was. The other attribute cases follow the same steps.
+                        setCreatedAt((java.lang.String) value);
                         break;
                 case ___FeatureID_createdBy:
-                        getCreatedBy();
-                        __createdBy = (java.lang.String) value;
-                        set___State(StateEnum.STATE_CHANGED);
+                        setCreatedBy((java.lang.String) value);
                         break;
                 case ___FeatureID_modifiedAt:
-                        getModifiedAt();
-                        __modifiedAt = (java.lang.String) value;
-                        set___State(StateEnum.STATE_CHANGED);
+                        setModifiedAt((java.lang.String) value);
                         break;
                 case ___FeatureID_modifiedBy:
-                        getModifiedBy();
-                        __modifiedBy = (java.lang.String) value;
-                        set___State(StateEnum.STATE_CHANGED);
+                        setModifiedBy((java.lang.String) value);
                         break;
                 case ___FeatureID_version:
-                        getVersion();
-                        __version = (java.lang.String) value;
-                        set___State(StateEnum.STATE_CHANGED);
+                        setVersion((java.lang.String) value);
                         break;
                 case ___FeatureID_name:
-                        getName();
-                        __name = (java.lang.String) value;
-                        set___State(StateEnum.STATE_CHANGED);
+                        setName((java.lang.String) value);
                         break;
                 case ___FeatureID_namespace:
-                        getNamespace();
-                        __namespace = (java.lang.String) value;
-                        set___State(StateEnum.STATE_CHANGED);
+                        setNamespace((java.lang.String) value);
                         break;
                 case ___FeatureID_description:
-                        getDescription();
-                        __description = (java.lang.String) value;
-                        set___State(StateEnum.STATE_CHANGED);
+                        setDescription((java.lang.String) value);
                         break;
                 case ___FeatureID_enclosingInterface:
                         // it is a single association end

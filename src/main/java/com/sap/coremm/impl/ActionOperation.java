@@ -481,55 +481,34 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
         }
         switch (featureId.intValue()) {
             case ___FeatureID_createdAt:
-                // The getter is called only for its connection check. Unlike setCreatedAt, this
-                // path has no read-only guard and does not record the attribute name as changed.
-                getCreatedAt();
-                this.__createdAt = (java.lang.String) value;
-                set___State(StateEnum.STATE_CHANGED);
+                // Goes through setCreatedAt, so a read-only object ignores the write and the
+                // attribute name is recorded as changed. The other attribute cases do the same.
+                setCreatedAt((java.lang.String) value);
                 break;
             case ___FeatureID_createdBy:
-                getCreatedBy();
-                this.__createdBy = (java.lang.String) value;
-                set___State(StateEnum.STATE_CHANGED);
+                setCreatedBy((java.lang.String) value);
                 break;
             case ___FeatureID_modifiedAt:
-                getModifiedAt();
-                this.__modifiedAt = (java.lang.String) value;
-                set___State(StateEnum.STATE_CHANGED);
+                setModifiedAt((java.lang.String) value);
                 break;
             case ___FeatureID_modifiedBy:
-                getModifiedBy();
-                this.__modifiedBy = (java.lang.String) value;
-                set___State(StateEnum.STATE_CHANGED);
+                setModifiedBy((java.lang.String) value);
                 break;
             case ___FeatureID_version:
-                getVersion();
-                this.__version = (java.lang.String) value;
-                set___State(StateEnum.STATE_CHANGED);
+                setVersion((java.lang.String) value);
                 break;
             case ___FeatureID_name:
-                getName();
-                this.__name = (java.lang.String) value;
-                set___State(StateEnum.STATE_CHANGED);
+                setName((java.lang.String) value);
                 break;
             case ___FeatureID_namespace:
-                getNamespace();
-                this.__namespace = (java.lang.String) value;
-                set___State(StateEnum.STATE_CHANGED);
+                setNamespace((java.lang.String) value);
                 break;
             case ___FeatureID_description:
-                getDescription();
-                this.__description = (java.lang.String) value;
-                set___State(StateEnum.STATE_CHANGED);
+                setDescription((java.lang.String) value);
                 break;
             // The type value becomes a composite of this object, as in the full constructor.
             case ___FeatureID_type:
-                getType();
-                this.__type = (com.sap.coremm.ActionType) value;
-                if (value instanceof IMMRInstance) {
-                    ((IMMRInstance) value).set___ImmediateComposite(this);
-                }
-                set___State(StateEnum.STATE_CHANGED);
+                setType((com.sap.coremm.ActionType) value);
                 break;
             // addAll works on the list returned by the getter, which is wrapped as an
             // UnmodifiableList while this object is read-only.

@@ -282,6 +282,10 @@ public class Association extends com.sap.ip.mmr.mof14.generic.RefObject
       else
       {
          __cardinality = newValue;
+         if( newValue instanceof com.sap.ip.mmr.IMMRInstance )
+         {
+            ( (com.sap.ip.mmr.IMMRInstance) newValue ).set___ImmediateComposite( this );
+         }
 
          set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
          add___AttributeNamesChanged( "cardinality" );
@@ -738,58 +742,35 @@ public class Association extends com.sap.ip.mmr.mof14.generic.RefObject
       switch ( featureId.intValue() )
       {
          case ___FeatureID_createdAt:
-            // The getter's result is discarded; the call only repeats the connection check. Unlike
-            // setCreatedAt and the other setters, this reflective path writes even in the
-            // read-only state and records no attribute name as changed.
-            getCreatedAt();
-            __createdAt = (String) value;
-            set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            // Goes through setCreatedAt, like the other attribute cases, so a read-only instance
+            // ignores the write and the changed attribute name is recorded.
+            setCreatedAt((String) value);
             break;
          case ___FeatureID_createdBy:
-            getCreatedBy();
-            __createdBy = (String) value;
-            set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            setCreatedBy((String) value);
             break;
          case ___FeatureID_modifiedAt:
-            getModifiedAt();
-            __modifiedAt = (String) value;
-            set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            setModifiedAt((String) value);
             break;
          case ___FeatureID_modifiedBy:
-            getModifiedBy();
-            __modifiedBy = (String) value;
-            set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            setModifiedBy((String) value);
             break;
          case ___FeatureID_version:
-            getVersion();
-            __version = (String) value;
-            set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            setVersion((String) value);
             break;
          case ___FeatureID_name:
-            getName();
-            __name = (String) value;
-            set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            setName((String) value);
             break;
          case ___FeatureID_namespace:
-            getNamespace();
-            __namespace = (String) value;
-            set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            setNamespace((String) value);
             break;
          case ___FeatureID_description:
-            getDescription();
-            __description = (String) value;
-            set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            setDescription((String) value);
             break;
          case ___FeatureID_cardinality:
-            getCardinality();
-            __cardinality = (com.sap.coremm.Cardinality) value;
             // A cardinality that is itself a repository instance gets this association set as its
             // composite owner, the same as in the full constructor.
-            if( value instanceof com.sap.ip.mmr.IMMRInstance )
-            {
-               ( (com.sap.ip.mmr.IMMRInstance) value ).set___ImmediateComposite( this );
-            }
-            set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+            setCardinality((com.sap.coremm.Cardinality) value);
             break;
          // Multi-valued links are extended, not replaced. The value is added to the list returned
          // by the getter, so in the read-only state this goes through the read-only wrapper.

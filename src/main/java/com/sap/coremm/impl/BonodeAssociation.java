@@ -139,6 +139,9 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 		assertConnectionOpen("___createInstance(...)");
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) { return; }
 		__cardinality=newValue;
+		if (newValue instanceof com.sap.ip.mmr.IMMRInstance) {
+			((com.sap.ip.mmr.IMMRInstance)newValue).set___ImmediateComposite(this);
+		}
 		set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("cardinality");
 	}
@@ -161,6 +164,9 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 		assertConnectionOpen("___createInstance(...)");
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) { return; }
 		__classification=newValue;
+		if (newValue instanceof com.sap.ip.mmr.IMMRInstance) {
+			((com.sap.ip.mmr.IMMRInstance)newValue).set___ImmediateComposite(this);
+		}
 		set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("classification");
 	}
@@ -460,97 +466,66 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 		switch (featureId) {
 			case ___FeatureID_createdAt :
 			{
-				// The getter call only triggers the connection check. The field is then assigned
-				// directly, so this path does not consult the read-only state and does not record
-				// the attribute name the way setCreatedAt does.
-				getCreatedAt();
-				this.__createdAt = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded.
+				setCreatedAt((String) value);
 			}
 			break;
 			case ___FeatureID_createdBy :
 			{
-				getCreatedBy();
-				this.__createdBy = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 			}
 			break;
 			case ___FeatureID_modifiedAt :
 			{
-				getModifiedAt();
-				this.__modifiedAt = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 			}
 			break;
 			case ___FeatureID_modifiedBy :
 			{
-				getModifiedBy();
-				this.__modifiedBy = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 			}
 			break;
 			case ___FeatureID_version :
 			{
-				getVersion();
-				this.__version = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 			}
 			break;
 			case ___FeatureID_name :
 			{
-				getName();
-				this.__name = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setName((String) value);
 			}
 			break;
 			case ___FeatureID_namespace :
 			{
-				getNamespace();
-				this.__namespace = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setNamespace((String) value);
 			}
 			break;
 			case ___FeatureID_description :
 			{
-				getDescription();
-				this.__description = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setDescription((String) value);
 			}
 			break;
 			case ___FeatureID_cardinality :
 			{
-				getCardinality();
-				this.__cardinality = (com.sap.coremm.Cardinality) value;
-				if (value instanceof com.sap.ip.mmr.IMMRInstance) {
-					((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
-				}
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setCardinality((com.sap.coremm.Cardinality) value);
 			}
 			break;
 			case ___FeatureID_classification :
 			{
-				getClassification();
-				this.__classification = (com.sap.coremm.AssociationClassification) value;
-				if (value instanceof com.sap.ip.mmr.IMMRInstance) {
-					((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
-				}
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setClassification((com.sap.coremm.AssociationClassification) value);
 			}
 			break;
 			case ___FeatureID_doPrefix :
 			{
-				getDoPrefix();
-				this.__doPrefix = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setDoPrefix((String) value);
 			}
 			break;
 			case ___FeatureID_createAllowed :
 			{
-				isCreateAllowed();
 				// The value must be a Boolean. A null value throws NullPointerException when
 				// unboxed, and another type throws ClassCastException.
-				this.__createAllowed = ((Boolean) value).booleanValue();
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setCreateAllowed(((Boolean) value).booleanValue());
 			}
 			break;
 			// For collection features the values are added to the current links, not substituted

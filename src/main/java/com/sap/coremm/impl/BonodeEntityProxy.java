@@ -148,6 +148,9 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 			return;
 		}
 		this.__targetType = targetType;
+		if (targetType instanceof IMMRInstance) {
+			((IMMRInstance) targetType).set___ImmediateComposite(this);
+		}
 		this.set___State(StateEnum.STATE_CHANGED);
 		this.add___AttributeNamesChanged("targetType");
 	}
@@ -265,7 +268,7 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 		this.__version = version;
 		this.__targetType = targetType;
 		// When targetType is itself a repository instance, this object becomes its immediate
-		// composite. refSetValue does the same, but setTargetType does not.
+		// composite. refSetValue and setTargetType do the same.
 		if (targetType instanceof IMMRInstance) {
 			((IMMRInstance) targetType).set___ImmediateComposite(this);
 		}
@@ -367,43 +370,28 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 		}
 		switch (nFeatureId.intValue()) {
 		case ___FeatureID_createdAt: {
-			this.getCreatedAt();
-			this.__createdAt = (java.lang.String) newValue;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setCreatedAt((java.lang.String) newValue);
 			break;
 		}
 		case ___FeatureID_createdBy: {
-			this.getCreatedBy();
-			this.__createdBy = (java.lang.String) newValue;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setCreatedBy((java.lang.String) newValue);
 			break;
 		}
 		case ___FeatureID_modifiedAt: {
-			this.getModifiedAt();
-			this.__modifiedAt = (java.lang.String) newValue;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setModifiedAt((java.lang.String) newValue);
 			break;
 		}
 		case ___FeatureID_modifiedBy: {
-			this.getModifiedBy();
-			this.__modifiedBy = (java.lang.String) newValue;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setModifiedBy((java.lang.String) newValue);
 			break;
 		}
 		case ___FeatureID_version: {
-			this.getVersion();
-			this.__version = (java.lang.String) newValue;
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setVersion((java.lang.String) newValue);
 			break;
 		}
 		case ___FeatureID_targetType: {
-			this.getTargetType();
-			this.__targetType = (com.sap.coremm.ProxyType) newValue;
 			// Keeps the composite back-link consistent with the constructor.
-			if (newValue instanceof IMMRInstance) {
-				((IMMRInstance) newValue).set___ImmediateComposite(this);
-			}
-			this.set___State(StateEnum.STATE_CHANGED);
+			this.setTargetType((com.sap.coremm.ProxyType) newValue);
 			break;
 		}
 		case ___FeatureID_targetQname: {

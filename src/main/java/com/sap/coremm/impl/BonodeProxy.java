@@ -190,6 +190,9 @@ static final long serialVersionUID = 1774043071L;
 		}
 
 		__targetType = newValue;
+		if (newValue instanceof IMMRInstance) {
+			 ((IMMRInstance) newValue).set___ImmediateComposite(this);
+		}
 		set___State(StateEnum.STATE_CHANGED);
 
 		// update change set.
@@ -405,42 +408,26 @@ static final long serialVersionUID = 1774043071L;
 		{
 				
 			case ___FeatureID_createdAt: 
-				// The getter call only runs its connection check. The direct assignment that
-				// follows skips the read-only check and the change-set entry that setCreatedAt
-				// applies. The other attribute cases work the same way.
-				getCreatedAt();
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// change-set entry is recorded. The other attribute cases work the same way.
 				// A value of the wrong type fails the cast with ClassCastException.
-				__createdAt = (java.lang.String) value; 
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedAt((java.lang.String) value);
 				break;
 			case ___FeatureID_createdBy: 
-				getCreatedBy();
-				__createdBy = (java.lang.String) value; 
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((java.lang.String) value);
 				break;
 			case ___FeatureID_modifiedAt: 
-				getModifiedAt();
-				__modifiedAt = (java.lang.String) value; 
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((java.lang.String) value);
 				break;
 			case ___FeatureID_modifiedBy: 
-				getModifiedBy();
-				__modifiedBy = (java.lang.String) value; 
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((java.lang.String) value);
 				break;
 			case ___FeatureID_version: 
-				getVersion();
-				__version = (java.lang.String) value; 
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((java.lang.String) value);
 				break;
 			case ___FeatureID_targetType: 
-				getTargetType();
-				__targetType = (com.sap.coremm.ProxyType) value; 
 				// Composite ownership is taken over, as in the full constructor.
-				if (value instanceof IMMRInstance) {
-					 ((IMMRInstance) value).set___ImmediateComposite(this);
-				}
-				set___State(StateEnum.STATE_CHANGED);
+				setTargetType((com.sap.coremm.ProxyType) value);
 				break;
 			case ___FeatureID_targetQname: 
 				// The qualified-name cases delegate to their setters, so the read-only rule does

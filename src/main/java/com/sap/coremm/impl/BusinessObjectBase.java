@@ -725,79 +725,58 @@ public void refSetValue(String featureName, Object value) {
   if (featureId == null) {
     throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
   }
-  // Attribute cases write the field directly and mark the object changed. Unlike the typed
-  // setters, they do not check for the read-only state and do not record the attribute name as
-  // changed.
+  // Attribute cases go through the typed setters, so a read-only object ignores the write
+  // and the attribute name is recorded as changed.
   switch (featureId.intValue()) {
   case BusinessObjectBase.___FeatureID_createdAt :
     {
-  	 this.getCreatedAt();
-     this.__createdAt=(String)value;
-      this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+     this.setCreatedAt((String)value);
     }
   break;
   case BusinessObjectBase.___FeatureID_createdBy :
     {
-  	 this.getCreatedBy();
-     this.__createdBy=(String)value;
-      this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+     this.setCreatedBy((String)value);
     }
   break;
   case BusinessObjectBase.___FeatureID_modifiedAt :
     {
-  	 this.getModifiedAt();
-     this.__modifiedAt=(String)value;
-      this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+     this.setModifiedAt((String)value);
     }
   break;
   case BusinessObjectBase.___FeatureID_modifiedBy :
     {
-  	 this.getModifiedBy();
-     this.__modifiedBy=(String)value;
-      this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+     this.setModifiedBy((String)value);
     }
   break;
   case BusinessObjectBase.___FeatureID_version :
     {
-  	 this.getVersion();
-     this.__version=(String)value;
-      this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+     this.setVersion((String)value);
     }
   break;
   case BusinessObjectBase.___FeatureID_name :
     {
-  	 this.getName();
-     this.__name=(String)value;
-      this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+     this.setName((String)value);
     }
   break;
   case BusinessObjectBase.___FeatureID_namespace :
     {
-  	 this.getNamespace();
-     this.__namespace=(String)value;
-      this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+     this.setNamespace((String)value);
     }
   break;
   case BusinessObjectBase.___FeatureID_description :
     {
-  	 this.getDescription();
-     this.__description=(String)value;
-      this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+     this.setDescription((String)value);
     }
   break;
   case BusinessObjectBase.___FeatureID_applicationName :
     {
-  	 this.getApplicationName();
-     this.__applicationName=(String)value;
-      this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+     this.setApplicationName((String)value);
     }
   break;
   case BusinessObjectBase.___FeatureID_classification :
     {
-  	 this.getClassification();
      // The value must be a Long. Any other type fails the cast, and a null fails the unboxing.
-     this.__classification=((Long)value).longValue();
-      this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+     this.setClassification(((Long)value).longValue());
     }
   break;
   case BusinessObjectBase.___FeatureID_configurations :
@@ -820,7 +799,7 @@ public void refSetValue(String featureName, Object value) {
     }
   case BusinessObjectBase.___FeatureID_provider :
     {
-    	  // The provider is set through setProvider, so the read-only check applies here, unlike
+    	  // The provider is set through setProvider, so the read-only check applies here, as
     	  // for the attribute cases.
     	  this.setProvider((com.sap.coremm.ServiceProvider)value);
          return ;

@@ -448,51 +448,33 @@ public class Configuration extends RefObject implements Serializable,IMMRInstanc
 			throw new InvalidCallException(featureName,null,"refSetValue()");
 		}
 
-		// Unlike the public setters, the attribute cases here write even in STATE_READ_ONLY and do
-		// not add the name to the changed-attribute list. They only mark the state as changed. A
-		// value of the wrong type fails with ClassCastException, while null is stored as is.
+		// The attribute cases go through the public setters, so a read-only instance ignores
+		// the write and the changed attribute name is recorded. A value of the wrong type
+		// fails with ClassCastException, while null is stored as is.
 		switch (featureId.intValue()) {
 			case ___FeatureID_createdAt :
-			// The getter call adds only the connection check already made above. The read-only
-			// guard of setCreatedAt is not applied.
-			getCreatedAt();
-			__createdAt = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setCreatedAt((String) value);
 			break;
 			case ___FeatureID_createdBy :
-			getCreatedBy();
-			__createdBy = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setCreatedBy((String) value);
 			break;
 			case ___FeatureID_modifiedAt :
-			getModifiedAt();
-			__modifiedAt = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setModifiedAt((String) value);
 			break;
 			case ___FeatureID_modifiedBy :
-			getModifiedBy();
-			__modifiedBy = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setModifiedBy((String) value);
 			break;
 			case ___FeatureID_version :
-			getVersion();
-			__version = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setVersion((String) value);
 			break;
 			case ___FeatureID_name :
-			getName();
-			__name = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setName((String) value);
 			break;
 			case ___FeatureID_namespace :
-			getNamespace();
-			__namespace = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setNamespace((String) value);
 			break;
 			case ___FeatureID_description :
-			getDescription();
-			__description = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setDescription((String) value);
 			break;
 			case ___FeatureID_element :
 			setElement((com.sap.coremm.Element) value);

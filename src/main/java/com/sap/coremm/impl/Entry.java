@@ -299,61 +299,46 @@ public static final int ___FeatureID____deployUnit = 10;
     switch (iOCL.intValue())
     {case ___FeatureID_createdAt : 
     {
-        // The getter is called for its connection check and its result is discarded. Unlike
-        // setCreatedAt, this path writes even in the read-only state and records no attribute
-        // name. A value that is not a String throws ClassCastException, and null is stored as
-        // given.
-        getCreatedAt();
-        __createdAt = (String) value;
-        set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+        // Goes through setCreatedAt, so a read-only instance ignores the write and the
+        // changed attribute name is recorded. A value that is not a String throws
+        // ClassCastException, and null is stored as given.
+        setCreatedAt((String) value);
      
       break;
     }
 case ___FeatureID_createdBy : 
     {
-        getCreatedBy();
-        __createdBy = (String) value;
-        set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+        setCreatedBy((String) value);
      
       break;
     }
 case ___FeatureID_modifiedAt : 
     {
-        getModifiedAt();
-        __modifiedAt = (String) value;
-        set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+        setModifiedAt((String) value);
      
       break;
     }
 case ___FeatureID_modifiedBy : 
     {
-        getModifiedBy();
-        __modifiedBy = (String) value;
-        set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+        setModifiedBy((String) value);
      
       break;
     }
 case ___FeatureID_version : 
     {
-        getVersion();
-        __version = (String) value;
-        set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+        setVersion((String) value);
      
       break;
     }
 case ___FeatureID_key : 
     {
-        getKey();
-        __key = (String) value;
-        set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+        setKey((String) value);
      
       break;
     }
 case ___FeatureID_value : 
     {
-        getValue();
-        __value = (String) value;
-        set___State( com.sap.ip.mmr.StateEnum.STATE_CHANGED );
+        setValue((String) value);
      
       break;
     }

@@ -238,6 +238,8 @@ public class Message extends RefObject implements Serializable, IMMRInstance, co
 			return;
 		
 		this.__visibility = newValue;
+		if (newValue instanceof IMMRInstance)
+			((IMMRInstance) newValue).set___ImmediateComposite(this);
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("visibility");
 	}
@@ -270,6 +272,8 @@ public class Message extends RefObject implements Serializable, IMMRInstance, co
 			return;
 		
 		this.__type = newValue;
+		if (newValue instanceof IMMRInstance)
+			((IMMRInstance) newValue).set___ImmediateComposite(this);
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("type");
 	}
@@ -532,95 +536,66 @@ public class Message extends RefObject implements Serializable, IMMRInstance, co
 		switch (featureId.intValue()) {
 			case ___FeatureID_createdAt:
 				
-				// The getter is called only for its connection assertion; its result is discarded.
-				// Unlike setCreatedAt, this path does not check STATE_READ_ONLY and does not
-				// record the name through add___AttributeNamesChanged.
-				getCreatedAt();
-				this.__createdAt = (String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded.
+				setCreatedAt((String) value);
 					
 				break;
 			case ___FeatureID_createdBy:
 				
-				getCreatedBy();
-				this.__createdBy = (String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 					
 				break;
 			case ___FeatureID_modifiedAt:
 				
-				getModifiedAt();
-				this.__modifiedAt = (String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 					
 				break;
 			case ___FeatureID_modifiedBy:
 				
-				getModifiedBy();
-				this.__modifiedBy = (String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 					
 				break;
 			case ___FeatureID_version:
 				
-				getVersion();
-				this.__version = (String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 					
 				break;
 			case ___FeatureID_name:
 				
-				getName();
-				this.__name = (String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				setName((String) value);
 					
 				break;
 			case ___FeatureID_namespace:
 				
-				getNamespace();
-				this.__namespace = (String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				setNamespace((String) value);
 					
 				break;
 			case ___FeatureID_description:
 				
-				getDescription();
-				this.__description = (String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				setDescription((String) value);
 					
 				break;
 			case ___FeatureID_annonymous:
 				
-				isAnnonymous();
 				// The value must be a Boolean: a null value throws NullPointerException on
 				// booleanValue and another type throws ClassCastException.
-				this.__annonymous = ((Boolean) value).booleanValue();
-				this.set___State(StateEnum.STATE_CHANGED);
+				setAnnonymous(((Boolean) value).booleanValue());
 					
 				break;
 			case ___FeatureID_readonly:
 				
-				isReadonly();
-				this.__readonly = ((Boolean) value).booleanValue();
-				this.set___State(StateEnum.STATE_CHANGED);
+				setReadonly(((Boolean) value).booleanValue());
 					
 				break;
 			case ___FeatureID_visibility:
 				
-				getVisibility();
-				this.__visibility = (Visibility) value;
-				if (value instanceof IMMRInstance)
-					((IMMRInstance) value).set___ImmediateComposite(this);
-				this.set___State(StateEnum.STATE_CHANGED);
+				setVisibility((Visibility) value);
 					
 				break;
 			case ___FeatureID_type:
 				
-				getType();
-				this.__type = (MessageType) value;
-				if (value instanceof IMMRInstance)
-					((IMMRInstance) value).set___ImmediateComposite(this);
-				this.set___State(StateEnum.STATE_CHANGED);
+				setType((MessageType) value);
 					
 				break;
 			case ___FeatureID_configurations: {

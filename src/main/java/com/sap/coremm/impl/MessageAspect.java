@@ -359,68 +359,51 @@ public class MessageAspect extends RefObject implements Serializable, IMMRInstan
 
 			case ___FeatureID_createdAt :
 				{
-					// The getter is called only for its open-connection check, and its result is
-					// discarded. This path does not consult the read-only state and does not add
-					// the name to the changed list.
-					getCreatedAt();
-					__createdAt = (java.lang.String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					// Goes through setCreatedAt, so a read-only instance ignores the write and the
+					// name is added to the changed list.
+					setCreatedAt((java.lang.String) value);
 					break;
 				}
 
 			case ___FeatureID_createdBy :
 				{
-					getCreatedBy();
-					__createdBy = (java.lang.String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setCreatedBy((java.lang.String) value);
 					break;
 				}
 
 			case ___FeatureID_modifiedAt :
 				{
-					getModifiedAt();
-					__modifiedAt = (java.lang.String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setModifiedAt((java.lang.String) value);
 					break;
 				}
 
 			case ___FeatureID_modifiedBy :
 				{
-					getModifiedBy();
-					__modifiedBy = (java.lang.String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setModifiedBy((java.lang.String) value);
 					break;
 				}
 
 			case ___FeatureID_version :
 				{
-					getVersion();
-					__version = (java.lang.String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setVersion((java.lang.String) value);
 					break;
 				}
 
 			case ___FeatureID_name :
 				{
-					getName();
-					__name = (java.lang.String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setName((java.lang.String) value);
 					break;
 				}
 
 			case ___FeatureID_namespace :
 				{
-					getNamespace();
-					__namespace = (java.lang.String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setNamespace((java.lang.String) value);
 					break;
 				}
 
 			case ___FeatureID_description :
 				{
-					getDescription();
-					__description = (java.lang.String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					setDescription((java.lang.String) value);
 					break;
 				}
 

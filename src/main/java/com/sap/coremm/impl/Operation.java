@@ -633,47 +633,31 @@ public class Operation extends com.sap.ip.mmr.mof14.generic.RefObject implements
 			throw new InvalidCallException(featureName, null, "refSetValue()"); //$NON-NLS-N$
 		}
 		switch (featureId.intValue()) {
-		// Unlike the typed setters, these attribute cases write even in read-only state and do not
-		// record the attribute name as changed. The getter result is ignored.
+		// The attribute cases go through the typed setters, so a read-only instance ignores the
+		// write and the attribute name is recorded as changed.
 		case ___FeatureID_createdAt:
-			getCreatedAt();
-			__createdAt = ((java.lang.String) value);
-			set___State(StateEnum.STATE_CHANGED);
+			setCreatedAt(((java.lang.String) value));
 			break;
 		case ___FeatureID_createdBy:
-			getCreatedBy();
-			__createdBy = ((java.lang.String) value);
-			set___State(StateEnum.STATE_CHANGED);
+			setCreatedBy(((java.lang.String) value));
 			break;
 		case ___FeatureID_modifiedAt:
-			getModifiedAt();
-			__modifiedAt = ((java.lang.String) value);
-			set___State(StateEnum.STATE_CHANGED);
+			setModifiedAt(((java.lang.String) value));
 			break;
 		case ___FeatureID_modifiedBy:
-			getModifiedBy();
-			__modifiedBy = ((java.lang.String) value);
-			set___State(StateEnum.STATE_CHANGED);
+			setModifiedBy(((java.lang.String) value));
 			break;
 		case ___FeatureID_version:
-			getVersion();
-			__version = ((java.lang.String) value);
-			set___State(StateEnum.STATE_CHANGED);
+			setVersion(((java.lang.String) value));
 			break;
 		case ___FeatureID_name:
-			getName();
-			__name = ((java.lang.String) value);
-			set___State(StateEnum.STATE_CHANGED);
+			setName(((java.lang.String) value));
 			break;
 		case ___FeatureID_namespace:
-			getNamespace();
-			__namespace = ((java.lang.String) value);
-			set___State(StateEnum.STATE_CHANGED);
+			setNamespace(((java.lang.String) value));
 			break;
 		case ___FeatureID_description:
-			getDescription();
-			__description = ((java.lang.String) value);
-			set___State(StateEnum.STATE_CHANGED);
+			setDescription(((java.lang.String) value));
 			break;
 		// Collection features are appended with addAll on the list the getter returns; links that
 		// already exist are not removed first. In read-only state that list is an

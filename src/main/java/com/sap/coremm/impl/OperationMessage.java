@@ -393,37 +393,26 @@ public class OperationMessage extends RefObject implements Serializable, IMMRIns
 		
 		switch ( featureId.intValue() ) {
 			case ___FeatureID_createdAt: {
-						// The getter is called only for its open-connection check. The field is
-						// then written directly, so unlike setCreatedAt this path also changes
-						// read-only objects and adds no name to the changed-attribute list. The
-						// other four attribute cases follow the same pattern.
-						getCreatedAt();
-				__createdAt = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+						// Goes through setCreatedAt, so a read-only object ignores the write and
+						// the name is added to the changed-attribute list. The other four
+						// attribute cases follow the same pattern.
+				setCreatedAt((String) value);
 			}
 			break;
 			case ___FeatureID_createdBy: {
-						getCreatedBy();
-				__createdBy = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 			}
 			break;
 			case ___FeatureID_modifiedAt: {
-						getModifiedAt();
-				__modifiedAt = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 			}
 			break;
 			case ___FeatureID_modifiedBy: {
-						getModifiedBy();
-				__modifiedBy = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 			}
 			break;
 			case ___FeatureID_version: {
-						getVersion();
-				__version = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 			}
 			break;
 			case ___FeatureID_enclosingOperationForIn: {

@@ -168,6 +168,10 @@ public class Property  extends RefObject implements Serializable, IMMRInstance, 
       return;
     }
     __definition = newValue;
+    if (   newValue instanceof IMMRInstance    )
+    {
+      ((IMMRInstance)newValue).set___ImmediateComposite(this);
+    }
     set___State( StateEnum.STATE_CHANGED );
     add___AttributeNamesChanged("definition");
   }
@@ -341,67 +345,46 @@ public class Property  extends RefObject implements Serializable, IMMRInstance, 
     {
       case ___FeatureID_createdAt:
       {
-        // The getter is called only for its connection check. Unlike the setters, refSetValue
-        // writes even when the instance is read-only, and it does not record the attribute name as
-        // changed.
-        getCreatedAt();
-        __createdAt = (String)value;
-        set___State( StateEnum.STATE_CHANGED );
+        // Goes through the setter, so a read-only instance ignores the write and the attribute
+        // name is recorded as changed.
+        setCreatedAt((String)value);
         break;
       }
       case ___FeatureID_createdBy:
       {
-        getCreatedBy();
-        __createdBy = (String)value;
-        set___State( StateEnum.STATE_CHANGED );
+        setCreatedBy((String)value);
         break;
       }
       case ___FeatureID_modifiedAt:
       {
-        getModifiedAt();
-        __modifiedAt = (String)value;
-        set___State( StateEnum.STATE_CHANGED );
+        setModifiedAt((String)value);
         break;
       }
       case ___FeatureID_modifiedBy:
       {
-        getModifiedBy();
-        __modifiedBy = (String)value;
-        set___State( StateEnum.STATE_CHANGED );
+        setModifiedBy((String)value);
         break;
       }
       case ___FeatureID_version:
       {
-        getVersion();
-        __version = (String)value;
-        set___State( StateEnum.STATE_CHANGED );
+        setVersion((String)value);
         break;
       }
       case ___FeatureID_isFinal:
       {
-        isFinal();
         // A null value fails on unboxing and a non-Boolean value fails the cast, so isFinal has no
         // null state.
-        __isFinal =((Boolean)value).booleanValue();
-        set___State( StateEnum.STATE_CHANGED );
+        setFinal(((Boolean)value).booleanValue());
         break;
       }
       case ___FeatureID_value:
       {
-        getValue();
-        __value = (String)value;
-        set___State( StateEnum.STATE_CHANGED );
+        setValue((String)value);
         break;
       }
       case ___FeatureID_definition:
       {
-        getDefinition();
-        __definition = (PropertyDefinition)value;
-        if (   value instanceof IMMRInstance    )
-        {
-          ((IMMRInstance)value).set___ImmediateComposite(this);
-        }
-        set___State( StateEnum.STATE_CHANGED );
+        setDefinition((PropertyDefinition)value);
         break;
       }
       case ___FeatureID_propertyContainer:

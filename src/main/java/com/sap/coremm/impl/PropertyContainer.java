@@ -210,6 +210,10 @@ public class PropertyContainer
              return;
          }
     	__entityType = newValue;  
+    	if (newValue instanceof com.sap.ip.mmr.IMMRInstance)
+    	{
+    		((com.sap.ip.mmr.IMMRInstance) newValue).set___ImmediateComposite(this);
+    	}
     	set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
          
          add___AttributeNamesChanged("entityType");
@@ -475,80 +479,59 @@ public class PropertyContainer
         {
             case ___FeatureID_createdAt:
             {
-                // The getter's result is discarded. The call only runs the getter's connection
-                // check again before the field is written.
-                getCreatedAt();
-                __createdAt = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                // Goes through setCreatedAt, so a read-only instance ignores the write and
+                // the changed attribute name is recorded.
+                setCreatedAt((java.lang.String)value);
             }
             break;
 
             case ___FeatureID_createdBy:
             {
-                getCreatedBy();
-                __createdBy = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setCreatedBy((java.lang.String)value);
             }
             break;
 
             case ___FeatureID_modifiedAt:
             {
-                getModifiedAt();
-                __modifiedAt = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setModifiedAt((java.lang.String)value);
             }
             break;
 
             case ___FeatureID_modifiedBy:
             {
-                getModifiedBy();
-                __modifiedBy = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setModifiedBy((java.lang.String)value);
             }
             break;
 
             case ___FeatureID_version:
             {
-                getVersion();
-                __version = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setVersion((java.lang.String)value);
             }
             break;
 
             case ___FeatureID_name:
             {
-                getName();
-                __name = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setName((java.lang.String)value);
             }
             break;
 
             case ___FeatureID_namespace:
             {
-                getNamespace();
-                __namespace = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setNamespace((java.lang.String)value);
             }
             break;
 
             case ___FeatureID_description:
             {
-                getDescription();
-                __description = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setDescription((java.lang.String)value);
             }
             break;
 
             case ___FeatureID_entityType:
             {
-                getEntityType();
-                __entityType = (com.sap.coremm.PropertyEntityType)value;
-                                // As in the full constructor, an entity type that is an
-                                // IMMRInstance gets this container as its immediate composite.
-                                if (value instanceof IMMRInstance ){
-                       ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
-                }
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                // As in the full constructor, an entity type that is an
+                // IMMRInstance gets this container as its immediate composite.
+                setEntityType((com.sap.coremm.PropertyEntityType)value);
             }
             break;
 

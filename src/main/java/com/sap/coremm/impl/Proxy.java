@@ -125,6 +125,9 @@ public class Proxy extends RefObject implements java.io.Serializable, IMMRInstan
 					return;
 								}
 						__targetType = newValue;
+						if (newValue instanceof IMMRInstance) {
+							((IMMRInstance) newValue).set___ImmediateComposite(this);
+						}
 						set___State(StateEnum.STATE_CHANGED);
 							add___AttributeNamesChanged("targetType");
 
@@ -357,60 +360,44 @@ public class Proxy extends RefObject implements java.io.Serializable, IMMRInstan
 			switch(featureId.intValue()) {
 																							
 										case ___FeatureID_createdAt: {
-							// The getter is called only for its connection check. This path has no
-							// read-only guard and does not add to the changed attribute names,
-							// unlike setCreatedAt.
-							getCreatedAt();
+							// Goes through setCreatedAt, so a read-only instance ignores the write
+							// and the changed attribute name is recorded.
 							// A non-null value of another type fails here with a
 							// ClassCastException.
-							__createdAt = (String) value; 
-							set___State(StateEnum.STATE_CHANGED);
+							setCreatedAt((String) value);
 							break;
 
 						}
 													
 										case ___FeatureID_createdBy: {
-							getCreatedBy();
-							__createdBy = (String) value; 
-							set___State(StateEnum.STATE_CHANGED);
+							setCreatedBy((String) value);
 							break;
 
 						}
 													
 										case ___FeatureID_modifiedAt: {
-							getModifiedAt();
-							__modifiedAt = (String) value; 
-							set___State(StateEnum.STATE_CHANGED);
+							setModifiedAt((String) value);
 							break;
 
 						}
 													
 										case ___FeatureID_modifiedBy: {
-							getModifiedBy();
-							__modifiedBy = (String) value; 
-							set___State(StateEnum.STATE_CHANGED);
+							setModifiedBy((String) value);
 							break;
 
 						}
 													
 										case ___FeatureID_version: {
-							getVersion();
-							__version = (String) value; 
-							set___State(StateEnum.STATE_CHANGED);
+							setVersion((String) value);
 							break;
 
 						}
 											
 
 	    			case ___FeatureID_targetType: {
-			getTargetType();
 			// If the new value is itself a repository instance, this object becomes its immediate
 			// composite, as in the full constructor.
-			__targetType = (ProxyType) value; 
-			if (value instanceof IMMRInstance) {
-				((IMMRInstance) value).set___ImmediateComposite(this);
-			}	
-			set___State(StateEnum.STATE_CHANGED);
+			setTargetType((ProxyType) value);
 			break;
 
 	    			}

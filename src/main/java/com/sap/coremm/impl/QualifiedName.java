@@ -343,66 +343,34 @@ public void initFeatureConstants() {
     	if (nSwitch == null) {
       		throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
     	}
-		// each getter call checks that the connection is open before the field is written
+		// the attribute cases go through the typed setters
 		switch (nSwitch.intValue()) {
 			case ___FeatureID_createdAt:
-				getCreatedAt();
-				
-				// The field is written directly, not through setCreatedAt. On this path the
-				// read-only check is skipped and no changed attribute name is recorded; only the
-				// state is set. The same holds for the other model attributes below.
-				__createdAt = (String)value;
-				
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded. The same holds for the other model
+				// attributes below.
+				setCreatedAt((String)value);
 				break;
 			case ___FeatureID_createdBy:
-				getCreatedBy();
-				
-				__createdBy = (String)value;
-				
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setCreatedBy((String)value);
 				break;
 			case ___FeatureID_modifiedAt:
-				getModifiedAt();
-				
-				__modifiedAt = (String)value;
-				
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedAt((String)value);
 				break;
 			case ___FeatureID_modifiedBy:
-				getModifiedBy();
-				
-				__modifiedBy = (String)value;
-				
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedBy((String)value);
 				break;
 			case ___FeatureID_version:
-				getVersion();
-				
-				__version = (String)value;
-				
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setVersion((String)value);
 				break;
 			case ___FeatureID_name:
-				getName();
-				
-				__name = (String)value;
-				
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setName((String)value);
 				break;
 			case ___FeatureID_namespace:
-				getNamespace();
-				
-				__namespace = (String)value;
-				
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setNamespace((String)value);
 				break;
 			case ___FeatureID_description:
-				getDescription();
-				
-				__description = (String)value;
-				
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setDescription((String)value);
 				break;
 			case ___FeatureID____description:
 				set___Description((String)value);

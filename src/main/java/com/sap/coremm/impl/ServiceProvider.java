@@ -419,52 +419,33 @@ public class ServiceProvider extends RefObject implements Serializable, IMMRInst
 
 		switch (featureId.intValue()) {
 			case ___FeatureID_createdAt :
-				// The getter's result is discarded; only its connection check runs. This path
-				// neither checks read-only nor records the attribute name, unlike the public
-				// setters.
-				getCreatedAt();
-				__createdAt = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// attribute name is recorded, as with the other attribute cases.
+				setCreatedAt((String)value);
 				break;
 			case ___FeatureID_createdBy :
-				getCreatedBy();
-				__createdBy = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((String)value);
 				break;
 			case ___FeatureID_modifiedAt :
-				getModifiedAt();
-				__modifiedAt = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((String)value);
 				break;
 			case ___FeatureID_modifiedBy :
-				getModifiedBy();
-				__modifiedBy = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((String)value);
 				break;
 			case ___FeatureID_version :
-				getVersion();
-				__version = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((String)value);
 				break;
 			case ___FeatureID_name :
-				getName();
-				__name = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setName((String)value);
 				break;
 			case ___FeatureID_namespace :
-				getNamespace();
-				__namespace = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setNamespace((String)value);
 				break;
 			case ___FeatureID_description :
-				getDescription();
-				__description = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setDescription((String)value);
 				break;
 			case ___FeatureID_location :
-				getLocation();
-				__location = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setLocation((String)value);
 				break;	
 			case ___FeatureID_enclosingApplication :
 				// The link goes through its setter, so the read-only rule does apply here.

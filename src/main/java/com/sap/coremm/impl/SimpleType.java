@@ -243,6 +243,9 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
       return;
     }
     __visibility = newValue;
+    if ( newValue instanceof IMMRInstance ) {
+      ((IMMRInstance) newValue).set___ImmediateComposite(this);
+    }
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("visibility");
   }
@@ -278,6 +281,9 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
       return;
     }
     __builtInType = newValue;
+    if ( newValue instanceof IMMRInstance ) {
+      ((IMMRInstance) newValue).set___ImmediateComposite(this);
+    }
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("builtInType");
   }
@@ -448,7 +454,7 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
     __readonly = readonly;
     __visibility = visibility;
     // Values that are repository instances are registered as composed by this object. refSetValue
-    // does the same; setVisibility and setBuiltInType do not.
+    // does the same, and so do setVisibility and setBuiltInType.
     if ( visibility instanceof IMMRInstance ) {
       ((IMMRInstance) visibility).set___ImmediateComposite(this);
     }
@@ -577,103 +583,68 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
     if ( featureId == null ) {
       throw new InvalidCallException(featureName,null,"refSetValue()");
     }
-    // Each scalar case calls the matching getter only for its connection check, drops the result,
-    // then writes the field directly. Unlike the public setters, this path does not skip a
-    // read-only instance and does not record the attribute name as changed.
+    // Each scalar case goes through the matching public setter, so a read-only instance
+    // ignores the write and the attribute name is recorded as changed.
     switch ( featureId.intValue() ) {
 
       case ___FeatureID_createdAt:
-        getCreatedAt();
-        __createdAt = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedAt((String) value);
         break;
 
       case ___FeatureID_createdBy:
-        getCreatedBy();
-        __createdBy = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedBy((String) value);
         break;
 
       case ___FeatureID_modifiedAt:
-        getModifiedAt();
-        __modifiedAt = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedAt((String) value);
         break;
 
       case ___FeatureID_modifiedBy:
-        getModifiedBy();
-        __modifiedBy = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedBy((String) value);
         break;
 
       case ___FeatureID_version:
-        getVersion();
-        __version = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setVersion((String) value);
         break;
 
       case ___FeatureID_name:
-        getName();
-        __name = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setName((String) value);
         break;
 
       case ___FeatureID_namespace:
-        getNamespace();
-        __namespace = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setNamespace((String) value);
         break;
 
       case ___FeatureID_description:
-        getDescription();
-        __description = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setDescription((String) value);
         break;
 
       case ___FeatureID_annonymous:
-        isAnnonymous();
         // A null value throws NullPointerException and any type other than Boolean throws
         // ClassCastException.
-        __annonymous = ((Boolean) value).booleanValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setAnnonymous(((Boolean) value).booleanValue());
         break;
 
       case ___FeatureID_readonly:
-        isReadonly();
-        __readonly = ((Boolean) value).booleanValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setReadonly(((Boolean) value).booleanValue());
         break;
 
       case ___FeatureID_visibility:
-        getVisibility();
-        __visibility = (Visibility) value;
-        if ( value instanceof IMMRInstance ) {
-          ((IMMRInstance) value).set___ImmediateComposite(this);
-        }
-        set___State(StateEnum.STATE_CHANGED);
+        setVisibility((Visibility) value);
         break;
 
       case ___FeatureID_builtInType:
-        getBuiltInType();
-        __builtInType = (Xsdtype) value;
-        if ( value instanceof IMMRInstance ) {
-          ((IMMRInstance) value).set___ImmediateComposite(this);
-        }
-        set___State(StateEnum.STATE_CHANGED);
+        setBuiltInType((Xsdtype) value);
         break;
 
       case ___FeatureID_decimals:
-        getDecimals();
         // Needs a Long; an Integer or other Number fails with ClassCastException, and null with
         // NullPointerException.
-        __decimals = ((Long) value).longValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setDecimals(((Long) value).longValue());
         break;
 
       case ___FeatureID_maxLength:
-        getMaxLength();
-        __maxLength = ((Long) value).longValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setMaxLength(((Long) value).longValue());
         break;
 
       // For the four many-valued features the given collection is added to the current links, not
@@ -690,7 +661,7 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
         getReferringAssociations().addAll((Collection) value);
         break;
 
-      // Single-valued links go through the public setters, so here, unlike the scalar cases, a
+      // Single-valued links go through the public setters, so here, as in the scalar cases, a
       // read-only instance is left unchanged.
       case ___FeatureID_enclosingPackage:
         setEnclosingPackage((MofPackage) value);

@@ -595,6 +595,9 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.coremm.Str
 		}
 
 		this.__visibility = newValue;
+		if (newValue instanceof com.sap.ip.mmr.IMMRInstance) {
+			((com.sap.ip.mmr.IMMRInstance) newValue).set___ImmediateComposite(this);
+		}
 		set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("visibility");
 	}
@@ -1081,72 +1084,46 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.coremm.Str
 	}
     switch(featureId.intValue()) {
                      case ___FeatureID_createdAt :
-                                       // Each scalar case calls its getter only for the connection
-                                       // check and discards the result. Unlike the setters, these
-                                       // cases neither look at the read-only state nor record the
-                                       // attribute name; they only mark the state changed.
-                                       getCreatedAt();
-                                        __createdAt =  (java.lang.String) value;
-                                       set___State(StateEnum.STATE_CHANGED);
+                                       // Each scalar case goes through its setter, so a read-only
+                                       // instance ignores the write and the attribute name is
+                                       // recorded as changed.
+                                        setCreatedAt((java.lang.String) value);
                                         break;
                      case ___FeatureID_createdBy :
-                                       getCreatedBy();
-                                        __createdBy =  (java.lang.String) value;
-                                       set___State(StateEnum.STATE_CHANGED);
+                                        setCreatedBy((java.lang.String) value);
                                         break;
                      case ___FeatureID_modifiedAt :
-                                       getModifiedAt();
-                                        __modifiedAt =  (java.lang.String) value;
-                                       set___State(StateEnum.STATE_CHANGED);
+                                        setModifiedAt((java.lang.String) value);
                                         break;
                      case ___FeatureID_modifiedBy :
-                                       getModifiedBy();
-                                        __modifiedBy =  (java.lang.String) value;
-                                       set___State(StateEnum.STATE_CHANGED);
+                                        setModifiedBy((java.lang.String) value);
                                         break;
                      case ___FeatureID_version :
-                                       getVersion();
-                                        __version =  (java.lang.String) value;
-                                       set___State(StateEnum.STATE_CHANGED);
+                                        setVersion((java.lang.String) value);
                                         break;
                      case ___FeatureID_name :
-                                       getName();
-                                        __name =  (java.lang.String) value;
-                                       set___State(StateEnum.STATE_CHANGED);
+                                        setName((java.lang.String) value);
                                         break;
                      case ___FeatureID_namespace :
-                                       getNamespace();
-                                        __namespace =  (java.lang.String) value;
-                                       set___State(StateEnum.STATE_CHANGED);
+                                        setNamespace((java.lang.String) value);
                                         break;
                      case ___FeatureID_description :
-                                       getDescription();
-                                        __description =  (java.lang.String) value;
-                                       set___State(StateEnum.STATE_CHANGED);
+                                        setDescription((java.lang.String) value);
                                         break;
                      case ___FeatureID_annonymous :
-                                       isAnnonymous();
                                         // The value is unboxed. A null value throws
                                         // NullPointerException, and a non-Boolean value throws
                                         // ClassCastException.
-                                        __annonymous =  (java.lang.Boolean) value;
-                                       set___State(StateEnum.STATE_CHANGED);
+                                        setAnnonymous((java.lang.Boolean) value);
                                         break;
                      case ___FeatureID_readonly :
-                                       isReadonly();
-                                        __readonly =  (java.lang.Boolean) value;
-                                       set___State(StateEnum.STATE_CHANGED);
+                                        setReadonly((java.lang.Boolean) value);
                                         break;
                      case ___FeatureID_visibility :
-                                       getVisibility();
-                                        __visibility =  (com.sap.cafmm.Visibility) value;
                                         // Like the full constructor, this makes this instance the
                                         // composite owner of a visibility value that is itself a
                                         // repository instance.
-                                        if ( value instanceof com.sap.ip.mmr.IMMRInstance) {
-                                           ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
-                                        };
-                                       set___State(StateEnum.STATE_CHANGED);
+                                        setVisibility((com.sap.cafmm.Visibility) value);
                                         break;
                      case ___FeatureID_configurations :
                                       // The collection is added to the current links, and existing

@@ -431,54 +431,40 @@ public class UiText
     {
       case ___FeatureID_createdAt: 
       {
-        // Unlike setCreatedAt, this path writes the field even on a read-only instance and records
-        // no attribute name; it only marks the state changed. The same holds for the other six
-        // attributes. The value must be a String or null, or the cast throws.
-        getCreatedAt();
-        __createdAt = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        // Goes through setCreatedAt, so a read-only instance ignores the write and the changed
+        // attribute name is recorded. The same holds for the other six attributes. The value
+        // must be a String or null, or the cast throws.
+        setCreatedAt((String)value);
         break;
       }
       case ___FeatureID_createdBy: 
       {
-        getCreatedBy();
-        __createdBy = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedBy((String)value);
         break;
       }
       case ___FeatureID_modifiedAt: 
       {
-        getModifiedAt();
-        __modifiedAt = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedAt((String)value);
         break;
       }
       case ___FeatureID_modifiedBy: 
       {
-        getModifiedBy();
-        __modifiedBy = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedBy((String)value);
         break;
       }
       case ___FeatureID_version: 
       {
-        getVersion();
-        __version = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setVersion((String)value);
         break;
       }
       case ___FeatureID_text: 
       {
-        getText();
-        __text = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setText((String)value);
         break;
       }
       case ___FeatureID_type: 
       {
-        getType();
-        __type = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setType((String)value);
         break;
       }
       case ___FeatureID_uiTextElement:

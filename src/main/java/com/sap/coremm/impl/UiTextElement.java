@@ -463,62 +463,46 @@ public class UiTextElement extends com.sap.ip.mmr.mof14.generic.RefObject implem
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		}
 		
-		// the getter calls only assert that the connection is open
+		// the attribute cases go through the typed setters
 		switch(featureId.intValue()){
 	
 				case ___FeatureID_createdAt: {
-					getCreatedAt();
-					__createdAt = (String)value ;
-					set___State(StateEnum.STATE_CHANGED);
+					setCreatedAt((String)value);
 					break;
 				}
 				
 				case ___FeatureID_createdBy: {
-					getCreatedBy();
-					__createdBy = (String)value ;
-					set___State(StateEnum.STATE_CHANGED);
+					setCreatedBy((String)value);
 					break;
 				}
 				
 				case ___FeatureID_modifiedAt: {
-					getModifiedAt();
-					__modifiedAt = (String)value ;
-					set___State(StateEnum.STATE_CHANGED);
+					setModifiedAt((String)value);
 					break;
 				}
 				
 				case ___FeatureID_modifiedBy: {
-					getModifiedBy();
-					__modifiedBy = (String)value ;
-					set___State(StateEnum.STATE_CHANGED);
+					setModifiedBy((String)value);
 					break;
 				}
 				
 				case ___FeatureID_version: {
-					getVersion();
-					__version = (String)value ;
-					set___State(StateEnum.STATE_CHANGED);
+					setVersion((String)value);
 					break;
 				}
 				
 				case ___FeatureID_name: {
-					getName();
-					__name = (String)value ;
-					set___State(StateEnum.STATE_CHANGED);
+					setName((String)value);
 					break;
 				}
 				
 				case ___FeatureID_namespace: {
-					getNamespace();
-					__namespace = (String)value ;
-					set___State(StateEnum.STATE_CHANGED);
+					setNamespace((String)value);
 					break;
 				}
 				
 				case ___FeatureID_description: {
-					getDescription();
-					__description = (String)value ;
-					set___State(StateEnum.STATE_CHANGED);
+					setDescription((String)value);
 					break;
 				}
 				
