@@ -504,69 +504,47 @@ public class Application extends RefObject implements Serializable, IMMRInstance
 			// For scalar attributes the value is cast to String, so a value of another type throws
 			// ClassCastException. Null is stored as is.
 			case ___FeatureID_createdAt: {
-				this.getCreatedAt();
-				this.__createdAt = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedAt((String) value);
 				break;
 			}
 			case ___FeatureID_createdBy: {
-				this.getCreatedBy();
-				this.__createdBy = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedBy((String) value);
 				break;
 			}
 			case ___FeatureID_modifiedAt: {
-				this.getModifiedAt();
-				this.__modifiedAt = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedAt((String) value);
 				break;
 			}
 			case ___FeatureID_modifiedBy: {
-				this.getModifiedBy();
-				this.__modifiedBy = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedBy((String) value);
 				break;
 			}
 			case ___FeatureID_version: {
-				this.getVersion();
-				this.__version = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setVersion((String) value);
 				break;
 			}
 			case ___FeatureID_name: {
-				this.getName();
-				this.__name = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setName((String) value);
 				break;
 			}
 			case ___FeatureID_namespace: {
-				this.getNamespace();
-				this.__namespace = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setNamespace((String) value);
 				break;
 			}
 			case ___FeatureID_description: {
-				this.getDescription();
-				this.__description = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setDescription((String) value);
 				break;
 			}
 			case ___FeatureID_vendorName: {
-				this.getVendorName();
-				this.__vendorName = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setVendorName((String) value);
 				break;
 			}
 			case ___FeatureID_metamodelVersion: {
-				this.getMetamodelVersion();
-				this.__metamodelVersion = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setMetamodelVersion((String) value);
 				break;
 			}
 			case ___FeatureID_platformVersion: {
-				this.getPlatformVersion();
-				this.__platformVersion = (String) value;
-				super.set___State(StateEnum.STATE_CHANGED);
+				this.setPlatformVersion((String) value);
 				break;
 			}
 			// Association features go through the live lists, so addAll appends the given elements

@@ -486,66 +486,47 @@ public class ApplicationDependency extends RefObject implements Serializable, IM
 		}
 		switch (featureId.intValue()) {
 			case ___FeatureID_createdAt :
-							// The getter runs only for its connection check, and its result is
-							// discarded. Unlike setCreatedAt, this path skips the read-only check
-							// and does not record the attribute name. A value that is not a String
-							// fails the cast with ClassCastException. The same holds for each
-							// attribute case below.
-							getCreatedAt();
-							__createdAt = (String) value;
-							set___State(StateEnum.STATE_CHANGED);
+							// Goes through setCreatedAt, so a read-only instance ignores the write
+							// and the changed attribute name is recorded. A value that is not a
+							// String fails the cast with ClassCastException. The same holds for
+							// each attribute case below.
+							setCreatedAt((String) value);
 							break;
 
 			case ___FeatureID_createdBy :
-							getCreatedBy();
-							__createdBy = (String) value;
-							set___State(StateEnum.STATE_CHANGED);
+							setCreatedBy((String) value);
 							break;
 
 			case ___FeatureID_modifiedAt :
-							getModifiedAt();
-							__modifiedAt = (String) value;
-							set___State(StateEnum.STATE_CHANGED);
+							setModifiedAt((String) value);
 							break;
 
 			case ___FeatureID_modifiedBy :
-							getModifiedBy();
-							__modifiedBy = (String) value;
-							set___State(StateEnum.STATE_CHANGED);
+							setModifiedBy((String) value);
 							break;
 
 			case ___FeatureID_version :
-							getVersion();
-							__version = (String) value;
-							set___State(StateEnum.STATE_CHANGED);
+							setVersion((String) value);
 							break;
 
 			case ___FeatureID_dependencyGuid :
-							getDependencyGuid();
-							__dependencyGuid = (String) value;
-							set___State(StateEnum.STATE_CHANGED);
+							setDependencyGuid((String) value);
 							break;
 
 			case ___FeatureID_dependencyVersion :
-							getDependencyVersion();
-							__dependencyVersion = (String) value;
-							set___State(StateEnum.STATE_CHANGED);
+							setDependencyVersion((String) value);
 							break;
 
 			case ___FeatureID_dependencyName :
-							getDependencyName();
-							__dependencyName = (String) value;
-							set___State(StateEnum.STATE_CHANGED);
+							setDependencyName((String) value);
 							break;
 
 			case ___FeatureID_dependencyVendorName :
-							getDependencyVendorName();
-							__dependencyVendorName = (String) value;
-							set___State(StateEnum.STATE_CHANGED);
+							setDependencyVendorName((String) value);
 							break;
 
 			// The association goes through setUsedApplication, so the read-only rule applies to
-			// this feature only.
+			// this feature too.
 			case ___FeatureID_usedApplication : setUsedApplication((com.sap.cafmm.Application) value);
 							break;
 

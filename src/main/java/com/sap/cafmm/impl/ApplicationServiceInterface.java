@@ -217,6 +217,8 @@ public class ApplicationServiceInterface
 		if (StateEnum.STATE_READ_ONLY.equals (get___State ()))
 			return;
 		__visibility = newValue;
+		if (newValue instanceof IMMRInstance)
+			((IMMRInstance) newValue).set___ImmediateComposite(this);
 		set___State (StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged ("visibility");
 	}
@@ -639,65 +641,38 @@ public class ApplicationServiceInterface
 			switch (featureId)
 			{
 				case ___FeatureID_createdAt:
-					// The getter is called only for its connection check. The field is then
-					// written directly, so unlike the public setter this path does not test the
-					// read-only state and records no changed attribute name.
-					getCreatedAt ();
-					__createdAt = (String) value;
-					set___State (StateEnum.STATE_CHANGED);
+					// Goes through the public setter, so a read-only instance ignores the write
+					// and the changed attribute name is recorded.
+					setCreatedAt ((String) value);
 					break;
 				case ___FeatureID_createdBy:
-					getCreatedBy ();
-					__createdBy = (String) value;
-					set___State (StateEnum.STATE_CHANGED);
+					setCreatedBy ((String) value);
 					break;
 				case ___FeatureID_modifiedAt:
-					getModifiedAt ();
-					__modifiedAt = (String) value;
-					set___State (StateEnum.STATE_CHANGED);
+					setModifiedAt ((String) value);
 					break;
 				case ___FeatureID_modifiedBy:
-					getModifiedBy ();
-					__modifiedBy = (String) value;
-					set___State (StateEnum.STATE_CHANGED);
+					setModifiedBy ((String) value);
 					break;
 				case ___FeatureID_version:
-					getVersion ();
-					__version = (String) value;
-					set___State (StateEnum.STATE_CHANGED);
+					setVersion ((String) value);
 					break;
 				case ___FeatureID_name:
-					getName ();
-					__name = (String) value;
-					set___State (StateEnum.STATE_CHANGED);
+					setName ((String) value);
 					break;
 				case ___FeatureID_namespace:
-					getNamespace ();
-					__namespace = (String) value;
-					set___State (StateEnum.STATE_CHANGED);
+					setNamespace ((String) value);
 					break;
 				case ___FeatureID_description:
-					getDescription ();
-					__description = (String) value;
-					set___State (StateEnum.STATE_CHANGED);
+					setDescription ((String) value);
 					break;
 				case ___FeatureID_visibility:
-					getVisibility ();
-					// handle enum values as normal attributes
-					__visibility = (Visibility) value;
-					// An enum value that is itself an IMMRInstance gets this object as its
-					// immediate composite, as in the composite constructor.
-					if (value instanceof IMMRInstance)
-						((IMMRInstance) value).set___ImmediateComposite(this);
-
-					set___State (StateEnum.STATE_CHANGED);
+					setVisibility ((Visibility) value);
 					break;
 				case ___FeatureID_remoteEnabled:
-					isRemoteEnabled ();
 					// The value must be a non-null Boolean. Anything else fails with a cast or
 					// null-pointer exception.
-					__remoteEnabled = ((Boolean) value).booleanValue ();
-					set___State (StateEnum.STATE_CHANGED);
+					setRemoteEnabled (((Boolean) value).booleanValue ());
 					break;
 				case ___FeatureID_configurations:
 					// Multi-valued features add the given elements to the current collection

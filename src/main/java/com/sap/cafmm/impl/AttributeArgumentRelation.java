@@ -82,7 +82,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	if(StateEnum.STATE_READ_ONLY.equals(super.get___State())) return;
     __createdAt = newValue;
     // Both steps belong together: the state marks the object as changed, and the recorded name
-    // says which attribute changed. refSetValue sets only the state.
+    // says which attribute changed.
     super.set___State(StateEnum.STATE_CHANGED);
     super.add___AttributeNamesChanged("createdAt");
   }  
@@ -422,37 +422,26 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 		} else {
 			switch (featureId.intValue()) {
 				case 0: { // createdAt
- 					// For ids 0 to 4 the getter call only repeats the connection check, and its
- 					// result is discarded. The value is cast to String, so any other type throws
- 					// ClassCastException. The state becomes changed without a read-only check and
- 					// without recording the attribute name.
- 					this.getCreatedAt();
-					__createdAt = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+ 					// For ids 0 to 4 the write goes through the setter, so a read-only instance
+ 					// ignores it and the changed attribute name is recorded. The value is cast to
+ 					// String, so any other type throws ClassCastException.
+					this.setCreatedAt((String) value);
 					break;
 				}
 				case 1: { // createdBy
- 					this.getCreatedBy();
-					__createdBy = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					this.setCreatedBy((String) value);
 					break;
 				}
 				case 2: { // modifiedAt
- 					this.getModifiedAt();
-					__modifiedAt = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					this.setModifiedAt((String) value);
 					break;
 				}
 				case 3: { // modifiedBy
- 					this.getModifiedBy();
-					__modifiedBy = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					this.setModifiedBy((String) value);
 					break;
 				}
 				case 4: { // version
- 					this.getVersion();
-					__version = (String) value;
-					set___State(StateEnum.STATE_CHANGED);
+					this.setVersion((String) value);
 					break;
 				}
 				case 5: { // argument

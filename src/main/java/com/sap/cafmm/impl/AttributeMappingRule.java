@@ -400,40 +400,29 @@ public class AttributeMappingRule
 		switch(featureId.intValue()){
 			
 			case AttributeMappingRule.___FeatureID_createdAt:{
-				// The getter is called only for its connection check and its result is discarded.
-				// Unlike setCreatedAt, this path writes even in read-only state and records no
-				// changed attribute name.
-				getCreatedAt();
-				__createdAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded.
+				setCreatedAt((String) value);
 				break;
 			}
 			
 			case AttributeMappingRule.___FeatureID_createdBy:{
-				getCreatedBy();
-				__createdBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 				break;
 			}
 			
 			case AttributeMappingRule.___FeatureID_modifiedAt:{
-				getModifiedAt();
-				__modifiedAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 				break;
 			}
 			
 			case AttributeMappingRule.___FeatureID_modifiedBy:{
-				getModifiedBy();
-				__modifiedBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 				break;
 			}
 			
 			case AttributeMappingRule.___FeatureID_version:{
-				getVersion();
-				__version = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 				break;
 			}
 			

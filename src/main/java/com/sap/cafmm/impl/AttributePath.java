@@ -262,31 +262,21 @@ public class AttributePath extends RefObject implements Serializable, IMMRInstan
 		switch (featureId.intValue()) {
 
 			case ___FeatureID_createdAt:
-				// The getter is called only for its connection check. Its result is discarded
-				// before the field is written and the state set to changed.
-				getCreatedAt();
-				__createdAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				// Goes through the setter, so a read-only instance ignores the write and the
+				// changed attribute name is recorded.
+				setCreatedAt((String) value);
 				break;
 			case ___FeatureID_createdBy:
-				getCreatedBy();
-				__createdBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 				break;
 			case ___FeatureID_modifiedAt:
-				getModifiedAt();
-				__modifiedAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 				break;
 			case ___FeatureID_modifiedBy:
-				getModifiedBy();
-				__modifiedBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 				break;
 			case ___FeatureID_version:
-				getVersion();
-				__version = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 				break;
 			case ___FeatureID_attributeReferences:
 				// Appends the given elements to the current references and does not replace them.

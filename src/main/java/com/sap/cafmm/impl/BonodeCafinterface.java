@@ -232,6 +232,8 @@ public class BonodeCafinterface
 		if ( StateEnum.STATE_READ_ONLY.equals( this.get___State() )) 
 			return;
 		__visibility = newValue;
+		if (newValue instanceof IMMRInstance)
+			((IMMRInstance)newValue).set___ImmediateComposite(this);
 		set___State( StateEnum.STATE_CHANGED );
 		add___AttributeNamesChanged("visibility") ;  
 	}
@@ -292,6 +294,8 @@ public class BonodeCafinterface
 		if ( StateEnum.STATE_READ_ONLY.equals( this.get___State() )) 
 			return;
 		__backend = newValue;
+		if (newValue instanceof IMMRInstance)
+			((IMMRInstance)newValue).set___ImmediateComposite(this);
 		set___State( StateEnum.STATE_CHANGED );
 		add___AttributeNamesChanged("backend") ;  
 	}
@@ -1032,124 +1036,86 @@ public class BonodeCafinterface
 		{
 			case ___FeatureID_createdAt : 
 			{
-				// The getter is called only for its open-connection check. Unlike setCreatedAt,
-				// this path marks the state changed whatever the current state is, and it does not
-				// record the attribute name. All attribute cases below behave the same way.
-				getCreatedAt();
-				__createdAt = (String)value;
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded. All attribute cases below do the same.
+				setCreatedAt((String)value);
 		    	break;
             }
 			case ___FeatureID_createdBy : 
 			{
-				getCreatedBy();
-				__createdBy = (String)value;
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setCreatedBy((String)value);
 		    	break;
             }
 			case ___FeatureID_modifiedAt : 
 			{
-				getModifiedAt();
-				__modifiedAt = (String)value;
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setModifiedAt((String)value);
 		    	break;
             }
 			case ___FeatureID_modifiedBy : 
 			{
-				getModifiedBy();
-				__modifiedBy = (String)value;
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setModifiedBy((String)value);
 		    	break;
             }
 			case ___FeatureID_version : 
 			{
-				getVersion();
-				__version = (String)value;
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setVersion((String)value);
 		    	break;
             }
 			case ___FeatureID_name : 
 			{
-				getName();
-				__name = (String)value;
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setName((String)value);
 		    	break;
             }
 			case ___FeatureID_namespace : 
 			{
-				getNamespace();
-				__namespace = (String)value;
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setNamespace((String)value);
 		    	break;
             }
 			case ___FeatureID_description : 
 			{
-				getDescription();
-				__description = (String)value;
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setDescription((String)value);
 		    	break;
             }
 			case ___FeatureID_visibility : 
 			{
-				getVisibility();
-				__visibility = (Visibility)value;
-				if (value instanceof IMMRInstance)
-					((IMMRInstance)value).set___ImmediateComposite(this);
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setVisibility((Visibility)value);
 		    	break;
             }
 			case ___FeatureID_remoteEnabled : 
 			{
-				isRemoteEnabled();
 				// A null or non-Boolean value fails here with NullPointerException or
-				// ClassCastException. That happens after the connection check and before the state
-				// is changed.
-				__remoteEnabled = ((Boolean)value).booleanValue();
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				// ClassCastException, before the setter runs.
+				setRemoteEnabled(((Boolean)value).booleanValue());
 		    	break;
             }
 			case ___FeatureID_backend : 
 			{
-				getBackend();
-				__backend = (Backend)value;
-				if (value instanceof IMMRInstance)
-					((IMMRInstance)value).set___ImmediateComposite(this);
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setBackend((Backend)value);
 		    	break;
             }
 			case ___FeatureID_instancePermission : 
 			{
-				isInstancePermission();
-				__instancePermission = ((Boolean)value).booleanValue();
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setInstancePermission(((Boolean)value).booleanValue());
 		    	break;
             }
 			case ___FeatureID_searchAndRetrieval : 
 			{
-				isSearchAndRetrieval();
-				__searchAndRetrieval = ((Boolean)value).booleanValue();
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setSearchAndRetrieval(((Boolean)value).booleanValue());
 		    	break;
             }
 			case ___FeatureID_classificationEnabled : 
 			{
-				isClassificationEnabled();
-				__classificationEnabled = ((Boolean)value).booleanValue();
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setClassificationEnabled(((Boolean)value).booleanValue());
 		    	break;
             }
 			case ___FeatureID_dynamicAttributesEnabled : 
 			{
-				isDynamicAttributesEnabled();
-				__dynamicAttributesEnabled = ((Boolean)value).booleanValue();
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setDynamicAttributesEnabled(((Boolean)value).booleanValue());
 		    	break;
             }
 			case ___FeatureID_obeyPermissions : 
 			{
-				isObeyPermissions();
-				__obeyPermissions = ((Boolean)value).booleanValue();
-				set___State( StateEnum.STATE_CHANGED ); // for status change
+				setObeyPermissions(((Boolean)value).booleanValue());
 		    	break;
             }
 			case ___FeatureID_configurations : 

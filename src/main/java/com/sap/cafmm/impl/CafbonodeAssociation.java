@@ -295,6 +295,10 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 			return;
 
 		__cardinality = newValue;
+		if (newValue instanceof IMMRInstance)
+		{
+			((IMMRInstance)newValue).set___ImmediateComposite(this);
+		}
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("cardinality");
 	}
@@ -338,6 +342,10 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 			return;
 
 		__classification = newValue;
+		if (newValue instanceof IMMRInstance)
+		{
+			((IMMRInstance)newValue).set___ImmediateComposite(this);
+		}
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("classification");
 	}
@@ -1083,136 +1091,97 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 		{
 			case ___FeatureID_createdAt:
 			{
-				// The getter is called only for its connection check; its result is discarded. The
-				// field is then written directly rather than through the typed setter.
-				getCreatedAt();
-				__createdAt = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				// Goes through the typed setter, so a read-only instance ignores the write and the
+				// changed attribute name is recorded.
+				setCreatedAt((java.lang.String)value);
 			}
 			break;
 
 			case ___FeatureID_createdBy:
 			{
-				getCreatedBy();
-				__createdBy = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((java.lang.String)value);
 			}
 			break;
 
 			case ___FeatureID_modifiedAt:
 			{
-				getModifiedAt();
-				__modifiedAt = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((java.lang.String)value);
 			}
 			break;
 
 			case ___FeatureID_modifiedBy:
 			{
-				getModifiedBy();
-				__modifiedBy = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((java.lang.String)value);
 			}
 			break;
 
 			case ___FeatureID_version:
 			{
-				getVersion();
-				__version = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((java.lang.String)value);
 			}
 			break;
 
 			case ___FeatureID_name:
 			{
-				getName();
-				__name = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setName((java.lang.String)value);
 			}
 			break;
 
 			case ___FeatureID_namespace:
 			{
-				getNamespace();
-				__namespace = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setNamespace((java.lang.String)value);
 			}
 			break;
 
 			case ___FeatureID_description:
 			{
-				getDescription();
-				__description = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setDescription((java.lang.String)value);
 			}
 			break;
 
 			case ___FeatureID_cardinality:
 			{
-				getCardinality();
-				__cardinality = (Cardinality)value;
-				// A cardinality that is itself a repository instance is made a part of this one,
-				// exactly as in the full constructor. That lets set___Repository and
-				// clearTransientAttributes forward to it later.
-				if (value instanceof IMMRInstance)
-				{
-					((IMMRInstance)value).set___ImmediateComposite(this);
-				}
-				set___State(StateEnum.STATE_CHANGED);
+				// The setter makes a cardinality that is itself a repository instance a part of
+				// this one, exactly as in the full constructor.
+				setCardinality((Cardinality)value);
 			}
 			break;
 
 			case ___FeatureID_classification:
 			{
-				getClassification();
-				__classification = (AssociationClassification)value;
-				if (value instanceof IMMRInstance)
-				{
-					((IMMRInstance)value).set___ImmediateComposite(this);
-				}
-				set___State(StateEnum.STATE_CHANGED);
+				setClassification((AssociationClassification)value);
 			}
 			break;
 
 			case ___FeatureID_doPrefix:
 			{
-				getDoPrefix();
-				__doPrefix = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setDoPrefix((java.lang.String)value);
 			}
 			break;
 
 			case ___FeatureID_createAllowed:
 			{
-				isCreateAllowed();
 				// The value must be a Boolean. A null value throws NullPointerException on
 				// unboxing, and any other type throws ClassCastException.
-				__createAllowed = ((Boolean)value).booleanValue();
-				set___State(StateEnum.STATE_CHANGED);
+				setCreateAllowed(((Boolean)value).booleanValue());
 			}
 			break;
 
 			case ___FeatureID_propagatePermissions:
 			{
-				isPropagatePermissions();
-				__propagatePermissions = ((Boolean)value).booleanValue();
-				set___State(StateEnum.STATE_CHANGED);
+				setPropagatePermissions(((Boolean)value).booleanValue());
 			}
 			break;
 
 			case ___FeatureID_crossTableName:
 			{
-				getCrossTableName();
-				__crossTableName = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCrossTableName((java.lang.String)value);
 			}
 			break;
 
 			case ___FeatureID_reverseMappedToTable:
 			{
-				isReverseMappedToTable();
-				__reverseMappedToTable = ((Boolean)value).booleanValue();
-				set___State(StateEnum.STATE_CHANGED);
+				setReverseMappedToTable(((Boolean)value).booleanValue());
 			}
 			break;
 

@@ -241,6 +241,10 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 			return;
 		}
 		this.__transactionType = newValue;
+		if (newValue instanceof com.sap.ip.mmr.IMMRInstance)
+		{
+			((com.sap.ip.mmr.IMMRInstance) newValue).set___ImmediateComposite(this);
+		}
 		set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("transactionType");
 	}
@@ -282,6 +286,10 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 			return;
 		}
 		this.__type = newValue;
+		if (newValue instanceof com.sap.ip.mmr.IMMRInstance)
+		{
+			((com.sap.ip.mmr.IMMRInstance) newValue).set___ImmediateComposite(this);
+		}
 		set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("type");
 	}
@@ -928,106 +936,72 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
         {
            case ___FeatureID_createdAt:
            {
-               // The getter's result is discarded; the call only repeats its connection check
-               // before the field is written.
-               getCreatedAt();
-               __createdAt = (java.lang.String) value; 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               // Goes through the setter, so a read-only instance ignores the write and the
+               // changed attribute name is recorded.
+               setCreatedAt((java.lang.String) value);
                break;
            }
            case ___FeatureID_createdBy:
            {
-               getCreatedBy();
-               __createdBy = (java.lang.String) value; 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setCreatedBy((java.lang.String) value);
                break;
            }
            case ___FeatureID_modifiedAt:
            {
-               getModifiedAt();
-               __modifiedAt = (java.lang.String) value; 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setModifiedAt((java.lang.String) value);
                break;
            }
            case ___FeatureID_modifiedBy:
            {
-               getModifiedBy();
-               __modifiedBy = (java.lang.String) value; 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setModifiedBy((java.lang.String) value);
                break;
            }
            case ___FeatureID_version:
            {
-               getVersion();
-               __version = (java.lang.String) value; 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setVersion((java.lang.String) value);
                break;
            }
            case ___FeatureID_name:
            {
-               getName();
-               __name = (java.lang.String) value; 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setName((java.lang.String) value);
                break;
            }
            case ___FeatureID_namespace:
            {
-               getNamespace();
-               __namespace = (java.lang.String) value; 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setNamespace((java.lang.String) value);
                break;
            }
            case ___FeatureID_description:
            {
-               getDescription();
-               __description = (java.lang.String) value; 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setDescription((java.lang.String) value);
                break;
            }
            case ___FeatureID_transactionType:
            {
-               getTransactionType();
-               // An enum value that is an MMR instance is given this object as its immediate
-               // composite, as the full constructor does.
-               __transactionType = (com.sap.cafmm.TransactionType) value; 
-               if (value instanceof com.sap.ip.mmr.IMMRInstance)
-               {
-                   ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
-               }
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               // The setter gives an enum value that is an MMR instance this object as its
+               // immediate composite, as the full constructor does.
+               setTransactionType((com.sap.cafmm.TransactionType) value);
                break;
            }
            case ___FeatureID_type:
            {
-               getType();
-               __type = (com.sap.cafmm.OperationType) value; 
-               if (value instanceof com.sap.ip.mmr.IMMRInstance)
-               {
-                   ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
-               }
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setType((com.sap.cafmm.OperationType) value);
                break;
            }
            case ___FeatureID_obeyPermissions:
            {
-               isObeyPermissions();
                // The value must be a Boolean; null throws NullPointerException when it is unboxed.
-               __obeyPermissions = ((java.lang.Boolean) value).booleanValue(); 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setObeyPermissions(((java.lang.Boolean) value).booleanValue());
                break;
            }
            case ___FeatureID_implemented:
            {
-               isImplemented();
-               __implemented = ((java.lang.Boolean) value).booleanValue(); 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setImplemented(((java.lang.Boolean) value).booleanValue());
                break;
            }
            case ___FeatureID_readonly:
            {
-               isReadonly();
-               __readonly = ((java.lang.Boolean) value).booleanValue(); 
-               set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+               setReadonly(((java.lang.Boolean) value).booleanValue());
                break;
            }
            case ___FeatureID_configurations:

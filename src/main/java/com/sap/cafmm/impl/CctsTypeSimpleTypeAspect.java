@@ -379,61 +379,45 @@ public class CctsTypeSimpleTypeAspect
 		switch (featureId.intValue()) {
 			case ___FeatureID_createdAt :
 			{
-				getCreatedAt();
-				// The getter call above runs only for its connection check; the field is then
-				// assigned directly instead of through setCreatedAt, and a value that is not a
-				// String throws ClassCastException.
-				__createdAt = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded; a value that is not a String throws
+				// ClassCastException.
+				setCreatedAt((String) value);
 				break;
 			}
 			case ___FeatureID_createdBy :
 			{
-				getCreatedBy();
-				__createdBy = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 				break;
 			}
 			case ___FeatureID_modifiedAt :
 			{
-				getModifiedAt();
-				__modifiedAt = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 				break;
 			}
 			case ___FeatureID_modifiedBy :
 			{
-				getModifiedBy();
-				__modifiedBy = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 				break;
 			}
 			case ___FeatureID_version :
 			{
-				getVersion();
-				__version = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 				break;
 			}
 			case ___FeatureID_name :
 			{
-				getName();
-				__name = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setName((String) value);
 				break;
 			}
 			case ___FeatureID_namespace :
 			{
-				getNamespace();
-				__namespace = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setNamespace((String) value);
 				break;
 			}
 			case ___FeatureID_description :
 			{
-				getDescription();
-				__description = (String) value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setDescription((String) value);
 				break;
 			}
 			case ___FeatureID_enclosingSimpleType :

@@ -311,54 +311,37 @@ public class CctsTypeStructureAspect extends  RefObject implements java.io.Seria
 
 		switch (featureId.intValue()) {
 			case ___FeatureID_createdAt :{
-				// The getter is called only for its open-connection check, and its result is
-				// discarded. The field and state are then set here directly rather than through
-				// setCreatedAt. The other attribute cases do the same.
-				getCreatedAt();
-				__createdAt = (java.lang.String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded. The other attribute cases do the same.
+				setCreatedAt((java.lang.String)value);
 			}
 				break;
 			case ___FeatureID_createdBy :{
-				getCreatedBy();
-				__createdBy = (java.lang.String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setCreatedBy((java.lang.String)value);
 			}
 				break;
 			case ___FeatureID_modifiedAt :{
-				getModifiedAt();
-				__modifiedAt = (java.lang.String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedAt((java.lang.String)value);
 			}
 				break;
 			case ___FeatureID_modifiedBy :{
-				getModifiedBy();
-				__modifiedBy = (java.lang.String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedBy((java.lang.String)value);
 			}
 				break;
 			case ___FeatureID_version :{
-				getVersion();
-				__version = (java.lang.String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setVersion((java.lang.String)value);
 			}
 				break;
 			case ___FeatureID_name :{
-				getName();
-				__name = (java.lang.String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setName((java.lang.String)value);
 			}
 				break;
 			case ___FeatureID_namespace :{
-				getNamespace();
-				__namespace = (java.lang.String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setNamespace((java.lang.String)value);
 			}
 				break;
 			case ___FeatureID_description :{
-				getDescription();
-				__description = (java.lang.String)value;
-				set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setDescription((java.lang.String)value);
 			}
 				break;
 			case ___FeatureID_enclosingStructure :

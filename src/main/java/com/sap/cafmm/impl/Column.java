@@ -448,42 +448,29 @@ public class Column extends RefObject implements Serializable, IMMRInstance, com
     if (featureId == null) throw new InvalidCallException(featureName, null, "refSetValue()");
     switch (featureId.intValue()) {
       case ___FeatureID_createdAt:
-        // The getter is called only for its connection check. The field is then written directly,
-        // so no read-only check is made and the name is not added to the changed attributes. A
-        // value that is not a String throws ClassCastException.
-        getCreatedAt();
-        __createdAt = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        // Goes through the setter, so a read-only instance ignores the write and the name is
+        // added to the changed attributes. A value that is not a String throws ClassCastException.
+        setCreatedAt((String) value);
         break;
 
       case ___FeatureID_createdBy:
-        getCreatedBy();
-        __createdBy = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedBy((String) value);
         break;
 
       case ___FeatureID_modifiedAt:
-        getModifiedAt();
-        __modifiedAt = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedAt((String) value);
         break;
 
       case ___FeatureID_modifiedBy:
-        getModifiedBy();
-        __modifiedBy = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedBy((String) value);
         break;
 
       case ___FeatureID_version:
-        getVersion();
-        __version = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setVersion((String) value);
         break;
 
       case ___FeatureID_fieldName:
-        getFieldName();
-        __fieldName = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setFieldName((String) value);
         break;
 
       case ___FeatureID_attributeAspect:

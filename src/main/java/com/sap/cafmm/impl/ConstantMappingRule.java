@@ -487,48 +487,35 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 		{
 			case ___FeatureID_createdAt:
 			{
-				// The getter is called only for its connection check; its value is discarded.
-				this.getCreatedAt();
-				// Unlike setCreatedAt, this path writes even while read-only and records no
-				// changed attribute name. A null value is accepted, and a value that is not a
-				// String fails the cast with ClassCastException.
-				__createdAt = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				// Goes through setCreatedAt, so a read-only instance ignores the write and the
+				// changed attribute name is recorded. A null value is accepted, and a value that
+				// is not a String fails the cast with ClassCastException.
+				this.setCreatedAt((String)value);
 				break;
 			}
 			case ___FeatureID_createdBy:
 			{
-				this.getCreatedBy();
-				__createdBy = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedBy((String)value);
 				break;
 			}
 			case ___FeatureID_modifiedAt:
 			{
-				this.getModifiedAt();
-				__modifiedAt = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedAt((String)value);
 				break;
 			}
 			case ___FeatureID_modifiedBy:
 			{
-				this.getModifiedBy();
-				__modifiedBy = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedBy((String)value);
 				break;
 			}
 			case ___FeatureID_version:
 			{
-				this.getVersion();
-				__version = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setVersion((String)value);
 				break;
 			}
 			case ___FeatureID_sourceConstant:
 			{
-				this.getSourceConstant();
-				__sourceConstant = (String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setSourceConstant((String)value);
 				break;
 			}
 			case ___FeatureID_enclosingMessageMapping:

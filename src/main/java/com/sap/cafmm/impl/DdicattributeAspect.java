@@ -462,88 +462,61 @@ public void set___MofIdMetaObject(String theMofIdMetaObject) {
      throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
    }
    
-   // This path writes the field directly. Unlike the typed setters, it skips the read-only check
-   // and does not record the attribute name as changed, though it still marks the object changed.
+   // Attributes go through the typed setters, so a read-only instance ignores the write and the
+   // attribute name is recorded as changed.
    // A null value for a boolean or int feature fails on unboxing, and a value of the wrong type
    // fails on the cast.
    switch (nIndex.intValue()) {
      case ___FeatureID_createdAt: {
-// The getter's return value is discarded; the call only repeats the open-connection assertion.
-getCreatedAt();
-        __createdAt = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedAt((String) value);
      }
      break;
      case ___FeatureID_createdBy: {
-getCreatedBy();
-        __createdBy = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedBy((String) value);
      }
      break;
      case ___FeatureID_modifiedAt: {
-getModifiedAt();
-        __modifiedAt = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedAt((String) value);
      }
      break;
      case ___FeatureID_modifiedBy: {
-getModifiedBy();
-        __modifiedBy = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedBy((String) value);
      }
      break;
      case ___FeatureID_version: {
-getVersion();
-        __version = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setVersion((String) value);
      }
      break;
      case ___FeatureID_name: {
-getName();
-        __name = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setName((String) value);
      }
      break;
      case ___FeatureID_namespace: {
-getNamespace();
-        __namespace = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setNamespace((String) value);
      }
      break;
      case ___FeatureID_description: {
-getDescription();
-        __description = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setDescription((String) value);
      }
      break;
      case ___FeatureID_notNull: {
-isNotNull();
-        __notNull = ((Boolean) value).booleanValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setNotNull(((Boolean) value).booleanValue());
      }
      break;
      case ___FeatureID_length: {
-getLength();
-        __length = ((Integer) value).intValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setLength(((Integer) value).intValue());
      }
      break;
      case ___FeatureID_dbDefault: {
-getDbDefault();
-        __dbDefault = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setDbDefault((String) value);
      }
      break;
      case ___FeatureID_indexed: {
-isIndexed();
-        __indexed = ((Boolean) value).booleanValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setIndexed(((Boolean) value).booleanValue());
      }
      break;
      case ___FeatureID_languageDependent: {
-isLanguageDependent();
-        __languageDependent = ((Boolean) value).booleanValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setLanguageDependent(((Boolean) value).booleanValue());
      }
      break;
    case ___FeatureID_attribute: 

@@ -661,13 +661,12 @@ public class DdicsimpleTypeAspect extends RefObject
     //JMI - generated methods - additional (complete)
     //-----------------------------------------------
 
-    // setter for all attributes; the getter calls check the open connection
+    // setter for all attributes; attributes go through the typed setters
     public void refSetValue(String featureName, Object value)
     {
-    	// Reflective setter used by generic repository code. Values go straight into the fields,
-    	// so unlike the typed setters the read-only check is not applied and the attribute name is
-    	// not added to the changed-attribute list. Each case calls the typed getter first only so
-    	// that its assertConnectionOpen check runs.
+    	// Reflective setter used by generic repository code. Attribute values go through the
+    	// typed setters, so a read-only object ignores the write and the attribute name is added
+    	// to the changed-attribute list.
     	assertConnectionOpen("refSetValue(...)");
         if (featureName == null)
         {
@@ -686,107 +685,81 @@ public class DdicsimpleTypeAspect extends RefObject
        	{
        		case ___FeatureID_createdAt:
 			{
-				this.getCreatedAt();
-				this.__createdAt = (String) value;                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedAt((String) value);
 				break;                             
 			}
 
 			case ___FeatureID_createdBy:
 			{
-				this.getCreatedBy();
-				this.__createdBy = (String) value;                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedBy((String) value);
 				break;                             
 			}
 
 			case ___FeatureID_modifiedAt:
 			{
-				this.getModifiedAt();
-				this.__modifiedAt = (String) value;                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedAt((String) value);
 				break;                             
 			}
 
 			case ___FeatureID_modifiedBy:
 			{
-				this.getModifiedBy();
-				this.__modifiedBy = (String) value;                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedBy((String) value);
 				break;                             
 			}
 
 			case ___FeatureID_version:
 			{
-				this.getVersion();
-				this.__version = (String) value;                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setVersion((String) value);
 				break;                             
 			}
 
 			case ___FeatureID_name:
 			{
-				this.getName();
-				this.__name = (String) value;                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setName((String) value);
 				break;                             
 			}
 
 			case ___FeatureID_namespace:
 			{
-				this.getNamespace();
-				this.__namespace = (String) value;                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setNamespace((String) value);
 				break;                             
 			}
 
 			case ___FeatureID_description:
 			{
-				this.getDescription();
-				this.__description = (String) value;                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setDescription((String) value);
 				break;                             
 			}
 
 			case ___FeatureID_builtInType:
 			{
-				this.getBuiltInType();
-				this.__builtInType = (String) value;                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setBuiltInType((String) value);
 				break;                             
 			}
 
 			case ___FeatureID_defaultLength:
 			{
-				this.getDefaultLength();
 				// A null value throws NullPointerException on unboxing, and a value of another
 				// type throws ClassCastException. The same holds for the other primitive features.
-				this.__defaultLength = ((Integer) value).intValue();                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setDefaultLength(((Integer) value).intValue());
 				break;                             
 			}
 
 			case ___FeatureID_defaultDbDefault:
 			{
-				this.getDefaultDbDefault();
-				this.__defaultDbDefault = (String) value;                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setDefaultDbDefault((String) value);
 				break;                             
 			}
 
 			case ___FeatureID_defaultLanguageDependent:
 			{
-				this.isDefaultLanguageDependent();
-				this.__defaultLanguageDependent = ((Boolean) value).booleanValue();                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setDefaultLanguageDependent(((Boolean) value).booleanValue());
 				break;                             
 			}
 
 			case ___FeatureID_fractionDigits:
 			{
-				this.getFractionDigits();
-				this.__fractionDigits = ((Integer) value).intValue();                                 
-                set___State(StateEnum.STATE_CHANGED);
+				this.setFractionDigits(((Integer) value).intValue());
 				break;                             
 			}
 

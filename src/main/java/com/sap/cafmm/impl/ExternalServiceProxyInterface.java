@@ -369,6 +369,9 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
             return;
         }
         __protocol = newValue;
+        if (newValue instanceof IMMRInstance) {
+            ((IMMRInstance)newValue).set___ImmediateComposite(this);
+        }
         set___State(StateEnum.STATE_CHANGED);
         add___AttributeNamesChanged("protocol");
     }
@@ -800,63 +803,43 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
         switch (featureId) {
 
             case ___FeatureID_createdAt:
-                // The getter's result is discarded; its only effect here is the connection check.
-                getCreatedAt();		
-                __createdAt = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                // Goes through the setter, so a read-only instance ignores the write and the
+                // changed attribute name is recorded.
+                setCreatedAt((String)value);
                 break;
 
             case ___FeatureID_createdBy:
-                getCreatedBy();		
-                __createdBy = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setCreatedBy((String)value);
                 break;
 
             case ___FeatureID_modifiedAt:
-                getModifiedAt();		
-                __modifiedAt = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setModifiedAt((String)value);
                 break;
 
             case ___FeatureID_modifiedBy:
-                getModifiedBy();		
-                __modifiedBy = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setModifiedBy((String)value);
                 break;
 
             case ___FeatureID_version:
-                getVersion();		
-                __version = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setVersion((String)value);
                 break;
 
             case ___FeatureID_name:
-                getName();		
-                __name = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setName((String)value);
                 break;
 
             case ___FeatureID_namespace:
-                getNamespace();		
-                __namespace = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setNamespace((String)value);
                 break;
 
             case ___FeatureID_description:
-                getDescription();		
-                __description = (String)value;
-                set___State(StateEnum.STATE_CHANGED);
+                setDescription((String)value);
                 break;
 
             case ___FeatureID_protocol:
-                getProtocol();		
-                __protocol = (Protocol)value;
-                // As in the full constructor, a protocol that is itself an IMMRInstance receives
-                // this instance as its immediate composite.
-                if (value instanceof IMMRInstance) {
-                    ((IMMRInstance)value).set___ImmediateComposite(this);
-                }
-                set___State(StateEnum.STATE_CHANGED);
+                // As in the full constructor, the setter gives a protocol that is itself an
+                // IMMRInstance this instance as its immediate composite.
+                setProtocol((Protocol)value);
                 break;
 
             // Multi-valued features add the given elements to the current linked collection. The

@@ -588,67 +588,45 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Java
 		if (featureId == null)
 			throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
 
-		// the getter calls only check that the connection is open
+		// attributes go through the typed setters
 		switch (featureId.intValue()) {
 
-		// These cases write the field directly. Unlike the typed setters, they do no read-only
-		// check and record no changed attribute name. A value of the wrong type fails with
+		// These cases go through the typed setters, so a read-only instance ignores the write and
+		// the changed attribute name is recorded. A value of the wrong type fails with
 		// ClassCastException; null is stored for the String attributes.
 		case ___FeatureID_createdAt:
-			getCreatedAt();
-			__createdAt = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setCreatedAt((String) value);
 			break;
 		case ___FeatureID_createdBy:
-			getCreatedBy();
-			__createdBy = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setCreatedBy((String) value);
 			break;
 		case ___FeatureID_modifiedAt:
-			getModifiedAt();
-			__modifiedAt = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setModifiedAt((String) value);
 			break;
 		case ___FeatureID_modifiedBy:
-			getModifiedBy();
-			__modifiedBy = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setModifiedBy((String) value);
 			break;
 		case ___FeatureID_version:
-			getVersion();
-			__version = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setVersion((String) value);
 			break;
 		case ___FeatureID_name:
-			getName();
-			__name = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setName((String) value);
 			break;
 		case ___FeatureID_namespace:
-			getNamespace();
-			__namespace = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setNamespace((String) value);
 			break;
 		case ___FeatureID_description:
-			getDescription();
-			__description = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setDescription((String) value);
 			break;
 		case ___FeatureID_fullyQualifiedClassName:
-			getFullyQualifiedClassName();
-			__fullyQualifiedClassName = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setFullyQualifiedClassName((String) value);
 			break;
 		case ___FeatureID_array:
-			isArray();
 			// The value must be a Boolean. A null value throws NullPointerException when unboxed.
-			__array = ((Boolean) value).booleanValue();
-			set___State(StateEnum.STATE_CHANGED);
+			setArray(((Boolean) value).booleanValue());
 			break;
 		case ___FeatureID_javaName:
-			getJavaName();
-			__javaName = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setJavaName((String) value);
 			break;
 			/* special handling for role attribute 'attribute' */		
 			case ___FeatureID_attribute:

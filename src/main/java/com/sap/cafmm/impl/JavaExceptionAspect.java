@@ -358,69 +358,50 @@ public void refSetValue(String featureName, Object value) {
 
 				//javajmi: sap.cafmm.JavaExceptionAspect.createdAt
 				case ___FeatureID_createdAt:
-					// The attribute cases store the value straight into the field and mark the
-					// object changed. They skip the read-only check and the changed-name record
-					// that the typed setters perform. A value that is not a String fails the cast
-					// with ClassCastException.
-					getCreatedAt();
-					__createdAt = (String)value;
-					set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					// The attribute cases go through the typed setters, so a read-only instance
+					// ignores the write and the changed attribute name is recorded. A value that
+					// is not a String fails the cast with ClassCastException.
+					setCreatedAt((String)value);
 					break;					
 
 				//javajmi: sap.cafmm.JavaExceptionAspect.createdBy
 				case ___FeatureID_createdBy:
-					getCreatedBy();
-					__createdBy = (String)value;
-					set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					setCreatedBy((String)value);
 					break;					
 
 				//javajmi: sap.cafmm.JavaExceptionAspect.modifiedAt
 				case ___FeatureID_modifiedAt:
-					getModifiedAt();
-					__modifiedAt = (String)value;
-					set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					setModifiedAt((String)value);
 					break;					
 
 				//javajmi: sap.cafmm.JavaExceptionAspect.modifiedBy
 				case ___FeatureID_modifiedBy:
-					getModifiedBy();
-					__modifiedBy = (String)value;
-					set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					setModifiedBy((String)value);
 					break;					
 
 				//javajmi: sap.cafmm.JavaExceptionAspect.version
 				case ___FeatureID_version:
-					getVersion();
-					__version = (String)value;
-					set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					setVersion((String)value);
 					break;					
 
 				//javajmi: sap.cafmm.JavaExceptionAspect.name
 				case ___FeatureID_name:
-					getName();
-					__name = (String)value;
-					set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					setName((String)value);
 					break;					
 
 				//javajmi: sap.cafmm.JavaExceptionAspect.namespace
 				case ___FeatureID_namespace:
-					getNamespace();
-					__namespace = (String)value;
-					set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					setNamespace((String)value);
 					break;					
 
 				//javajmi: sap.cafmm.JavaExceptionAspect.description
 				case ___FeatureID_description:
-					getDescription();
-					__description = (String)value;
-					set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					setDescription((String)value);
 					break;					
 
 				//javajmi: sap.cafmm.JavaExceptionAspect.fullyQualifiedClassName
 				case ___FeatureID_fullyQualifiedClassName:
-					getFullyQualifiedClassName();
-					__fullyQualifiedClassName = (String)value;
-					set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+					setFullyQualifiedClassName((String)value);
 					break;					
 
 				//javajmi: sap.cafmm.JavaExceptionAspect.enclosingMessage
