@@ -431,54 +431,35 @@ public void setEnclosingInterface( com.sap.coremm.MofInterface newValue) {
 
     switch (featureId.intValue()) {
       case ___FeatureID_createdAt:
-        // The getter is called only for its connection check. The value is then stored directly,
-        // which bypasses the read-only check and the changed-attribute list that setCreatedAt
-        // applies. The other eight attribute cases work the same way.
-        this.getCreatedAt();
+        // Goes through the setter, so a read-only instance ignores the write and the changed
+        // attribute name is recorded. The other eight attribute cases work the same way.
         // A value that is not a String fails here with ClassCastException, not with a JMI
         // exception.
-        this.__createdAt = (String) value;
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setCreatedAt((String) value);
         break;
       case ___FeatureID_createdBy:
-        this.getCreatedBy();
-        this.__createdBy = (String) value;
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setCreatedBy((String) value);
         break;
       case ___FeatureID_modifiedAt:
-        this.getModifiedAt();
-        this.__modifiedAt = (String) value;
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setModifiedAt((String) value);
         break;
       case ___FeatureID_modifiedBy:
-        this.getModifiedBy();
-        this.__modifiedBy = (String) value;
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setModifiedBy((String) value);
         break;
       case ___FeatureID_version:
-        this.getVersion();
-        this.__version = (String) value;
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setVersion((String) value);
         break;
       case ___FeatureID_name:
-        this.getName();
-        this.__name = (String) value;
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setName((String) value);
         break;
       case ___FeatureID_namespace:
-        this.getNamespace();
-        this.__namespace = (String) value;
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setNamespace((String) value);
         break;
       case ___FeatureID_description:
-        this.getDescription();
-        this.__description = (String) value;
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setDescription((String) value);
         break;
       case ___FeatureID_javaName:
-        this.getJavaName();
-        this.__javaName = (String) value;
-        this.set___State(StateEnum.STATE_CHANGED);
+        this.setJavaName((String) value);
         break;
       case ___FeatureID_enclosingInterface:
         this.setEnclosingInterface((com.sap.coremm.MofInterface) value);

@@ -369,51 +369,33 @@ public class JavaOperationAspect extends RefObject implements Serializable,IMMRI
 	    
 	  switch (featureId.intValue()) {
 	  	case ___FeatureID_createdAt:
-	  		// The getter call is kept for its connection assertion; its result is discarded. The
-	  		// value is then cast to String, so a non-String value throws ClassCastException.
-	  		this.getCreatedAt();
-	  		__createdAt = (String)value;
-	  		set___State(StateEnum.STATE_CHANGED);
+	  		// Goes through the setter, so a read-only instance ignores the write and the changed
+	  		// attribute name is recorded. A non-String value throws ClassCastException.
+	  		this.setCreatedAt((String)value);
 	  		break; 
 	  	case ___FeatureID_createdBy:
-	  		this.getCreatedBy();
-	  		__createdBy = (String)value;
-	  		set___State(StateEnum.STATE_CHANGED);
+	  		this.setCreatedBy((String)value);
 	  		break; 
 	  	case ___FeatureID_modifiedAt:
-	  		this.getModifiedAt();
-	  		__modifiedAt = (String)value;
-	  		set___State(StateEnum.STATE_CHANGED);
+	  		this.setModifiedAt((String)value);
 	  		break; 
 	  	case ___FeatureID_modifiedBy:
-	  		this.getModifiedBy();
-	  		__modifiedBy = (String)value;
-	  		set___State(StateEnum.STATE_CHANGED);
+	  		this.setModifiedBy((String)value);
 	  		break; 
 	  	case ___FeatureID_version:
-	  		this.getVersion();
-	  		__version = (String)value;
-	  		set___State(StateEnum.STATE_CHANGED);
+	  		this.setVersion((String)value);
 	  		break; 
 	  	case ___FeatureID_name:
-	  		this.getName();
-	  		__name = (String)value;
-	  		set___State(StateEnum.STATE_CHANGED);
+	  		this.setName((String)value);
 	  		break; 
 	  	case ___FeatureID_namespace:
-	  		this.getNamespace();
-	  		__namespace = (String)value;
-	  		set___State(StateEnum.STATE_CHANGED);
+	  		this.setNamespace((String)value);
 	  		break; 
 	  	case ___FeatureID_description:
-	  		this.getDescription();
-	  		__description = (String)value;
-	  		set___State(StateEnum.STATE_CHANGED);
+	  		this.setDescription((String)value);
 	  		break; 
 	  	case ___FeatureID_javaName:
-	  		this.getJavaName();
-	  		__javaName = (String)value;
-	  		set___State(StateEnum.STATE_CHANGED);
+	  		this.setJavaName((String)value);
 	  		break; 
 	  		
 	  	case ___FeatureID_operation:

@@ -45,8 +45,7 @@ public class JavaSimpleTypeAspect
    protected String __createdAt = null;
 
       /**
-       * Getters run the connection check and then return the field. That check is why refSetValue
-       * calls them before writing.
+       * Getters run the connection check and then return the field.
        */
       public String getCreatedAt()
       {
@@ -553,8 +552,8 @@ public class JavaSimpleTypeAspect
 
 
    /**
-    * Sets a feature by name. Unlike the typed setters, this path neither checks the read-only
-    * state nor records the attribute name as changed; it only marks the instance as changed.
+    * Sets a feature by name. Attributes go through the typed setters, so a read-only instance
+    * ignores the write and the changed attribute name is recorded.
     * Reference and internal features are passed on to their own setters.
     */
    public void refSetValue(String featureName, Object value)
@@ -582,15 +581,12 @@ public class JavaSimpleTypeAspect
       switch (featureId.intValue())
       {
 
-         // For attributes the getter is called first for its connection check,
-         // then the field is set directly.
+         // Attributes go through their setters, so a read-only instance ignores
+         // the write and the changed attribute name is recorded.
          case ___FeatureID_createdAt:
          {
 
-            getCreatedAt();
-            __createdAt = (String)value;
-
-            set___State(StateEnum.STATE_CHANGED);
+            setCreatedAt((String)value);
 
             break;
 
@@ -600,10 +596,7 @@ public class JavaSimpleTypeAspect
          case ___FeatureID_createdBy:
          {
 
-            getCreatedBy();
-            __createdBy = (String)value;
-
-            set___State(StateEnum.STATE_CHANGED);
+            setCreatedBy((String)value);
 
             break;
 
@@ -613,10 +606,7 @@ public class JavaSimpleTypeAspect
          case ___FeatureID_modifiedAt:
          {
 
-            getModifiedAt();
-            __modifiedAt = (String)value;
-
-            set___State(StateEnum.STATE_CHANGED);
+            setModifiedAt((String)value);
 
             break;
 
@@ -626,10 +616,7 @@ public class JavaSimpleTypeAspect
          case ___FeatureID_modifiedBy:
          {
 
-            getModifiedBy();
-            __modifiedBy = (String)value;
-
-            set___State(StateEnum.STATE_CHANGED);
+            setModifiedBy((String)value);
 
             break;
 
@@ -639,10 +626,7 @@ public class JavaSimpleTypeAspect
          case ___FeatureID_version:
          {
 
-            getVersion();
-            __version = (String)value;
-
-            set___State(StateEnum.STATE_CHANGED);
+            setVersion((String)value);
 
             break;
 
@@ -652,10 +636,7 @@ public class JavaSimpleTypeAspect
          case ___FeatureID_name:
          {
 
-            getName();
-            __name = (String)value;
-
-            set___State(StateEnum.STATE_CHANGED);
+            setName((String)value);
 
             break;
 
@@ -665,10 +646,7 @@ public class JavaSimpleTypeAspect
          case ___FeatureID_namespace:
          {
 
-            getNamespace();
-            __namespace = (String)value;
-
-            set___State(StateEnum.STATE_CHANGED);
+            setNamespace((String)value);
 
             break;
 
@@ -678,10 +656,7 @@ public class JavaSimpleTypeAspect
          case ___FeatureID_description:
          {
 
-            getDescription();
-            __description = (String)value;
-
-            set___State(StateEnum.STATE_CHANGED);
+            setDescription((String)value);
 
             break;
 
@@ -691,10 +666,7 @@ public class JavaSimpleTypeAspect
          case ___FeatureID_fullyQualifiedClassName:
          {
 
-            getFullyQualifiedClassName();
-            __fullyQualifiedClassName = (String)value;
-
-            set___State(StateEnum.STATE_CHANGED);
+            setFullyQualifiedClassName((String)value);
 
             break;
 
@@ -704,12 +676,9 @@ public class JavaSimpleTypeAspect
          case ___FeatureID_array:
          {
 
-            isArray();
             // A null value for "array" throws NullPointerException on unboxing, so the field keeps
             // its old value.
-            __array = ((Boolean)value).booleanValue();
-
-            set___State(StateEnum.STATE_CHANGED);
+            setArray(((Boolean)value).booleanValue());
 
             break;
 

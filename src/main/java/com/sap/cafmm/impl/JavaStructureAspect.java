@@ -389,57 +389,39 @@ public void refSetValue(String featureName, Object value) {
   // set the value
   switch (featureId.intValue()) {
 		case ___FeatureID_createdAt :
-			// The getter is called only for its connection check. This path skips the read-only
-			// test and records no changed-attribute name, unlike setCreatedAt.
-			getCreatedAt();
+			// Goes through the setter, so a read-only instance ignores the write and the changed
+			// attribute name is recorded.
 			// A non-String value raises ClassCastException before the field changes. Null is
 			// stored as is.
-			__createdAt = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setCreatedAt((String) value);
 			break;
 		case ___FeatureID_createdBy :
-			getCreatedBy();
-			__createdBy = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setCreatedBy((String) value);
 			break;
 		case ___FeatureID_modifiedAt :
-			getModifiedAt();
-			__modifiedAt = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setModifiedAt((String) value);
 			break;
 		case ___FeatureID_modifiedBy :
-			getModifiedBy();
-			__modifiedBy = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setModifiedBy((String) value);
 			break;
 		case ___FeatureID_version :
-			getVersion();
-			__version = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setVersion((String) value);
 			break;
 		case ___FeatureID_name :
-			getName();
-			__name = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setName((String) value);
 			break;
 		case ___FeatureID_namespace :
-			getNamespace();
-			__namespace = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setNamespace((String) value);
 			break;
 		case ___FeatureID_description :
-			getDescription();
-			__description = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setDescription((String) value);
 			break;
 		case ___FeatureID_fullyQualifiedClassName :
-			getFullyQualifiedClassName();
-			__fullyQualifiedClassName = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setFullyQualifiedClassName((String) value);
 			break;
 		case ___FeatureID_enclosingStructure :
-			// Goes through setEnclosingStructure, so the link, unlike the attributes above, still
-			// honours read-only.
+			// Goes through setEnclosingStructure, so the link, like the attributes above, honours
+			// read-only.
 			setEnclosingStructure((com.sap.coremm.Structure) value);			
 			break;
 		case ___FeatureID____description :

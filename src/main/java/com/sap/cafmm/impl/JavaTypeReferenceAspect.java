@@ -625,71 +625,52 @@ class JavaTypeReferenceAspect
 	   // set value
 	   switch (featureId) {  
 	   		
-			// The Integer is unboxed for the switch. Each attribute case calls its getter only for
-			// the connection check, then writes the field directly. Unlike the setters, there is
-			// no read-only check and no entry in the changed-attribute list. A value that is not a
-			// String throws ClassCastException after the check.
+			// The Integer is unboxed for the switch. Each attribute case goes through its setter,
+			// so a read-only instance ignores the write and the changed attribute name is
+			// recorded. A value that is not a String throws ClassCastException.
 			case ___FeatureID_createdAt :
 			
-				this.getCreatedAt(); // checks the connection
-				this.__createdAt = (String) value; 
-				this.set___State(StateEnum.STATE_CHANGED);						
+				this.setCreatedAt((String) value);
 				break;
 			 					
 			case ___FeatureID_createdBy :
 			
-				this.getCreatedBy(); // checks the connection
-				this.__createdBy = (String) value; 
-				this.set___State(StateEnum.STATE_CHANGED);						
+				this.setCreatedBy((String) value);
 				break;
 			 					
 			case ___FeatureID_modifiedAt :
 			
-				this.getModifiedAt(); // checks the connection
-				this.__modifiedAt = (String) value; 
-				this.set___State(StateEnum.STATE_CHANGED);						
+				this.setModifiedAt((String) value);
 				break;
 			 					
 			case ___FeatureID_modifiedBy :
 			
-				this.getModifiedBy(); // checks the connection
-				this.__modifiedBy = (String) value; 
-				this.set___State(StateEnum.STATE_CHANGED);						
+				this.setModifiedBy((String) value);
 				break;
 			 					
 			case ___FeatureID_version :
 			
-				this.getVersion(); // checks the connection
-				this.__version = (String) value; 
-				this.set___State(StateEnum.STATE_CHANGED);						
+				this.setVersion((String) value);
 				break;
 			 					
 			case ___FeatureID_name :
 			
-				this.getName(); // checks the connection
-				this.__name = (String) value; 
-				this.set___State(StateEnum.STATE_CHANGED);						
+				this.setName((String) value);
 				break;
 			 					
 			case ___FeatureID_namespace :
 			
-				this.getNamespace(); // checks the connection
-				this.__namespace = (String) value; 
-				this.set___State(StateEnum.STATE_CHANGED);						
+				this.setNamespace((String) value);
 				break;
 			 					
 			case ___FeatureID_description :
 			
-				this.getDescription(); // checks the connection
-				this.__description = (String) value; 
-				this.set___State(StateEnum.STATE_CHANGED);						
+				this.setDescription((String) value);
 				break;
 			 					
 			case ___FeatureID_javaName :
 			
-				this.getJavaName(); // checks the connection
-				this.__javaName = (String) value; 
-				this.set___State(StateEnum.STATE_CHANGED);						
+				this.setJavaName((String) value);
 				break;
 			 					
 			case ___FeatureID_enclosingTypeReference :

@@ -530,55 +530,39 @@ public class LanguageTableAspect extends RefObject
 		switch (featureId.intValue())
 		{
 			case ___FeatureID_createdAt:
-				// The getter call is made only for its connection check. Unlike the setters, this
-				// path ignores STATE_READ_ONLY and records no changed attribute name.
-				this.getCreatedAt();
+				// Goes through the setter, so a read-only instance ignores the write and the
+				// changed attribute name is recorded.
 				// A non-String value throws ClassCastException; null is accepted and clears the
 				// attribute.
-				this.__createdAt = (java.lang.String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedAt((java.lang.String) value);
 				break;
 
 			case ___FeatureID_createdBy:
-				this.getCreatedBy();
-				this.__createdBy = (java.lang.String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedBy((java.lang.String) value);
 				break;
 
 			case ___FeatureID_modifiedAt:
-				this.getModifiedAt();
-				this.__modifiedAt = (java.lang.String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedAt((java.lang.String) value);
 				break;
 
 			case ___FeatureID_modifiedBy:
-				this.getModifiedBy();
-				this.__modifiedBy = (java.lang.String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedBy((java.lang.String) value);
 				break;
 
 			case ___FeatureID_version:
-				this.getVersion();
-				this.__version = (java.lang.String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setVersion((java.lang.String) value);
 				break;
 
 			case ___FeatureID_name:
-				this.getName();
-				this.__name = (java.lang.String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setName((java.lang.String) value);
 				break;
 
 			case ___FeatureID_namespace:
-				this.getNamespace();
-				this.__namespace = (java.lang.String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setNamespace((java.lang.String) value);
 				break;
 
 			case ___FeatureID_description:
-				this.getDescription();
-				this.__description = (java.lang.String) value;
-				this.set___State(StateEnum.STATE_CHANGED);
+				this.setDescription((java.lang.String) value);
 				break;
 
 			case ___FeatureID_enclosingInterface:

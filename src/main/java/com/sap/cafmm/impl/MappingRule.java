@@ -285,33 +285,22 @@ static final long serialVersionUID = 487044298L;
     
     switch(featureId.intValue()) {
         case ___FeatureID_createdAt:
-            // The getter is called only for its connection check; its result is discarded. The
-            // field is then written directly, without the read-only check or changed-name record
-            // of setCreatedAt.
-            getCreatedAt();
+            // Goes through the setter, so a read-only instance ignores the write and the changed
+            // attribute name is recorded.
             // A value of the wrong type fails with ClassCastException from the cast.
-            this.__createdAt = (String) value;
-            set___State(StateEnum.STATE_CHANGED);
+            setCreatedAt((String) value);
             break;
         case ___FeatureID_createdBy:
-            getCreatedBy();
-            this.__createdBy = (String) value;
-            set___State(StateEnum.STATE_CHANGED);
+            setCreatedBy((String) value);
             break;
         case ___FeatureID_modifiedAt:
-            getModifiedAt();
-            this.__modifiedAt = (String) value;
-            set___State(StateEnum.STATE_CHANGED);
+            setModifiedAt((String) value);
             break;
         case ___FeatureID_modifiedBy:
-            getModifiedBy();
-            this.__modifiedBy = (String) value;
-            set___State(StateEnum.STATE_CHANGED);
+            setModifiedBy((String) value);
             break;
         case ___FeatureID_version:
-            getVersion();
-            this.__version = (String) value;
-            set___State(StateEnum.STATE_CHANGED);
+            setVersion((String) value);
             break;
         case ___FeatureID_enclosingMessageMapping:
             setEnclosingMessageMapping((com.sap.cafmm.MessageMapping)value);

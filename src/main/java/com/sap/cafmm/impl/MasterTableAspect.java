@@ -493,65 +493,45 @@ extends com.sap.ip.mmr.mof14.generic.RefObject
         
         switch (featureId.intValue()) {
             
-            // Unlike the public setters, these attribute cases do not skip read-only instances and
-            // do not record the attribute name as changed; they only assign the field and mark the
-            // instance changed. The getter call is kept only for its connection check, and its
-            // result is discarded.
+            // These attribute cases go through the public setters, so a read-only instance ignores
+            // the write and the changed attribute name is recorded.
             case ___FeatureID_createdAt:
-                getCreatedAt();
-                this.__createdAt = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setCreatedAt((String) value);
                 break;
                 
             case ___FeatureID_createdBy:
-                getCreatedBy();
-                this.__createdBy = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setCreatedBy((String) value);
                 break;
                 
             case ___FeatureID_modifiedAt:
-                getModifiedAt();
-                this.__modifiedAt = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setModifiedAt((String) value);
                 break;
                 
             case ___FeatureID_modifiedBy:
-                getModifiedBy();
-                this.__modifiedBy = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setModifiedBy((String) value);
                 break;
                 
             case ___FeatureID_version:
-                getVersion();
-                this.__version = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setVersion((String) value);
                 break;
                 
             case ___FeatureID_name:
-                getName();
-                this.__name = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setName((String) value);
                 break;
                 
             case ___FeatureID_namespace:
-                getNamespace();
-                this.__namespace = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setNamespace((String) value);
                 break;
                 
             case ___FeatureID_description:
-                getDescription();
-                this.__description = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setDescription((String) value);
                 break;
                 
             case ___FeatureID_uniqueIndexName:
-                getUniqueIndexName();
-                this.__uniqueIndexName = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setUniqueIndexName((String) value);
                 break;
                 
-            // This delegates to setEnclosingInterface, so unlike the attribute cases above, a
+            // This delegates to setEnclosingInterface, so like the attribute cases above, a
             // read-only instance is left unchanged.
             case ___FeatureID_enclosingInterface:
                 setEnclosingInterface((com.sap.coremm.MofInterface) value);

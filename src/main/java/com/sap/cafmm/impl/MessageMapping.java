@@ -58,7 +58,7 @@ public  class  MessageMapping
         
         this.__createdAt = newValue;
                 // The state is set to CHANGED and the attribute name recorded together. The full
-                // constructor and refSetValue write the field without recording the name.
+                // constructor writes the field without recording the name.
                 set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
                 add___AttributeNamesChanged("createdAt");
     }
@@ -417,38 +417,25 @@ public  class  MessageMapping
         }
         switch (featureId.intValue()) {
             case ___FeatureID_createdAt:
-                // The getter is called only for its open-connection check. The field is then
-                // written directly, so the setter's read-only guard and changed-name record are
-                // not applied. A value that is neither a String nor null throws
-                // ClassCastException.
-                getCreatedAt();
-                this.__createdAt = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                // Goes through the setter, so a read-only instance ignores the write and the
+                // changed attribute name is recorded. A value that is neither a String nor null
+                // throws ClassCastException.
+                setCreatedAt((String) value);
                 break;
             case ___FeatureID_createdBy:
-                getCreatedBy();
-                this.__createdBy = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setCreatedBy((String) value);
                 break;
             case ___FeatureID_modifiedAt:
-                getModifiedAt();
-                this.__modifiedAt = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setModifiedAt((String) value);
                 break;
             case ___FeatureID_modifiedBy:
-                getModifiedBy();
-                this.__modifiedBy = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setModifiedBy((String) value);
                 break;
             case ___FeatureID_version:
-                getVersion();
-                this.__version = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setVersion((String) value);
                 break;
             case ___FeatureID_implementor:
-                getImplementor();
-                this.__implementor = (String) value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+                setImplementor((String) value);
                 break;
             case ___FeatureID_enclosingOperationMappingForFault:
                 setEnclosingOperationMappingForFault((com.sap.cafmm.OperationMapping)value);

@@ -215,6 +215,9 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 			return;
 
 		__visibility = newValue;
+		if (newValue instanceof IMMRInstance) {
+			((IMMRInstance) newValue).set___ImmediateComposite(this);
+		}
 		set___State(StateEnum.STATE_CHANGED);
 
 		add___AttributeNamesChanged("visibility");
@@ -501,8 +504,8 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	}
 
 	/**
-	 * Unlike the typed setters, this path does not check for the read-only state and does not
-	 * record the changed attribute name; it only marks the object changed. Collection features are
+	 * Attributes go through the typed setters, so a read-only instance ignores the write and the
+	 * changed attribute name is recorded. Collection features are
 	 * appended with addAll rather than replaced, so setting "services" to two items on a package
 	 * that has one leaves three links.
 	 */
@@ -518,57 +521,34 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 		}
 
 		switch (featureId.intValue()) {
-		// The getter call discards its value and only repeats the open-connection check before the
-		// field is overwritten.
+		// Attribute writes go through the setters, so a read-only instance ignores them and the
+		// changed attribute name is recorded.
 		case ___FeatureID_createdAt:
-			this.getCreatedAt();
-			this.__createdAt = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			this.setCreatedAt((String) value);
 			break;
 		case ___FeatureID_createdBy:
-			this.getCreatedBy();
-			this.__createdBy = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			this.setCreatedBy((String) value);
 			break;
 		case ___FeatureID_modifiedAt:
-			this.getModifiedAt();
-			this.__modifiedAt = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			this.setModifiedAt((String) value);
 			break;
 		case ___FeatureID_modifiedBy:
-			this.getModifiedBy();
-			this.__modifiedBy = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			this.setModifiedBy((String) value);
 			break;
 		case ___FeatureID_version:
-			this.getVersion();
-			this.__version = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			this.setVersion((String) value);
 			break;
 		case ___FeatureID_name:
-			this.getName();
-			this.__name = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			this.setName((String) value);
 			break;
 		case ___FeatureID_namespace:
-			this.getNamespace();
-			this.__namespace = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			this.setNamespace((String) value);
 			break;
 		case ___FeatureID_description:
-			this.getDescription();
-			this.__description = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			this.setDescription((String) value);
 			break;
 		case ___FeatureID_visibility:
-			this.getVisibility();
-			this.__visibility = (Visibility) value;
-			// The new visibility is registered as owned by this package, as in the full
-			// constructor, so repository and transient-state calls later reach it.
-			if (value instanceof IMMRInstance) {
-				((IMMRInstance) value).set___ImmediateComposite(this);
-			}
-			set___State(StateEnum.STATE_CHANGED);
+			this.setVisibility((Visibility) value);
 			break;
 		case ___FeatureID_enclosingApplication:
 			this.setEnclosingApplication((com.sap.cafmm.Application) value);

@@ -515,57 +515,40 @@ static final long serialVersionUID = 1417514375;
     }
     switch(featureId.intValue()) {
       case ___FeatureID_createdAt: {
-        // The getter is called only for its connection check and its result is discarded. The
-        // field is then written directly, so unlike setCreatedAt this path does not check for the
-        // read-only state and does not record the attribute name as changed.
-        getCreatedAt();
-        __createdAt = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        // Goes through the setter, so a read-only instance ignores the write and the changed
+        // attribute name is recorded.
+        setCreatedAt((String) value);
         break;
       }
       case ___FeatureID_createdBy: {
-        getCreatedBy();
-        __createdBy = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedBy((String) value);
         break;
       }
       case ___FeatureID_modifiedAt: {
-        getModifiedAt();
-        __modifiedAt = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedAt((String) value);
         break;
       }
       case ___FeatureID_modifiedBy: {
-        getModifiedBy();
-        __modifiedBy = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedBy((String) value);
         break;
       }
       case ___FeatureID_version: {
-        getVersion();
-        __version = (String) value;
-        set___State(StateEnum.STATE_CHANGED);
+        setVersion((String) value);
         break;
       }
       case ___FeatureID_ignoreMinMaxOccursConstraints: {
-        isIgnoreMinMaxOccursConstraints();
         // A null value throws NullPointerException on unboxing, and a value that is not a Boolean
         // throws ClassCastException, before the state is changed.
-        __ignoreMinMaxOccursConstraints = ((Boolean) value).booleanValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setIgnoreMinMaxOccursConstraints(((Boolean) value).booleanValue());
         break;
       }
       case ___FeatureID_ignoreTypeConstraints: {
-        isIgnoreTypeConstraints();
-        __ignoreTypeConstraints = ((Boolean) value).booleanValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setIgnoreTypeConstraints(((Boolean) value).booleanValue());
         break;
       }
       case ___FeatureID_maxMessageDepth: {
-        getMaxMessageDepth();
         // A null value or a value that is not an Integer throws here, before the state is changed.
-        __maxMessageDepth = ((Integer) value).intValue();
-        set___State(StateEnum.STATE_CHANGED);
+        setMaxMessageDepth(((Integer) value).intValue());
         break;
       }
       case ___FeatureID_fault: {

@@ -298,9 +298,9 @@ public class OrdinaryMappingRule extends RefObject implements Serializable, IMMR
 
 	/**
 	 * Reflective setter. A null name throws InvalidNameException and an unknown name throws
-	 * InvalidCallException. Attribute cases write the fields directly, without the read-only check
-	 * or the changed-name record of the typed setters. Reference cases go through the typed
-	 * setters. A value of the wrong type fails its cast.
+	 * InvalidCallException. Attribute and reference cases go through the typed setters, so a
+	 * read-only instance ignores the write and a changed attribute name is recorded. A value of
+	 * the wrong type fails its cast.
 	 */
 	public void refSetValue(String featureName, Object value) {
 		assertConnectionOpen("refSetValue(...)");
@@ -314,29 +314,19 @@ public class OrdinaryMappingRule extends RefObject implements Serializable, IMMR
 		}
 		switch (featureId.intValue()) {
 		case 0:
-			getCreatedAt(); // Asserts that the connection is open
-			__createdAt = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setCreatedAt((String) value);
 			break;
 		case 1:
-			getCreatedBy(); // Asserts that the connection is open
-			__createdBy = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setCreatedBy((String) value);
 			break;
 		case 2:
-			getModifiedAt(); // Asserts that the connection is open
-			__modifiedAt = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setModifiedAt((String) value);
 			break;
 		case 3:
-			getModifiedBy(); // Asserts that the connection is open
-			__modifiedBy = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setModifiedBy((String) value);
 			break;
 		case 4:
-			getVersion(); // Asserts that the connection is open
-			__version = (String) value;
-			set___State(StateEnum.STATE_CHANGED);
+			setVersion((String) value);
 			break;
 		case 5:
 			setEnclosingMessageMapping(

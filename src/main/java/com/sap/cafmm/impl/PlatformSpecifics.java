@@ -525,10 +525,9 @@ public class PlatformSpecifics
 	}
 
 	/**
-	 * Generic write by feature name. Unknown or null names throw before any change. Unlike the
-	 * named setters, this path does not check STATE_READ_ONLY and does not call
-	 * add___AttributeNamesChanged. Plain attributes are assigned directly and marked
-	 * STATE_CHANGED.
+	 * Generic write by feature name. Unknown or null names throw before any change. Plain
+	 * attributes go through the named setters, so a read-only instance ignores the write and the
+	 * changed attribute name is recorded.
 	 */
 	public void refSetValue(String featureName, Object value) {
         this.assertConnectionOpen("refSetValue(...)");
@@ -546,49 +545,32 @@ public class PlatformSpecifics
 
       switch (featureId.intValue()) {    
 			case 0:
-				// The getter's result is discarded. The call runs the getter's
-				// assertConnectionOpen again before the field is overwritten, and the same holds
-				// for cases 1 to 7.
-				this.getCreatedAt();
+				// Goes through the setter, so a read-only instance ignores the write and the
+				// changed attribute name is recorded. The same holds for cases 1 to 7.
 				// The cast throws ClassCastException for a non-String value, and the field keeps
 				// its old value. A null value clears the attribute.
-				__createdAt = (String) value;
-                this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.setCreatedAt((String) value);
 				break;			
 			case 1:
-				this.getCreatedBy();
-				__createdBy = (String) value;
-                this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.setCreatedBy((String) value);
 				break;			
 			case 2:
-				this.getModifiedAt();
-				__modifiedAt = (String) value;
-                this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.setModifiedAt((String) value);
 				break;			
 			case 3:
-				this.getModifiedBy();
-				__modifiedBy = (String) value;
-                this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.setModifiedBy((String) value);
 				break;			
 			case 4:
-				this.getVersion();
-				__version = (String) value;
-                this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.setVersion((String) value);
 				break;			
 			case 5:
-				this.getName();
-				__name = (String) value;
-                this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.setName((String) value);
 				break;			
 			case 6:
-				this.getNamespace();
-				__namespace = (String) value;
-                this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.setNamespace((String) value);
 				break;			
 			case 7:
-				this.getDescription();
-				__description = (String) value;
-                this.set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				this.setDescription((String) value);
 				break;			
 			case 8:
 				// Values are added to whatever the getter returns. In read-only state that is the

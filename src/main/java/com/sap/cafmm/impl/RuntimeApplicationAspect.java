@@ -297,18 +297,17 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Runt
 			throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
 		}
 		switch (featureId.intValue()) {
-			// The getter call only performs the connection check. The field is then written
-			// directly, so the typed setter's read-only guard and changed-attribute recording are
-			// not applied on this path.
-			case ___FeatureID_createdAt: getCreatedAt(); __createdAt = (String)value; set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); break;
-            case ___FeatureID_createdBy: getCreatedBy(); __createdBy = (String)value; set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); break;
-            case ___FeatureID_modifiedAt: getModifiedAt(); __modifiedAt = (String)value; set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); break;
-            case ___FeatureID_modifiedBy: getModifiedBy(); __modifiedBy = (String)value; set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); break;
-            case ___FeatureID_version: getVersion(); __version = (String)value; set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); break;
-            case ___FeatureID_name: getName(); __name = (String)value; set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); break;
-            case ___FeatureID_namespace: getNamespace(); __namespace = (String)value; set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); break;
-            case ___FeatureID_description: getDescription(); __description = (String)value; set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); break;
-            case ___FeatureID_physicalName: getPhysicalName(); __physicalName = (String)value; set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED); break;
+			// Attributes go through the typed setters, so a read-only instance ignores the write
+			// and the changed attribute name is recorded.
+			case ___FeatureID_createdAt: setCreatedAt((String)value); break;
+            case ___FeatureID_createdBy: setCreatedBy((String)value); break;
+            case ___FeatureID_modifiedAt: setModifiedAt((String)value); break;
+            case ___FeatureID_modifiedBy: setModifiedBy((String)value); break;
+            case ___FeatureID_version: setVersion((String)value); break;
+            case ___FeatureID_name: setName((String)value); break;
+            case ___FeatureID_namespace: setNamespace((String)value); break;
+            case ___FeatureID_description: setDescription((String)value); break;
+            case ___FeatureID_physicalName: setPhysicalName((String)value); break;
             case ___FeatureID_application: setApplication((com.sap.cafmm.Application)value); break;
 
 			case ___FeatureID____description: set___Description((String)value); break;

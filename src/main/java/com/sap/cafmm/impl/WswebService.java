@@ -435,72 +435,51 @@ ___mapFeatureId.put("___deployUnit", new java.lang.Integer(___FeatureID____deplo
            
            case WswebService.___FeatureID_createdAt : 
 { 
-   // the getter checks that the connection is open
-   this.getCreatedAt();
-   // The field is written directly here. This path does not apply the read-only check or
-   // add___AttributeNamesChanged that setCreatedAt performs, and only the state is set to changed.
-   this.__createdAt = (String) value;
-   this.set___State(StateEnum.STATE_CHANGED);
+   // Goes through the setter, so a read-only instance ignores the write and the changed
+   // attribute name is recorded.
+   this.setCreatedAt((String) value);
    
    
    } 
 break;
 case WswebService.___FeatureID_createdBy : 
 { 
-   // the getter checks that the connection is open
-   this.getCreatedBy();
-   this.__createdBy = (String) value;
-   this.set___State(StateEnum.STATE_CHANGED);
+   this.setCreatedBy((String) value);
    
    
    } 
 break;
 case WswebService.___FeatureID_modifiedAt : 
 { 
-   // the getter checks that the connection is open
-   this.getModifiedAt();
-   this.__modifiedAt = (String) value;
-   this.set___State(StateEnum.STATE_CHANGED);
+   this.setModifiedAt((String) value);
    
    
    } 
 break;
 case WswebService.___FeatureID_modifiedBy : 
 { 
-   // the getter checks that the connection is open
-   this.getModifiedBy();
-   this.__modifiedBy = (String) value;
-   this.set___State(StateEnum.STATE_CHANGED);
+   this.setModifiedBy((String) value);
    
    
    } 
 break;
 case WswebService.___FeatureID_version : 
 { 
-   // the getter checks that the connection is open
-   this.getVersion();
-   this.__version = (String) value;
-   this.set___State(StateEnum.STATE_CHANGED);
+   this.setVersion((String) value);
    
    
    } 
 break;
 case WswebService.___FeatureID_name : 
 { 
-   // the getter checks that the connection is open
-   this.getName();
-   this.__name = (String) value;
-   this.set___State(StateEnum.STATE_CHANGED);
+   this.setName((String) value);
    
    
    } 
 break;
 case WswebService.___FeatureID_location : 
 { 
-   // the getter checks that the connection is open
-   this.getLocation();
-   this.__location = (String) value;
-   this.set___State(StateEnum.STATE_CHANGED);
+   this.setLocation((String) value);
    
    
    } 

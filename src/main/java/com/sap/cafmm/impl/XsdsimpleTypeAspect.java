@@ -182,6 +182,9 @@ public class XsdsimpleTypeAspect extends RefObject implements Serializable, IMMR
 		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
 			return;
 		__type = newValue;
+		if(newValue instanceof IMMRInstance){
+			((IMMRInstance) newValue).set___ImmediateComposite(this);
+		}
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("type");
 	}
@@ -342,55 +345,33 @@ public class XsdsimpleTypeAspect extends RefObject implements Serializable, IMMR
 			throw new InvalidCallException(	featureName,	null ,	"refSetValue()"	);
 		switch(featureId.intValue()){
 			case ___FeatureID_createdAt : 
-				// The getter result is unused; it only asserts an open connection. Unlike the
-				// setters, attribute writes here have no read-only guard and record no
-				// changed-attribute name.
-				getCreatedAt();
-				__createdAt = (java.lang.String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				// Attribute writes go through the setters, so a read-only instance ignores them
+				// and the changed attribute name is recorded.
+				setCreatedAt((java.lang.String) value);
 	            break;
 			case ___FeatureID_createdBy : 
-				getCreatedBy();
-				__createdBy = (java.lang.String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((java.lang.String) value);
 	            break;
 			case ___FeatureID_modifiedAt : 
-				getModifiedAt();
-				__modifiedAt = (java.lang.String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((java.lang.String) value);
 	            break;
 			case ___FeatureID_modifiedBy : 
-				getModifiedBy();
-				__modifiedBy = (java.lang.String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((java.lang.String) value);
 	            break;
 			case ___FeatureID_version : 
-				getVersion();
-				__version = (java.lang.String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((java.lang.String) value);
 	            break;
 			case ___FeatureID_name : 
-				getName();
-				__name = (java.lang.String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setName((java.lang.String) value);
 	            break;
 			case ___FeatureID_namespace : 
-				getNamespace();
-				__namespace = (java.lang.String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setNamespace((java.lang.String) value);
 	            break;
 			case ___FeatureID_description : 
-				getDescription();
-				__description = (java.lang.String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setDescription((java.lang.String) value);
 	            break;
 			case ___FeatureID_type : 
-				getType();
-				__type = (com.sap.cafmm.SimpleTypeType) value;
-				if(value instanceof IMMRInstance){
-					((IMMRInstance) value).set___ImmediateComposite(this);
-				}
-				set___State(StateEnum.STATE_CHANGED);
+				setType((com.sap.cafmm.SimpleTypeType) value);
 	            break;
 			case ___FeatureID_enclosingSimpleType :
 				// Goes through the setter, so the read-only guard applies to this link.

@@ -354,6 +354,9 @@ public class XsdstructureAspect extends RefObject
       return;
     }
     __type = newValue;    
+    if (newValue instanceof IMMRInstance) {
+      ((IMMRInstance)newValue).set___ImmediateComposite(this);
+    }
     set___State(StateEnum.STATE_CHANGED);
 
     add___AttributeNamesChanged("type");
@@ -686,61 +689,39 @@ public class XsdstructureAspect extends RefObject
     }
     switch (featureId.intValue()) {
       case ___FeatureID_createdAt: {
-        getCreatedAt();
-        __createdAt = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedAt((String)value);
         break;
       }
       case ___FeatureID_createdBy: {
-        getCreatedBy();
-        __createdBy = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedBy((String)value);
         break;
       }
       case ___FeatureID_modifiedAt: {
-        getModifiedAt();
-        __modifiedAt = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedAt((String)value);
         break;
       }
       case ___FeatureID_modifiedBy: {
-        getModifiedBy();
-        __modifiedBy = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedBy((String)value);
         break;
       }
       case ___FeatureID_version: {
-        getVersion();
-        __version = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setVersion((String)value);
         break;
       }
       case ___FeatureID_name: {
-        getName();
-        __name = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setName((String)value);
         break;
       }
       case ___FeatureID_namespace: {
-        getNamespace();
-        __namespace = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setNamespace((String)value);
         break;
       }
       case ___FeatureID_description: {
-        getDescription();
-        __description = (String)value;
-        set___State(StateEnum.STATE_CHANGED);
+        setDescription((String)value);
         break;
       }
       case ___FeatureID_type: {
-        getType();
-        __type = (StructureTypeType)value;
-
-        if (value instanceof IMMRInstance) {
-          ((IMMRInstance)value).set___ImmediateComposite(this);
-        }
-        set___State(StateEnum.STATE_CHANGED);
+        setType((StructureTypeType)value);
         break;
       }
       case ___FeatureID_enclosingStructure: {

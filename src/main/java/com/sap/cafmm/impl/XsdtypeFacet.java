@@ -130,6 +130,8 @@ public class XsdtypeFacet extends com.sap.ip.mmr.mof14.generic.RefObject impleme
     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
       return;
     __name = newValue;
+    if (newValue instanceof com.sap.ip.mmr.IMMRInstance)
+      ((com.sap.ip.mmr.IMMRInstance) newValue).set___ImmediateComposite(this);
     set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("name");
   }
@@ -308,47 +310,30 @@ public class XsdtypeFacet extends com.sap.ip.mmr.mof14.generic.RefObject impleme
     // Unboxing is safe because a null featureId was rejected above.
     switch (featureId)
     {
-      // Each attribute case calls the getter only for its connection check and ignores the result.
-      // The field is then written directly, so the setter's read-only guard and
-      // add___AttributeNamesChanged are not applied on this path.
+      // Each attribute case goes through its setter, so a read-only instance ignores the write
+      // and the changed attribute name is recorded.
       case ___FeatureID_createdAt :
-        getCreatedAt();
-        __createdAt = (String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setCreatedAt((String) value);
         break;
       case ___FeatureID_createdBy :
-        getCreatedBy();
-        __createdBy = (String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setCreatedBy((String) value);
         break;
       case ___FeatureID_modifiedAt :
-        getModifiedAt();
-        __modifiedAt = (String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setModifiedAt((String) value);
         break;
       case ___FeatureID_modifiedBy :
-        getModifiedBy();
-        __modifiedBy = (String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setModifiedBy((String) value);
         break;
       case ___FeatureID_version :
-        getVersion();
-        __version = (String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setVersion((String) value);
         break;
       // As in the constructor, a name that is an IMMRInstance gets this facet as its immediate
       // composite.
       case ___FeatureID_name :
-        getName();
-        __name = (com.sap.cafmm.FacetName) value;
-        if (value instanceof com.sap.ip.mmr.IMMRInstance)
-          ((com.sap.ip.mmr.IMMRInstance) value).set___ImmediateComposite(this);
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setName((com.sap.cafmm.FacetName) value);
         break;
       case ___FeatureID_value :
-        getValue();
-        __value = (String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setValue((String) value);
         break;
       case ___FeatureID_enclosingSimpleTypeAspect :
         // This case goes through the setter, so it is skipped when the object is read-only.

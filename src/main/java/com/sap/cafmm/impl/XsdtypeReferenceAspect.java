@@ -182,6 +182,9 @@ public class XsdtypeReferenceAspect extends RefObject implements Serializable, c
     assertConnectionOpen("___createInstance(...)");
     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) return;
     __fieldType = newValue;
+    if (newValue instanceof com.sap.ip.mmr.IMMRInstance) {
+      ((com.sap.ip.mmr.IMMRInstance)newValue).set___ImmediateComposite(this);
+    }
     set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("fieldType");
   }
@@ -353,88 +356,58 @@ public class XsdtypeReferenceAspect extends RefObject implements Serializable, c
     }
     switch (featureId.intValue()) {
       case ___FeatureID_createdAt: {
-        // The getter is called only for its connection assertion. Unlike setCreatedAt, this branch
-        // does not check the read-only state and does not record the attribute name. Every typed
-        // branch below does the same.
-        getCreatedAt();
-        __createdAt = (java.lang.String)value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        // Goes through the setter, so a read-only instance ignores the write and the attribute
+        // name is recorded. Every typed branch below does the same.
+        setCreatedAt((java.lang.String)value);
         break;
       }
       case ___FeatureID_createdBy: {
-        getCreatedBy();
-        __createdBy = (java.lang.String)value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setCreatedBy((java.lang.String)value);
         break;
       }
       case ___FeatureID_modifiedAt: {
-        getModifiedAt();
-        __modifiedAt = (java.lang.String)value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setModifiedAt((java.lang.String)value);
         break;
       }
       case ___FeatureID_modifiedBy: {
-        getModifiedBy();
-        __modifiedBy = (java.lang.String)value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setModifiedBy((java.lang.String)value);
         break;
       }
       case ___FeatureID_version: {
-        getVersion();
-        __version = (java.lang.String)value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setVersion((java.lang.String)value);
         break;
       }
       case ___FeatureID_name: {
-        getName();
-        __name = (java.lang.String)value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setName((java.lang.String)value);
         break;
       }
       case ___FeatureID_namespace: {
-        getNamespace();
-        __namespace = (java.lang.String)value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setNamespace((java.lang.String)value);
         break;
       }
       case ___FeatureID_description: {
-        getDescription();
-        __description = (java.lang.String)value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setDescription((java.lang.String)value);
         break;
       }
       case ___FeatureID_xmlAttribute: {
-        isXmlAttribute();
         // A null value fails on booleanValue() with a NullPointerException, and a value that is
         // not a Boolean fails the cast with a ClassCastException. The same holds for nillable.
-        __xmlAttribute = ((Boolean)value).booleanValue();
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setXmlAttribute(((Boolean)value).booleanValue());
         break;
       }
       case ___FeatureID_defaultValue: {
-        getDefaultValue();
-        __defaultValue = (java.lang.String)value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setDefaultValue((java.lang.String)value);
         break;
       }
       case ___FeatureID_nillable: {
-        isNillable();
-        __nillable = ((Boolean)value).booleanValue();
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setNillable(((Boolean)value).booleanValue());
         break;
       }
       case ___FeatureID_fieldType: {
-        getFieldType();
-        __fieldType = (com.sap.cafmm.FieldType)value;
-        // A field type that is itself a repository instance becomes a composite part of this
-        // object, as in the full constructor.
-        if (value instanceof com.sap.ip.mmr.IMMRInstance) {
-          ((com.sap.ip.mmr.IMMRInstance)value).set___ImmediateComposite(this);
-        }
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setFieldType((com.sap.cafmm.FieldType)value);
         break;
       }
-      // Delegates to the setter, so this feature alone honours the read-only state.
+      // Delegates to the setter, so like the attributes it honours the read-only state.
       case ___FeatureID_enclosingTypeReference: {
         setEnclosingTypeReference((com.sap.coremm.TypeReference)value);
         break;
