@@ -21,6 +21,8 @@ import javax.jmi.reflect.TypeMismatchException;
 
 import org.junit.jupiter.api.Test;
 
+import com.sap.basicdatatypes.Agency;
+import com.sap.basicdatatypes.CodeList;
 import com.sap.basicdatatypes.UnqualifiedBasicDataType;
 import com.sap.context.ContextCategoryValue;
 import com.sap.context.ContextValueHierarchy;
@@ -128,6 +130,18 @@ class AssociationsTest {
 				.getContents().get(0);
 		assertThrows(InvalidCallException.class, () -> namespaceForType.refQuery(foreignEnd, ns));
 		assertEquals(1, namespaceForType.refAllLinks().size());
+	}
+
+	@Test
+	void nullEndsPassTheClosureCheckAndMismatchesNameTheQueriedEnd() {
+		TechnicalNamespace ns = namespace(sap);
+		namespaceForType.add(ns, type(sap));
+		namespaceForType.refAddLink(ns, null);
+
+		Agency agency = sap.getBasicDataTypes().getAgency().createAgency();
+		TypeMismatchException e = assertThrows(TypeMismatchException.class,
+				() -> ((com.sap.basicdatatypes.impl.CodeListsOfAgency) sap.getBasicDataTypes().getCodeListsOfAgency()).querySecondEnd(agency));
+		assertEquals(CodeList.class, e.getExpectedType());
 	}
 
 	@Test

@@ -73,6 +73,16 @@ class AttributesTest {
 		assertEquals(List.of(amount), new ArrayList<>(ns.getTypes()));
 	}
 
+	@Test
+	void writesByNameGoThroughTheTypedSetters() throws Exception {
+		TechnicalNamespace ns = sap.getXml().getTechnicalNamespace().createTechnicalNamespace();
+		ns.refSetValue("version", "1.0");
+		assertEquals(Set.of("version"), changedNames(ns));
+		readOnly(ns);
+		ns.refSetValue("version", "2.0");
+		assertEquals("1.0", ns.getVersion());
+	}
+
 	// ----- every instance class of the six metamodels, through its class proxy
 
 	@Test

@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefEnum;
 import javax.jmi.reflect.RefObject;
@@ -60,6 +61,13 @@ class CreationTest {
 		assertEquals(List.of(structure), new ArrayList<>(coremm.getElement().refAllOfType()));
 		UnqualifiedBasicDataType amount = sap.getBasicDataTypes().getUnqualifiedBasicDataType().createUnqualifiedBasicDataType();
 		assertEquals(List.of(amount), new ArrayList<>(sap.getBasicDataTypes().getBasicDataType().refAllOfType()));
+	}
+
+	@Test
+	void factoriesRefuseAProxyWithoutConnection() {
+		TechnicalNamespaceClass unconnected = new com.sap.xml.impl.TechnicalNamespaceClass();
+		assertThrows(InvalidCallException.class, unconnected::createTechnicalNamespace);
+		assertThrows(InvalidCallException.class, () -> unconnected.createTechnicalNamespace("2026-12-17", "me", "2026-12-18", "you", "1.0", "urn:a"));
 	}
 
 	@Test

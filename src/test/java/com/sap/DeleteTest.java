@@ -3,6 +3,7 @@ package com.sap;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -94,6 +95,14 @@ class DeleteTest {
 		assertEquals(List.of(), list(sap.getXml().getTechnicalNamespace().refAllOfClass()));
 		assertEquals(List.of(amount), list(sap.getBasicDataTypes().getUnqualifiedBasicDataType().refAllOfClass()));
 		assertNull(amount.getTechnicalNamespace());
+	}
+
+	@Test
+	void aFailingDeleteStillEndsTheDelete() {
+		// built without its class proxy, so refDelete fails when it leaves the proxy's extent
+		com.sap.basicdatatypes.impl.Agency agency = new com.sap.basicdatatypes.impl.Agency(repository);
+		assertThrows(RuntimeException.class, agency::refDelete);
+		assertFalse(repository.isRefDeleteRunning());
 	}
 
 	private Structure structure() {
