@@ -180,8 +180,7 @@ public class RestrictionsOfXsdBuiltInTypes extends RefAssociation implements IMM
 	 * @see javax.jmi.reflect.RefAssociation#refAddLink(javax.jmi.reflect.RefObject, javax.jmi.reflect.RefObject)
 	 */
 	public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
-		// A null end passes the type checks but is then dereferenced in the package comparison, so
-		// both ends must be non-null to add.
+		// A null end passes the type checks and the package comparison and reaches the container.
 		if (firstEnd != null && !(firstEnd instanceof FacetRestriction)) {
 			throw new TypeMismatchException(FacetRestriction.class, firstEnd, firstEnd.refMetaObject());
 		} else if (secondEnd != null && !(secondEnd instanceof XsdBuiltInType)) {

@@ -181,8 +181,7 @@ public class SchemeForAgencyIdentifier extends RefAssociation implements IMMRIns
 	 * @see javax.jmi.reflect.RefAssociation#refAddLink(javax.jmi.reflect.RefObject, javax.jmi.reflect.RefObject)
 	 */
 	public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
-		// A null end passes the type checks but is then dereferenced in the package comparison, so
-		// adding needs both ends non-null.
+		// A null end passes the type checks and the package comparison and reaches the container.
 		if (firstEnd != null && !(firstEnd instanceof IdentificationScheme)) {
 			throw new TypeMismatchException(IdentificationScheme.class, firstEnd, firstEnd.refMetaObject());
 		} else if (secondEnd != null && !(secondEnd instanceof Agency)) {

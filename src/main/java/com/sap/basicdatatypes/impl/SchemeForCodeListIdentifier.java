@@ -212,8 +212,7 @@ public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
 				secondEnd.refMetaObject());
 	}
 
-	// Both ends are dereferenced here, so a null end gets past the type checks but cannot be
-	// added. Ends from different outermost packages are linked only when both are IMMRInstance and
+	// A null end skips this check and reaches the container. Ends from different outermost packages are linked only when both are IMMRInstance and
 	// at least one of them returns false from throwsConstraintViolations.
 	if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()
 		!= secondEnd.refMetaObject().refOutermostPackage()) {

@@ -314,7 +314,7 @@ public class BusinessObjects
 			&& !(secondEnd instanceof com.sap.cafmm.MofPackage)
 				)
 			throw new TypeMismatchException(com.sap.cafmm.MofPackage.class, secondEnd, secondEnd.refMetaObject());
-		// Both ends must be non-null here. A link between metaobjects in different outermost
+		// A null end skips this check. A link between metaobjects in different outermost
 		// packages is rejected when both ends are IMMRInstance and both have constraint checks on,
 		// and always rejected for any other pair of ends.
 		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()){

@@ -220,8 +220,8 @@ public class Columns extends RefAssociation  implements IMMRInstance, IMMRAssoci
 
 
     /**
-     * A null end passes the type checks but throws NullPointerException at the outermost-package
-     * comparison. That comparison tests package identity with ==.
+     * A null end passes the type checks and skips the outermost-package comparison. That
+     * comparison tests package identity with ==.
      */
     public boolean refAddLink(RefObject firstEnd,RefObject secondEnd)    {
         if (firstEnd != null && !(firstEnd instanceof com.sap.cafmm.Column))    {

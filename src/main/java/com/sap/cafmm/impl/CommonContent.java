@@ -225,8 +225,7 @@ public class CommonContent extends RefAssociation  implements IMMRInstance, IMMR
 
 
     /**
-     * A null end passes the type checks but throws NullPointerException at the package comparison,
-     * which uses identity (==).
+     * A null end passes the type checks and skips the package comparison, which uses identity (==).
      */
     public boolean refAddLink(RefObject firstEnd,RefObject secondEnd)    {
         if (firstEnd != null && !(firstEnd instanceof com.sap.cafmm.ApplicationWideContent))    {

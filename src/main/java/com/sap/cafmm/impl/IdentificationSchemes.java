@@ -204,8 +204,7 @@ public class IdentificationSchemes extends RefAssociation implements IMMRInstanc
             throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.ApplicationWideContent.class, secondEnd, secondEnd.refMetaObject());
         }
 
-        // Both ends are dereferenced here, so a null end throws NullPointerException even though
-        // the checks above let null through. Links whose ends share an outermost package skip the
+        // A null end skips the closure test and reaches the container. Links whose ends share an outermost package skip the
         // closure test.
         if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // Example across packages: if both ends are IMMRInstance, the first returns true and

@@ -222,8 +222,7 @@ public class ImplementingService extends RefAssociation implements IMMRInstance,
             throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.BonodeCafinterface.class, secondEnd, secondEnd.refMetaObject());
         }
 
-        // This line dereferences both ends, so a null end that passed the checks above throws
-        // NullPointerException here. The closure test only applies when the outermost packages
+        // A null end skips the closure test and reaches the container. The closure test only applies when the outermost packages
         // differ.
         if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // A cross-package link is allowed only if both ends are IMMRInstance and at least one

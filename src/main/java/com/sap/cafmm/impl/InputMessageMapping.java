@@ -221,8 +221,7 @@ public class InputMessageMapping extends RefAssociation implements IMMRInstance,
             throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.OperationMapping.class, secondEnd, secondEnd.refMetaObject());
         }
 
-        // Both ends are dereferenced, so a null end throws NullPointerException here despite
-        // passing the checks above. Within one outermost package no closure test is made.
+        // A null end skips the closure test and reaches the container. Within one outermost package no closure test is made.
         if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
             // Example across packages: if the message mapping end returns false and the operation
             // mapping end returns true, the link is added. If both return true, or either end is

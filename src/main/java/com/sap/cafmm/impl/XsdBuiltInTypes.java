@@ -137,8 +137,7 @@ public class XsdBuiltInTypes extends RefAssociation implements IMMRInstance, IMM
 	            throw new TypeMismatchException(XsdBuiltInType.class, firstEnd, firstEnd.refMetaObject());
 	        if (secondEnd != null && !(secondEnd instanceof com.sap.cafmm.ApplicationWideContent))
 	            throw new TypeMismatchException(com.sap.cafmm.ApplicationWideContent.class, secondEnd, secondEnd.refMetaObject());        
-	        // Unlike refLinkExists and refRemoveLink, both ends must be non-null here, because
-	        // both are dereferenced. Ends from different outermost packages are linked only when
+	        // A null end skips the closure check and reaches the container. Ends from different outermost packages are linked only when
 	        // both are IMMRInstance and at least one does not throw constraint violations.
 	        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 	            if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance))

@@ -212,7 +212,7 @@ implements IMMRInstance, IMMRAssociation,com.sap.coremm.Attributes
 		{
 			throw new TypeMismatchException(com.sap.coremm.Attribute.class, secondEnd, secondEnd.refMetaObject());
 		}
-		// Both ends must be non-null here, since both are dereferenced. Ends from different
+		// A null end skips this check and reaches the container. Ends from different
 		// outermost packages are always rejected unless both are IMMRInstance.
 		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage())
 		{

@@ -234,8 +234,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 	public boolean refAddLink(
 		javax.jmi.reflect.RefObject firstEnd,
 		javax.jmi.reflect.RefObject secondEnd){
-		// Null passes these type checks, but the closure check below calls refMetaObject on both
-		// ends, so both ends must be non-null here.
+		// Null passes these type checks and the closure check below, and reaches the container.
 		if(firstEnd != null && !(firstEnd instanceof com.sap.coremm.Structure 
 			))
 		{throw new javax.jmi.reflect.TypeMismatchException(com.sap.coremm.Structure.class, firstEnd, firstEnd.refMetaObject());}

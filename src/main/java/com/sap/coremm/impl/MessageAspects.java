@@ -153,7 +153,7 @@ public class MessageAspects
 			if (!(secondEnd instanceof com.sap.coremm.Message))
 				throw new TypeMismatchException(com.sap.coremm.Message.class, secondEnd, secondEnd.refMetaObject());
 		}
-		// Both ends must be non-null here, since both meta objects are read. Ends from different
+		// A null end skips this check and reaches the container. Ends from different
 		// outermost packages are rejected, unless either is an MMR instance that does not throw
 		// constraint violations. Non-MMR ends are always rejected.
 		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
