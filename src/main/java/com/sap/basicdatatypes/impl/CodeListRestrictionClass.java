@@ -144,12 +144,14 @@ public class CodeListRestrictionClass extends com.sap.ip.mmr.mof14.generic.RefCl
 	public final static int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (CodeListRestrictionClass.class) {
 		if (___mapFeatureId == null) {
 
 	        ___mapFeatureId= new HashMap();
 			___mapFeatureId.put("___description",new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
 			___mapFeatureId.put("___deployUnit",new Integer(2));
+		}
 		}
 	}
 

@@ -186,6 +186,7 @@ public class CodeListValueClass extends com.sap.ip.mmr.mof14.generic.RefClass
       //  sets the mapping feature name -> featureId (Integer)
       //  for fast access to attributes (avoid ifs)
       public void initFeatureConstants() {
+         synchronized (CodeListValueClass.class) {
          if ( ___mapFeatureId!=null) return;
             ___mapFeatureId = new HashMap();
             
@@ -194,6 +195,7 @@ public class CodeListValueClass extends com.sap.ip.mmr.mof14.generic.RefClass
             ___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit));
          
+         }
       }
       /**  sets the value of the feature with the name <featureName>
         * The value has to be set as correct java primitive type,

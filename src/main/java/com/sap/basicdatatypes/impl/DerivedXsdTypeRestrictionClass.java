@@ -187,11 +187,13 @@ public class DerivedXsdTypeRestrictionClass extends RefClass implements Serializ
    * Initializes map featureName --> featureID
    */
   public void initFeatureConstants () {
+    synchronized (DerivedXsdTypeRestrictionClass.class) {
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap();
       ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    }
     }
   }
   

@@ -201,11 +201,13 @@ public class IdentificationSchemeRestrictionClass extends RefClass
 	 * Fills the map feature name -> feature ID
 	 */
 	public void initFeatureConstants() {
+		synchronized (IdentificationSchemeRestrictionClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap<String, Integer>();
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 

@@ -632,6 +632,7 @@ public class SupplementaryComponent extends RefObject implements Serializable, I
 	public static final int ___FeatureID____deployUnit = 15;
 	
     public void initFeatureConstants() {
+	   synchronized (SupplementaryComponent.class) {
 	   // The map is static and built once, on the first refSetValue or refGetValue call, then
 	   // shared by all instances.
 	   if (___mapFeatureId == null) {
@@ -656,6 +657,7 @@ public class SupplementaryComponent extends RefObject implements Serializable, I
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
+	   }
 	}
 
 	/*************************************************************************************************

@@ -327,6 +327,7 @@ public class ApplicationClass 	extends RefClass
 	 * change nothing.
 	 */
 	public void initFeatureConstants() {
+		synchronized (ApplicationClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			
@@ -337,6 +338,7 @@ public class ApplicationClass 	extends RefClass
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			
 			
+		}
 		}
 	}
 	

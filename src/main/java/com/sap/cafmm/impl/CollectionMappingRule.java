@@ -296,6 +296,7 @@ public class CollectionMappingRule extends RefObject implements Serializable, IM
      * constant, an entry here and a case in both switches.
      */
     public void initFeatureConstants() {
+    	synchronized (CollectionMappingRule.class) {
     	if (___mapFeatureId == null) {
     		___mapFeatureId = new HashMap();
         	___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -309,6 +310,7 @@ public class CollectionMappingRule extends RefObject implements Serializable, IM
         	___mapFeatureId.put("___description", new Integer(___FeatureID____description));
         	___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
         	___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+    	}
     	}
     }
 

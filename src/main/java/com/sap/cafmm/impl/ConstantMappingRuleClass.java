@@ -236,12 +236,14 @@ public class ConstantMappingRuleClass extends RefClass implements com.sap.cafmm.
 	 */
 	public void initFeatureConstants()
 	{
+	synchronized (ConstantMappingRuleClass.class) {
 	if (___mapFeatureId == null)
 	{
 		___mapFeatureId = new HashMap();
 		___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 		___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 		___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+	}
 	}
 	}
 

@@ -307,6 +307,7 @@ public class DdicattributeAspectClass extends RefClass implements java.io.Serial
      * constants and the switch cases in refSetValue and refGetValue.
      */
     public void initFeatureConstants () {
+        synchronized (DdicattributeAspectClass.class) {
         // This method initializes the map that maps feature names to corresponding IDs
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
@@ -314,6 +315,7 @@ public class DdicattributeAspectClass extends RefClass implements java.io.Serial
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
             ___mapFeatureId.put("___deployUnit", new Integer(2));
         }// if
+        }
     }    
     
     public void refSetValue (String refAttributeName, Object newValue){

@@ -185,11 +185,13 @@ private static transient Map ___mapFeatureId = null;
 	 * Ids are therefore not interchangeable between the two classes.
 	 */
 	public void initFeatureConstants() {
+		synchronized (JavaExceptionAspectClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
 			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
 			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
+		}
 		}
 	}
 	

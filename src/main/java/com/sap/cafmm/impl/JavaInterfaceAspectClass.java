@@ -253,6 +253,7 @@ public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect(String create
    * Initializes the feature name/Id map.
    */
   public void initFeatureConstants() {
+     synchronized (JavaInterfaceAspectClass.class) {
      // Filled once on first use and shared by all proxies of this class.
      if ( this.___mapFeatureId == null) {
        this.___mapFeatureId = new HashMap();
@@ -260,6 +261,7 @@ public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect(String create
        this.___mapFeatureId.put("___qualifiedNameOfType", new Integer( ___FeatureID____qualifiedNameOfType));
        this.___mapFeatureId.put("___deployUnit", new Integer( ___FeatureID____deployUnit));
    }
+     }
   }
 
 

@@ -318,6 +318,7 @@ public class ContextAttribute extends com.sap.ip.mmr.mof14.generic.RefObject imp
      * match a case label in refSetValue and refGetValue.
      */
     public void initFeatureConstants() {
+        synchronized (ContextAttribute.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
             ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -334,6 +335,7 @@ public class ContextAttribute extends com.sap.ip.mmr.mof14.generic.RefObject imp
             ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
             ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -204,12 +204,14 @@ public class ActionOperationClass extends RefClass implements Serializable, IMMR
 
 	public void initFeatureConstants() 
 	{
+		synchronized (ActionOperationClass.class) {
 		if ( ___mapFeatureId == null )
 		{
 			___mapFeatureId = new HashMap ();
 			___mapFeatureId.put( "___description",	new Integer( ___FeatureID____description ));
 			___mapFeatureId.put( "___qualifiedNameOfType",	new Integer( ___FeatureID____qualifiedNameOfType ));
 			___mapFeatureId.put( "___deployUnit",	new Integer( ___FeatureID____deployUnit ));
+		}
 		}
 	}
 

@@ -572,6 +572,7 @@ public static final int ___FeatureID____deployUnit = ___FeatureID____qualifiedNa
  * Initialize the metadata maps for generalized access.
  */
 public void initFeatureConstants() {
+  synchronized (BusinessObjectProjection.class) {
   // The map is static and shared by every instance, and it is built only on the first call. The
   // literals 0 to 15 below must equal the constants from createdAt through template, while the
   // three metadata entries use the constants directly.
@@ -600,6 +601,7 @@ public void initFeatureConstants() {
      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
      }
   
+  }
 }
 
 /**

@@ -302,6 +302,7 @@ public class ForeignKeyMap extends RefObject implements Serializable,
 	public static final int ___FeatureID____deployUnit = 9;
 
 	public void initFeatureConstants() {
+		synchronized (ForeignKeyMap.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
@@ -324,6 +325,7 @@ public class ForeignKeyMap extends RefObject implements Serializable,
 					___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(
 					___FeatureID____deployUnit));
+		}
 		}
 	}
 

@@ -419,6 +419,7 @@ public class Implementable extends com.sap.ip.mmr.mof14.generic.RefObject implem
    * refGetValue can switch on the id instead of comparing strings.
    */
   public void initFeatureConstants(){
+    synchronized (Implementable.class) {
     // The map is static, so it is built once on first use and shared by all instances.
     if( ___mapFeatureId == null){
       ___mapFeatureId = new HashMap/*[String, Integer]*/();
@@ -438,6 +439,7 @@ public class Implementable extends com.sap.ip.mmr.mof14.generic.RefObject implem
       ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
       ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }    
+    }
   }
 
   public void refSetValue(String featureName, Object value)

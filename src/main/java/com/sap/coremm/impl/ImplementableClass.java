@@ -216,6 +216,7 @@ public class ImplementableClass extends RefClass implements Serializable,
     public static final int ___FeatureID____deployUnit = 2;
 
     public void initFeatureConstants() {
+        synchronized (ImplementableClass.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap<Object, Object>();
             ___mapFeatureId.put("___description", new Integer(
@@ -224,6 +225,7 @@ public class ImplementableClass extends RefClass implements Serializable,
                     ___FeatureID____qualifiedNameOfType));
             ___mapFeatureId.put("___deployUnit", new Integer(
                     ___FeatureID____deployUnit));
+        }
         }
     }
 

@@ -248,6 +248,7 @@ public class OperationClass extends RefClass implements
 	public final static int ___FeatureID____deployUnit = 2;
 
 	public void initFeatureConstants() {
+		synchronized (OperationClass.class) {
 		// Filled once into a static map shared by all instances. The keys use the three-underscore
 		// prefix expected by refSetValue and refGetValue.
 		if (___mapFeatureId == null) {
@@ -255,6 +256,7 @@ public class OperationClass extends RefClass implements
 			___mapFeatureId.put("___description", new Integer(0));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
 			___mapFeatureId.put("___deployUnit", new Integer(2));
+		}
 		}
 	}
 
