@@ -70,7 +70,7 @@ public class IdentificationSchemeRestriction extends RefObject
 
 		this.__createdAt = newValue;
 		// The state and the changed-attribute name are updated together. Direct field writes in
-		// the constructor, refSetValue and ___copy do not add the name.
+		// the constructor and ___copy do not add the name.
 		this.set___State(StateEnum.STATE_CHANGED);
 		this.add___AttributeNamesChanged("createdAt");
 	}
@@ -350,51 +350,39 @@ public class IdentificationSchemeRestriction extends RefObject
 		switch (featureId) {
 		/* - attribute "createdAt" */
 		case IdentificationSchemeRestriction.___FeatureID_createdAt: {
-			// The getter is called only for its connection check, and its result is dropped.
-			// Unlike setCreatedAt, this path does not test for read-only state and records no
-			// changed attribute name. A value that is not a String fails with ClassCastException.
-			getCreatedAt();
-			this.__createdAt = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			// Goes through the setter, so a read-only instance ignores the write and the changed
+			// attribute name is recorded. A value that is not a String fails with ClassCastException.
+			setCreatedAt((String) value);
 			break;
 		}
 
 		/* - attribute "createdBy" */
 		case IdentificationSchemeRestriction.___FeatureID_createdBy: {
-			getCreatedBy();
-			this.__createdBy = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			setCreatedBy((String) value);
 			break;
 		}
 
 		/* - attribute "modifiedAt" */
 		case IdentificationSchemeRestriction.___FeatureID_modifiedAt: {
-			getModifiedAt();
-			this.__modifiedAt = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			setModifiedAt((String) value);
 			break;
 		}
 
 		/* - attribute "modifiedBy" */
 		case IdentificationSchemeRestriction.___FeatureID_modifiedBy: {
-			getModifiedBy();
-			this.__modifiedBy = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			setModifiedBy((String) value);
 			break;
 		}
 
 		/* - attribute "version" */
 		case IdentificationSchemeRestriction.___FeatureID_version: {
-			getVersion();
-			this.__version = (String) value;
-			this.set___State(StateEnum.STATE_CHANGED);
+			setVersion((String) value);
 			break;
 		}
 
 		/* - association "component" */
 		case IdentificationSchemeRestriction.___FeatureID_component: {
-			// Associations go through their setters, so the read-only check applies here, unlike
-			// the attribute cases above.
+			// Associations go through their setters too, so the read-only check applies here.
 			setComponent((BasicDataTypeComponent) value);
 			break;
 		}

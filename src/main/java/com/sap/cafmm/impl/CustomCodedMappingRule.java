@@ -289,42 +289,27 @@ public void refSetValue(java.lang.String featureName, java.lang.Object value) {
 	if (featureId == null) throw new javax.jmi.reflect.InvalidCallException(featureName, null, "refSetValue()");
 	switch(featureId.intValue()) {
 		case( ___FeatureID_createdAt ):
-			// The getter result is discarded. Its only effect here is the open-connection check.
-			// Unlike setCreatedAt and the other setters, this path writes even in read-only state
-			// and records no changed attribute name.
-			this.getCreatedAt();
-			__createdAt = (java.lang.String) value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			// Goes through the setter, so a read-only instance ignores the write and the changed
+			// attribute name is recorded.
+			this.setCreatedAt((java.lang.String) value);
 			break;
 		case( ___FeatureID_createdBy ):
-			this.getCreatedBy();
-			__createdBy = (java.lang.String) value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			this.setCreatedBy((java.lang.String) value);
 			break;
 		case( ___FeatureID_modifiedAt ):
-			this.getModifiedAt();
-			__modifiedAt = (java.lang.String) value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			this.setModifiedAt((java.lang.String) value);
 			break;
 		case( ___FeatureID_modifiedBy ):
-			this.getModifiedBy();
-			__modifiedBy = (java.lang.String) value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			this.setModifiedBy((java.lang.String) value);
 			break;
 		case( ___FeatureID_version ):
-			this.getVersion();
-			__version = (java.lang.String) value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			this.setVersion((java.lang.String) value);
 			break;
 		case( ___FeatureID_methodName ):
-			this.getMethodName();
-			__methodName = (java.lang.String) value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			this.setMethodName((java.lang.String) value);
 			break;
 		case( ___FeatureID_parameterNames ):
-			this.getParameterNames();
-			__parameterNames = (java.lang.String) value;
-			set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+			this.setParameterNames((java.lang.String) value);
 			break;
 		case( ___FeatureID_enclosingMessageMapping ): 
 			this.setEnclosingMessageMapping((com.sap.cafmm.MessageMapping) value);

@@ -347,8 +347,8 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
 		}
 	}
     /**
-     * Unlike the public setters, the attribute cases here write even in read-only state and do not
-     * record the changed attribute name. Only the state is set to changed. A null name throws
+     * The attribute cases go through the public setters, so a read-only instance ignores the write
+     * and the changed attribute name is recorded. A null name throws
      * InvalidNameException; an unknown name throws InvalidCallException.
      */
     public void refSetValue(String ___featureName, Object ___value) {
@@ -362,51 +362,37 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
     	switch (___fiterg.intValue()) {
     	case ___FeatureID_createdAt: 
     		{
-    			String o = getCreatedAt();
-    			__createdAt=(String)___value; 
-    			set___State(StateEnum.STATE_CHANGED); 
+    			setCreatedAt((String)___value);
     			break;
     		}
     	case ___FeatureID_createdBy: 
     		{
-    			String o = getCreatedBy();
-    			__createdBy=(String)___value; 
-    			set___State(StateEnum.STATE_CHANGED); 
+    			setCreatedBy((String)___value);
     			break;
     		}
     	case ___FeatureID_modifiedAt: 
     		{
-    			String o = getModifiedAt();
-    			__modifiedAt=(String)___value; 
-    			set___State(StateEnum.STATE_CHANGED); 
+    			setModifiedAt((String)___value);
     			break;
     		}
     	case ___FeatureID_modifiedBy: 
     		{
-    			String o = getModifiedBy();
-    			__modifiedBy=(String)___value; 
-    			set___State(StateEnum.STATE_CHANGED); 
+    			setModifiedBy((String)___value);
     			break;
     		}
     	case ___FeatureID_version: 
     		{
-    			String o = getVersion();
-    			__version=(String)___value; 
-    			set___State(StateEnum.STATE_CHANGED); 
+    			setVersion((String)___value);
     			break;
     		}
     	case ___FeatureID_name: 
     		{
-    			String o = getName();
-    			__name=(String)___value; 
-    			set___State(StateEnum.STATE_CHANGED); 
+    			setName((String)___value);
     			break;
     		}
     	case ___FeatureID_value: 
     		{
-    			String o = getValue();
-    			__value=(String)___value; 
-    			set___State(StateEnum.STATE_CHANGED); 
+    			setValue((String)___value);
     			break;
     		}
     	case ___FeatureID_rootValue: 

@@ -655,8 +655,8 @@ public static final int ___FeatureID____deployUnit	= 17;
     
 	/**
 	 * Reflective setter. A null name throws InvalidNameException, and a name not in the feature
-	 * map throws InvalidCallException. Attribute cases write the field directly, without the
-	 * read-only check and without recording the changed attribute name.
+	 * map throws InvalidCallException. Attribute cases go through the typed setters, so a
+	 * read-only instance ignores the write and the changed attribute name is recorded.
 	 */
 	public void refSetValue(
                    java.lang.String featureName,
@@ -688,12 +688,10 @@ public static final int ___FeatureID____deployUnit	= 17;
 		
 
 		
-													// The returned value is discarded; the call only
-													// repeats the getter's connection check before the
-													// field is overwritten.
-													getCreatedAt();
-				this.__createdAt = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+													// Goes through the setter, so a read-only instance
+													// ignores the write and the changed attribute name
+													// is recorded.
+				setCreatedAt((java.lang.String)value);
               			
 			
 			break;
@@ -707,9 +705,7 @@ public static final int ___FeatureID____deployUnit	= 17;
 		
 
 		
-													getCreatedBy();
-				this.__createdBy = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setCreatedBy((java.lang.String)value);
               			
 			
 			break;
@@ -723,9 +719,7 @@ public static final int ___FeatureID____deployUnit	= 17;
 		
 
 		
-													getModifiedAt();
-				this.__modifiedAt = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedAt((java.lang.String)value);
               			
 			
 			break;
@@ -739,9 +733,7 @@ public static final int ___FeatureID____deployUnit	= 17;
 		
 
 		
-													getModifiedBy();
-				this.__modifiedBy = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setModifiedBy((java.lang.String)value);
               			
 			
 			break;
@@ -755,9 +747,7 @@ public static final int ___FeatureID____deployUnit	= 17;
 		
 
 		
-													getVersion();
-				this.__version = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setVersion((java.lang.String)value);
               			
 			
 			break;
@@ -771,9 +761,7 @@ public static final int ___FeatureID____deployUnit	= 17;
 		
 
 		
-													getName();
-				this.__name = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setName((java.lang.String)value);
               			
 			
 			break;
@@ -787,9 +775,7 @@ public static final int ___FeatureID____deployUnit	= 17;
 		
 
 		
-													getNamespace();
-				this.__namespace = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setNamespace((java.lang.String)value);
               			
 			
 			break;
@@ -803,9 +789,7 @@ public static final int ___FeatureID____deployUnit	= 17;
 		
 
 		
-													getDescription();
-				this.__description = (java.lang.String)value;
-                set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+				setDescription((java.lang.String)value);
               			
 			
 			break;

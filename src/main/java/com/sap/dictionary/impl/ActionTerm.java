@@ -290,47 +290,33 @@ throw new javax.jmi.reflect.InvalidCallException(featureName,null,"refSetValue()
 
 switch(featureId.intValue()) {
 case ___FeatureID_createdAt: {
-// The getter is called only for its open connection check. The field is then written directly, so
-// unlike setCreatedAt this path does not skip read-only instances or record the attribute name.
-getCreatedAt();
-__createdAt = (java.lang.String)value;
-set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+// Goes through the setter, so a read-only instance ignores the write and the changed attribute
+// name is recorded.
+setCreatedAt((java.lang.String)value);
 break;
 }
 case ___FeatureID_createdBy: {
-getCreatedBy();
-__createdBy = (java.lang.String)value;
-set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+setCreatedBy((java.lang.String)value);
 break;
 }
 case ___FeatureID_modifiedAt: {
-getModifiedAt();
-__modifiedAt = (java.lang.String)value;
-set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+setModifiedAt((java.lang.String)value);
 break;
 }
 case ___FeatureID_modifiedBy: {
-getModifiedBy();
-__modifiedBy = (java.lang.String)value;
-set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+setModifiedBy((java.lang.String)value);
 break;
 }
 case ___FeatureID_version: {
-getVersion();
-__version = (java.lang.String)value;
-set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+setVersion((java.lang.String)value);
 break;
 }
 case ___FeatureID_name: {
-getName();
-__name = (java.lang.String)value;
-set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+setName((java.lang.String)value);
 break;
 }
 case ___FeatureID_definition: {
-getDefinition();
-__definition = (java.lang.String)value;
-set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+setDefinition((java.lang.String)value);
 break;
 }
 case ___FeatureID_container: {

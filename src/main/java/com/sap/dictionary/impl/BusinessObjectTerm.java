@@ -278,50 +278,35 @@ public class BusinessObjectTerm extends RefObject implements Serializable, IMMRI
         
         switch(featureId_.intValue()) {
             case ___FeatureID_createdAt: {
-                // The getter is called only for its open-connection check and its value is
-                // discarded. Unlike setCreatedAt, this path does not check read-only state and
-                // does not add the attribute to the changed names.
-                getCreatedAt();
+                // Goes through the setter, so a read-only instance ignores the write and the
+                // changed attribute name is recorded.
                 // A non-String value throws ClassCastException; null is accepted and clears the
                 // attribute.
-                __createdAt = (String)o_;
-                this.set___State(StateEnum.STATE_CHANGED);
+                setCreatedAt((String)o_);
                 break;
             }
             case ___FeatureID_createdBy: {
-                getCreatedBy();
-                __createdBy = (String)o_;
-                this.set___State(StateEnum.STATE_CHANGED);
+                setCreatedBy((String)o_);
                 break;
             }
             case ___FeatureID_modifiedAt: {
-                getModifiedAt();
-                __modifiedAt = (String)o_;
-                this.set___State(StateEnum.STATE_CHANGED);
+                setModifiedAt((String)o_);
                 break;
             }
             case ___FeatureID_modifiedBy: {
-                getModifiedBy();
-                __modifiedBy = (String)o_;
-                this.set___State(StateEnum.STATE_CHANGED);
+                setModifiedBy((String)o_);
                 break;
             }
             case ___FeatureID_version: {
-                getVersion();
-                __version = (String)o_;
-                this.set___State(StateEnum.STATE_CHANGED);
+                setVersion((String)o_);
                 break;
             }
             case ___FeatureID_name: {
-                getName();
-                __name = (String)o_;
-                this.set___State(StateEnum.STATE_CHANGED);
+                setName((String)o_);
                 break;
             }
             case ___FeatureID_definition: {
-                getDefinition();
-                __definition = (String)o_;
-                this.set___State(StateEnum.STATE_CHANGED);
+                setDefinition((String)o_);
                 break;
             }
             case ___FeatureID_container:
