@@ -509,64 +509,41 @@ import javax.jmi.reflect.RefClass;
 		}
 
 		switch (featureId.intValue()) {
-			// The getter call only runs the connection check. The value is then written straight
-			// to the field, without the read-only check or the attribute-name tracking that
-			// setCreatedAt performs. A value that is not a String fails here with a
+			// Goes through the setter, so a read-only instance ignores the write and the changed
+			// attribute name is recorded. A value that is not a String fails here with a
 			// ClassCastException.
 			case ___FeatureID_createdAt : 
-				getCreatedAt();
-				__createdAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedAt((String) value);
 				break ; 
 			case ___FeatureID_createdBy : 
-				getCreatedBy();
-				__createdBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setCreatedBy((String) value);
 				break ; 
 			case ___FeatureID_modifiedAt : 
-				getModifiedAt();
-				__modifiedAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedAt((String) value);
 				break ; 
 			case ___FeatureID_modifiedBy : 
-				getModifiedBy();
-				__modifiedBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setModifiedBy((String) value);
 				break ; 
 			case ___FeatureID_version : 
-				getVersion();
-				__version = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setVersion((String) value);
 				break ; 
 			case ___FeatureID_name : 
-				getName();
-				__name = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setName((String) value);
 				break ; 
 			case ___FeatureID_namespace : 
-				getNamespace();
-				__namespace = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setNamespace((String) value);
 				break ; 
 			case ___FeatureID_description : 
-				getDescription();
-				__description = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setDescription((String) value);
 				break ; 
 			case ___FeatureID_applicationName : 
-				getApplicationName();
-				__applicationName = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setApplicationName((String) value);
 				break ; 
 			case ___FeatureID_implementationName : 
-				getImplementationName();
-				__implementationName = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setImplementationName((String) value);
 				break ; 
 			case ___FeatureID_tableName : 
-				getTableName();
-				__tableName = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
+				setTableName((String) value);
 				break ; 
 			// The association is routed through the setter, so it keeps the read-only check and
 			// link handling. It does not mark the state as changed.

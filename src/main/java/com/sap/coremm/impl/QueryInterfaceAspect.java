@@ -339,61 +339,44 @@ public class QueryInterfaceAspect extends RefObject
       switch(hashFeatureId.intValue()) {
          case ___FeatureID_createdAt :
             {
-               // Each getter is called only for its connection check. The field is then written
-               // directly, so the typed setter's read-only test and changed-name recording do not
-               // run on this path.
-               getCreatedAt();
-               __createdAt = (String) oValue;
-               set___State(StateEnum.STATE_CHANGED);
+               // Each attribute goes through its typed setter, so a read-only instance ignores
+               // the write and the changed attribute name is recorded.
+               setCreatedAt((String) oValue);
                break;
             }
          case ___FeatureID_createdBy :
             {
-               getCreatedBy();
-               __createdBy = (String) oValue;
-               set___State(StateEnum.STATE_CHANGED);
+               setCreatedBy((String) oValue);
                break;
             }
          case ___FeatureID_modifiedAt :
             {
-               getModifiedAt();
-               __modifiedAt = (String) oValue;
-               set___State(StateEnum.STATE_CHANGED);
+               setModifiedAt((String) oValue);
                break;
             }
          case ___FeatureID_modifiedBy :
             {
-               getModifiedBy();
-               __modifiedBy = (String) oValue;
-               set___State(StateEnum.STATE_CHANGED);
+               setModifiedBy((String) oValue);
                break;
             }
          case ___FeatureID_version :
             {
-               getVersion();
-               __version = (String) oValue;
-               set___State(StateEnum.STATE_CHANGED);
+               setVersion((String) oValue);
                break;
             }
          case ___FeatureID_name :
             {
-               getName();
-               __name = (String) oValue;
-               set___State(StateEnum.STATE_CHANGED);
+               setName((String) oValue);
                break;
             }
          case ___FeatureID_namespace :
             {
-               getNamespace();
-               __namespace = (String) oValue;
-               set___State(StateEnum.STATE_CHANGED);
+               setNamespace((String) oValue);
                break;
             }
          case ___FeatureID_description :
             {
-               getDescription();
-               __description = (String) oValue;
-               set___State(StateEnum.STATE_CHANGED);
+               setDescription((String) oValue);
                break;
             }
          case ___FeatureID_enclosingInterface :

@@ -483,45 +483,29 @@ public class QueryOperation
     }
     switch (nFeature.intValue()) {
       case ___FeatureID_createdAt:
-        getCreatedAt();  // checks the connection
         // A non-String value fails with ClassCastException. Null is accepted and stored.
-        __createdAt = (java.lang.String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setCreatedAt((java.lang.String) value);
         break;
       case ___FeatureID_createdBy:
-        getCreatedBy();  // checks the connection
-        __createdBy = (java.lang.String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setCreatedBy((java.lang.String) value);
         break;
       case ___FeatureID_modifiedAt:
-        getModifiedAt();  // checks the connection
-        __modifiedAt = (java.lang.String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setModifiedAt((java.lang.String) value);
         break;
       case ___FeatureID_modifiedBy:
-        getModifiedBy();  // checks the connection
-        __modifiedBy = (java.lang.String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setModifiedBy((java.lang.String) value);
         break;
       case ___FeatureID_version:
-        getVersion();  // checks the connection
-        __version = (java.lang.String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setVersion((java.lang.String) value);
         break;
       case ___FeatureID_name:
-        getName();  // checks the connection
-        __name = (java.lang.String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setName((java.lang.String) value);
         break;
       case ___FeatureID_namespace:
-        getNamespace();  // checks the connection
-        __namespace = (java.lang.String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setNamespace((java.lang.String) value);
         break;
       case ___FeatureID_description:
-        getDescription();  // checks the connection
-        __description = (java.lang.String) value;
-        set___State(com.sap.ip.mmr.StateEnum.STATE_CHANGED);
+        setDescription((java.lang.String) value);
         break;
       case ___FeatureID_configurations:
         ((Collection)getConfigurations()).addAll((Collection)value);

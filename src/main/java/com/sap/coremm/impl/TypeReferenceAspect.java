@@ -346,54 +346,37 @@ add___AttributeNamesChanged("description");
 		}
 		switch (featureId.intValue()) {
 			case TypeReferenceAspect.___FeatureID_createdAt : {
-				// The getter is called only for its connection check, and its result is discarded.
-				// The field is then written directly; this path does not go through the read-only
-				// check of the public setter.
-				this.getCreatedAt();
-				this.__createdAt = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				// Goes through the public setter, so a read-only instance ignores the write and the
+				// changed attribute name is recorded.
+				this.setCreatedAt((java.lang.String)value);
 				break;
 			}
 			case TypeReferenceAspect.___FeatureID_createdBy : {
-				this.getCreatedBy();
-				this.__createdBy = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setCreatedBy((java.lang.String)value);
 				break;
 			}
 			case TypeReferenceAspect.___FeatureID_modifiedAt : {
-				this.getModifiedAt();
-				this.__modifiedAt = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedAt((java.lang.String)value);
 				break;
 			}
 			case TypeReferenceAspect.___FeatureID_modifiedBy : {
-				this.getModifiedBy();
-				this.__modifiedBy = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setModifiedBy((java.lang.String)value);
 				break;
 			}
 			case TypeReferenceAspect.___FeatureID_version : {
-				this.getVersion();
-				this.__version = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setVersion((java.lang.String)value);
 				break;
 			}
 			case TypeReferenceAspect.___FeatureID_name : {
-				this.getName();
-				this.__name = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setName((java.lang.String)value);
 				break;
 			}
 			case TypeReferenceAspect.___FeatureID_namespace : {
-				this.getNamespace();
-				this.__namespace = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setNamespace((java.lang.String)value);
 				break;
 			}
 			case TypeReferenceAspect.___FeatureID_description : {
-				this.getDescription();
-				this.__description = (java.lang.String)value;
-				set___State(StateEnum.STATE_CHANGED);
+				this.setDescription((java.lang.String)value);
 				break;
 			}
 			// Goes through the public setter, so read-only handling and link creation are the same
