@@ -68,7 +68,7 @@ class AttributeTest {
 	}
 
 	@Test
-	void typedWritesRecordTheirNamesWhileFactoryAndRefSetValueRecordNone() throws Exception {
+	void typedAndReflectiveWritesRecordTheirNamesWhileTheFactoryRecordsNone() throws Exception {
 		Attribute attribute = coremm.getAttribute().createAttribute(null, null, null, null, null, "a", null, null, 0L, 1L, false);
 		assertEquals(Set.of(), changed(attribute));
 		assertNull(state(attribute));
@@ -78,18 +78,18 @@ class AttributeTest {
 		attribute.refSetValue("extension", Boolean.TRUE);
 		assertEquals(7L, attribute.getMaxOccurs());
 		assertTrue(attribute.isExtension());
-		assertEquals(Set.of(), changed(attribute));
+		assertEquals(Set.of("maxOccurs", "extension"), changed(attribute));
 
 		attribute.setMinOccurs(2L);
 		attribute.setExtension(false);
 		attribute.setName("b");
-		assertEquals(Set.of("minOccurs", "extension", "name"), changed(attribute));
+		assertEquals(Set.of("maxOccurs", "minOccurs", "extension", "name"), changed(attribute));
 		assertEquals(Arrays.asList(2L, false, "b"),
 				Arrays.asList(attribute.refGetValue("minOccurs"), attribute.refGetValue("extension"), attribute.refGetValue("name")));
 	}
 
 	@Test
-	void readOnlyAttributeIgnoresTypedWritesButNotRefSetValue() throws Exception {
+	void readOnlyAttributeIgnoresTypedAndReflectiveWrites() throws Exception {
 		Attribute attribute = coremm.getAttribute().createAttribute(null, null, null, null, null, "a", null, null, 0L, 1L, false);
 		Structure structure = coremm.getStructure().createStructure();
 		Method setState = RefObject.class.getDeclaredMethod("set___State", StateEnum.class);
@@ -107,7 +107,7 @@ class AttributeTest {
 				() -> attribute.getAttributeAspects().add(sap.getCafmm().getJavaAttributeAspect().createJavaAttributeAspect()));
 
 		attribute.refSetValue("name", "c");
-		assertEquals("c", attribute.getName());
+		assertEquals("a", attribute.getName());
 	}
 
 	@Test

@@ -735,75 +735,58 @@ public class Attribute extends com.sap.ip.mmr.mof14.generic.RefObject implements
         
         switch (featureId.intValue()) {
             
-            // The getter call runs only for its connection check. This path assigns the field and
-            // marks the state changed, but unlike the setX methods it does not consult the
-            // read-only state and records no attribute name.
-            case ___FeatureID_createdAt: { getCreatedAt();
-                __createdAt=(String)newValue;
-                set___State(StateEnum.STATE_CHANGED);
+            // Each attribute goes through its setter, so a read-only instance ignores the write
+            // and the changed attribute name is recorded.
+            case ___FeatureID_createdAt: { setCreatedAt((String)newValue);
                 
                 
                 ;
                 }
                 break;
             
-            case ___FeatureID_createdBy: { getCreatedBy();
-                __createdBy=(String)newValue;
-                set___State(StateEnum.STATE_CHANGED);
+            case ___FeatureID_createdBy: { setCreatedBy((String)newValue);
                 
                 
                 ;
                 }
                 break;
             
-            case ___FeatureID_modifiedAt: { getModifiedAt();
-                __modifiedAt=(String)newValue;
-                set___State(StateEnum.STATE_CHANGED);
+            case ___FeatureID_modifiedAt: { setModifiedAt((String)newValue);
                 
                 
                 ;
                 }
                 break;
             
-            case ___FeatureID_modifiedBy: { getModifiedBy();
-                __modifiedBy=(String)newValue;
-                set___State(StateEnum.STATE_CHANGED);
+            case ___FeatureID_modifiedBy: { setModifiedBy((String)newValue);
                 
                 
                 ;
                 }
                 break;
             
-            case ___FeatureID_version: { getVersion();
-                __version=(String)newValue;
-                set___State(StateEnum.STATE_CHANGED);
+            case ___FeatureID_version: { setVersion((String)newValue);
                 
                 
                 ;
                 }
                 break;
             
-            case ___FeatureID_name: { getName();
-                __name=(String)newValue;
-                set___State(StateEnum.STATE_CHANGED);
+            case ___FeatureID_name: { setName((String)newValue);
                 
                 
                 ;
                 }
                 break;
             
-            case ___FeatureID_namespace: { getNamespace();
-                __namespace=(String)newValue;
-                set___State(StateEnum.STATE_CHANGED);
+            case ___FeatureID_namespace: { setNamespace((String)newValue);
                 
                 
                 ;
                 }
                 break;
             
-            case ___FeatureID_description: { getDescription();
-                __description=(String)newValue;
-                set___State(StateEnum.STATE_CHANGED);
+            case ___FeatureID_description: { setDescription((String)newValue);
                 
                 
                 ;
@@ -812,18 +795,14 @@ public class Attribute extends com.sap.ip.mmr.mof14.generic.RefObject implements
             
             // The value must be a java.lang.Long. An Integer fails the cast, and null fails on
             // unboxing.
-            case ___FeatureID_minOccurs: { getMinOccurs();
-                __minOccurs=((java.lang.Long)newValue).longValue();
-                set___State(StateEnum.STATE_CHANGED);
+            case ___FeatureID_minOccurs: { setMinOccurs(((java.lang.Long)newValue).longValue());
                 
                 
                 ;
                 }
                 break;
             
-            case ___FeatureID_maxOccurs: { getMaxOccurs();
-                __maxOccurs=((java.lang.Long)newValue).longValue();
-                set___State(StateEnum.STATE_CHANGED);
+            case ___FeatureID_maxOccurs: { setMaxOccurs(((java.lang.Long)newValue).longValue());
                 
                 
                 ;
@@ -831,9 +810,7 @@ public class Attribute extends com.sap.ip.mmr.mof14.generic.RefObject implements
                 break;
             
             // The value must be a java.lang.Boolean.
-            case ___FeatureID_extension: { isExtension();
-                __extension=((java.lang.Boolean)newValue).booleanValue();
-                set___State(StateEnum.STATE_CHANGED);
+            case ___FeatureID_extension: { setExtension(((java.lang.Boolean)newValue).booleanValue());
                 
                 
                 ;
