@@ -348,41 +348,21 @@ public class ForeignKeyMap extends RefObject implements Serializable,
 		} else {
 			switch (featureId.intValue()) {
 			case ___FeatureID_createdAt:
-				// Like setCreatedAt, this path leaves a read-only instance untouched and records
-				// the changed attribute name; the same holds for the four cases below.
-				getCreatedAt();
-				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
-				this.__createdAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
-				add___AttributeNamesChanged("createdAt");
+				// Goes through the setter, so a read-only instance ignores the write and the changed
+				// attribute name is recorded; the same holds for the four cases below.
+				setCreatedAt((String) value);
 				break;
 			case ___FeatureID_createdBy:
-				getCreatedBy();
-				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
-				this.__createdBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
-				add___AttributeNamesChanged("createdBy");
+				setCreatedBy((String) value);
 				break;
 			case ___FeatureID_modifiedAt:
-				getModifiedAt();
-				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
-				this.__modifiedAt = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
-				add___AttributeNamesChanged("modifiedAt");
+				setModifiedAt((String) value);
 				break;
 			case ___FeatureID_modifiedBy:
-				getModifiedBy();
-				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
-				this.__modifiedBy = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
-				add___AttributeNamesChanged("modifiedBy");
+				setModifiedBy((String) value);
 				break;
 			case ___FeatureID_version:
-				getVersion();
-				if (StateEnum.STATE_READ_ONLY.equals(get___State())) break;
-				this.__version = (String) value;
-				set___State(StateEnum.STATE_CHANGED);
-				add___AttributeNamesChanged("version");
+				setVersion((String) value);
 				break;
 			case ___FeatureID_targetKeyQname:
 				// References go through their setters, so the read-only guard does apply to them.
