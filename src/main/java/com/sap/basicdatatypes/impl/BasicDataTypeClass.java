@@ -125,9 +125,9 @@ public class BasicDataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 		if(___mapFeatureId == null)
 		{
 			Map map = new HashMap();
-			map.put("___description", new Integer(0));
-			map.put("___qualifiedNameOfType", new Integer(1));
-			map.put("___deployUnit", new Integer(2));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			___mapFeatureId = map;
 		}
 	}

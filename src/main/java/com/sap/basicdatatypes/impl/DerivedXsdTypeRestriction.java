@@ -323,9 +323,9 @@ public class DerivedXsdTypeRestriction extends RefObject implements Serializable
     switch(featureId.intValue()) {
       // Features 8 to 10 belong to the base class. The qualified name arrives as one encoded
       // string and is decoded into the name array.
-      case 8: this.set___Description((String)value); break;
-      case 9: this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value)); break;
-      case 10: this.set___DeployUnit((String)value); break;
+      case ___FeatureID____description: this.set___Description((String)value); break;
+      case ___FeatureID____qualifiedNameOfType: this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value)); break;
+      case ___FeatureID____deployUnit: this.set___DeployUnit((String)value); break;
       
       
       case ___FeatureID_createdAt: {
@@ -384,10 +384,10 @@ public class DerivedXsdTypeRestriction extends RefObject implements Serializable
     Object oReturn = null;
     
     switch(featureId.intValue()) {
-      case 8: oReturn = this.get___Description(); break;
+      case ___FeatureID____description: oReturn = this.get___Description(); break;
       // Encodes the name array into a single string, the inverse of the decoding in refSetValue.
-      case 9: oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType()); break; 
-      case 10: oReturn = this.get___DeployUnit(); break;
+      case ___FeatureID____qualifiedNameOfType: oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType()); break; 
+      case ___FeatureID____deployUnit: oReturn = this.get___DeployUnit(); break;
       
       case ___FeatureID_createdAt: {
         oReturn = this.getCreatedAt();

@@ -214,9 +214,9 @@ public class DerivedXsdTypeRestrictionClass extends RefClass implements Serializ
     }
     
     switch(featureId.intValue()) {
-      case 0: this.set___Description((String)value); break;
-      case 1: this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value)); break;
-      case 2: this.set___DeployUnit((String)value); break;
+      case ___FeatureID____description: this.set___Description((String)value); break;
+      case ___FeatureID____qualifiedNameOfType: this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value)); break;
+      case ___FeatureID____deployUnit: this.set___DeployUnit((String)value); break;
       default:
         throw new InvalidCallException(featureName, null, "refSetValue()");
     }
@@ -240,9 +240,9 @@ public class DerivedXsdTypeRestrictionClass extends RefClass implements Serializ
     Object oReturn = null;
     
     switch(featureId.intValue()) {
-      case 0: oReturn = this.get___Description(); break;
-      case 1: oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType()); break;
-      case 2: oReturn = this.get___DeployUnit(); break;
+      case ___FeatureID____description: oReturn = this.get___Description(); break;
+      case ___FeatureID____qualifiedNameOfType: oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType()); break;
+      case ___FeatureID____deployUnit: oReturn = this.get___DeployUnit(); break;
       default:
       throw new InvalidCallException(featureName, null, "refSetValue()");
     }

@@ -195,9 +195,9 @@ public class SupplementaryComponentClass extends RefClass implements Serializabl
 		// refGetValue.
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description",new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
-			___mapFeatureId.put("___deployUnit",new Integer(2));
+			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}
@@ -225,11 +225,11 @@ public class SupplementaryComponentClass extends RefClass implements Serializabl
 			throw new InvalidCallException(featureName,null,"refSetValue()");
 		// A value that is not a String fails its cast, while null is passed through.
 		switch(featureId.intValue()) {
-			case 0: set___Description((java.lang.String)value);break;
+			case ___FeatureID____description: set___Description((java.lang.String)value);break;
 			// The qualified name is held as a String array but is exchanged as one encoded String.
 			// refGetValue uses the matching encode call, so the two must change together.
-			case 1: set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));break;
-			case 2: set___DeployUnit((java.lang.String)value);break;
+			case ___FeatureID____qualifiedNameOfType: set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));break;
+			case ___FeatureID____deployUnit: set___DeployUnit((java.lang.String)value);break;
 			default: throw new InvalidCallException(featureName,null,"refSetValue()");
 		}
 	}
@@ -247,9 +247,9 @@ public class SupplementaryComponentClass extends RefClass implements Serializabl
 			throw new InvalidCallException(featureName,null,"refGetValue()");
 		java.lang.Object oReturn = null;
 		switch(featureId.intValue()) {
-			case 0: oReturn  = (java.lang.String)get___Description();break;
-			case 1: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());break;
-			case 2: oReturn = (java.lang.String)get___DeployUnit();break;
+			case ___FeatureID____description: oReturn  = (java.lang.String)get___Description();break;
+			case ___FeatureID____qualifiedNameOfType: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());break;
+			case ___FeatureID____deployUnit: oReturn = (java.lang.String)get___DeployUnit();break;
 			default: throw new InvalidCallException(featureName,null,"refSetValue()");
 		}
 		return oReturn;

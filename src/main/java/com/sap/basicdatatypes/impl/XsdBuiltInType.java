@@ -361,21 +361,21 @@ public class XsdBuiltInType extends RefObject
 		synchronized (XsdBuiltInType.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new java.util.HashMap();
-			___mapFeatureId.put("createdAt", new Integer(0));
-			___mapFeatureId.put("createdBy", new Integer(1));
-			___mapFeatureId.put("modifiedAt", new Integer(2));
-			___mapFeatureId.put("modifiedBy", new Integer(3));
-			___mapFeatureId.put("version", new Integer(4));
-			___mapFeatureId.put("kind", new Integer(5));
-			___mapFeatureId.put("facets", new Integer(6));
-			___mapFeatureId.put("component", new Integer(7));
-			___mapFeatureId.put("baseType", new Integer(8));
-			___mapFeatureId.put("derivedTypes", new Integer(9));
-			___mapFeatureId.put("implicitRestrictions", new Integer(10));
-			___mapFeatureId.put("restrictions", new Integer(11));
-			___mapFeatureId.put("___description", new Integer(12));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(13));
-			___mapFeatureId.put("___deployUnit", new Integer(14));
+			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
+			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
+			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			___mapFeatureId.put("version", new Integer(___FeatureID_version));
+			___mapFeatureId.put("kind", new Integer(___FeatureID_kind));
+			___mapFeatureId.put("facets", new Integer(___FeatureID_facets));
+			___mapFeatureId.put("component", new Integer(___FeatureID_component));
+			___mapFeatureId.put("baseType", new Integer(___FeatureID_baseType));
+			___mapFeatureId.put("derivedTypes", new Integer(___FeatureID_derivedTypes));
+			___mapFeatureId.put("implicitRestrictions", new Integer(___FeatureID_implicitRestrictions));
+			___mapFeatureId.put("restrictions", new Integer(___FeatureID_restrictions));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}

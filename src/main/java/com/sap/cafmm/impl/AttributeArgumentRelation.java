@@ -387,19 +387,19 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 		synchronized (AttributeArgumentRelation.class) {
 		if(___mapFeatureId == null){
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("createdAt",new Integer(0));
-			___mapFeatureId.put("createdBy",new Integer(1));
-			___mapFeatureId.put("modifiedAt",new Integer(2));
-			___mapFeatureId.put("modifiedBy",new Integer(3));
-			___mapFeatureId.put("version",new Integer(4));
-			___mapFeatureId.put("argument",new Integer(5));
-			___mapFeatureId.put("enclosingOperationForOut",new Integer(6));
-			___mapFeatureId.put("enclosingOperationForIn",new Integer(7));
-			___mapFeatureId.put("CAFBONodeAssociationChain",new Integer(8));
-			___mapFeatureId.put("AttributePathForArgument",new Integer(9));
-			___mapFeatureId.put("___description",new Integer(10));
-			___mapFeatureId.put("___qualifiedNameOfType",new Integer(11));
-			___mapFeatureId.put("___deployUnit",new Integer(12));
+			___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
+			___mapFeatureId.put("createdBy",new Integer(___FeatureID_createdBy));
+			___mapFeatureId.put("modifiedAt",new Integer(___FeatureID_modifiedAt));
+			___mapFeatureId.put("modifiedBy",new Integer(___FeatureID_modifiedBy));
+			___mapFeatureId.put("version",new Integer(___FeatureID_version));
+			___mapFeatureId.put("argument",new Integer(___FeatureID_argument));
+			___mapFeatureId.put("enclosingOperationForOut",new Integer(___FeatureID_enclosingOperationForOut));
+			___mapFeatureId.put("enclosingOperationForIn",new Integer(___FeatureID_enclosingOperationForIn));
+			___mapFeatureId.put("CAFBONodeAssociationChain",new Integer(___FeatureID_cafbonodeAssociationChain));
+			___mapFeatureId.put("AttributePathForArgument",new Integer(___FeatureID_attributePathForArgument));
+			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			
 		}
 		}
@@ -421,58 +421,58 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		} else {
 			switch (featureId.intValue()) {
-				case 0: { // createdAt
+				case ___FeatureID_createdAt: { // createdAt
  					// For ids 0 to 4 the write goes through the setter, so a read-only instance
  					// ignores it and the changed attribute name is recorded. The value is cast to
  					// String, so any other type throws ClassCastException.
 					this.setCreatedAt((String) value);
 					break;
 				}
-				case 1: { // createdBy
+				case ___FeatureID_createdBy: { // createdBy
 					this.setCreatedBy((String) value);
 					break;
 				}
-				case 2: { // modifiedAt
+				case ___FeatureID_modifiedAt: { // modifiedAt
 					this.setModifiedAt((String) value);
 					break;
 				}
-				case 3: { // modifiedBy
+				case ___FeatureID_modifiedBy: { // modifiedBy
 					this.setModifiedBy((String) value);
 					break;
 				}
-				case 4: { // version
+				case ___FeatureID_version: { // version
 					this.setVersion((String) value);
 					break;
 				}
-				case 5: { // argument
+				case ___FeatureID_argument: { // argument
 					setArgument((com.sap.coremm.TypeReference)value);break;
 				}
-				case 6: { // enclosingOperationForOut
+				case ___FeatureID_enclosingOperationForOut: { // enclosingOperationForOut
 					setEnclosingOperationForOut((com.sap.cafmm.Cafoperation)value);break;
 				}
-				case 7: { // enclosingOperationForIn
+				case ___FeatureID_enclosingOperationForIn: { // enclosingOperationForIn
 					setEnclosingOperationForIn((com.sap.cafmm.Cafoperation)value);break;
 				}
-				case 8: { // CAFBONodeAssociationChain
+				case ___FeatureID_cafbonodeAssociationChain: { // CAFBONodeAssociationChain
  					// Appends the given List to the existing links rather than replacing them. The
  					// value must be a List.
  					this.getCafbonodeAssociationChain().addAll((List) value);
 					break;
 				}
-				case 9: { // AttributePathForArgument
+				case ___FeatureID_attributePathForArgument: { // AttributePathForArgument
 					setAttributePathForArgument((com.sap.cafmm.AttributePath)value);break;
 				}
-				case 10: { // ___description
+				case ___FeatureID____description: { // ___description
 					this.set___Description((String)value);
 					break;
 				}
-				case 11: { // ___qualifiedNameOfType
+				case ___FeatureID____qualifiedNameOfType: { // ___qualifiedNameOfType
 					// The qualified name arrives as one encoded string and is decoded into the
 					// name array; refGetValue encodes it back.
 					this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 					break;
 				}
-				case 12: { // ___deployUnit
+				case ___FeatureID____deployUnit: { // ___deployUnit
 					this.set___DeployUnit((String)value);
 					break;
 				}
@@ -496,55 +496,55 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 		} else {
 			Object oReturn = null;
 			switch (featureId.intValue()) {
-				case 0: { // createdAt
+				case ___FeatureID_createdAt: { // createdAt
 					oReturn = this.getCreatedAt();
 					break;
 				}
-				case 1: { // createdBy
+				case ___FeatureID_createdBy: { // createdBy
 					oReturn = this.getCreatedBy();
 					break;
 				}
-				case 2: { // modifiedAt
+				case ___FeatureID_modifiedAt: { // modifiedAt
 					oReturn = this.getModifiedAt();
 					break;
 				}
-				case 3: { // modifiedBy
+				case ___FeatureID_modifiedBy: { // modifiedBy
 					oReturn = this.getModifiedBy();
 					break;
 				}
-				case 4: { // version
+				case ___FeatureID_version: { // version
 					oReturn = this.getVersion();
 					break;
 				}
-				case 5: { // argument
+				case ___FeatureID_argument: { // argument
 					oReturn = this.getArgument();
 					break;
 				}
-				case 6: { // enclosingOperationForOut
+				case ___FeatureID_enclosingOperationForOut: { // enclosingOperationForOut
 					oReturn = this.getEnclosingOperationForOut();
 					break;
 				}
-				case 7: { // enclosingOperationForIn
+				case ___FeatureID_enclosingOperationForIn: { // enclosingOperationForIn
 					oReturn = this.getEnclosingOperationForIn();
 					break;
 				}
-				case 8: { // CAFBONodeAssociationChain
+				case ___FeatureID_cafbonodeAssociationChain: { // CAFBONodeAssociationChain
 					oReturn = this.getCafbonodeAssociationChain();
 					break;
 				}
-				case 9: { // AttributePathForArgument
+				case ___FeatureID_attributePathForArgument: { // AttributePathForArgument
 					oReturn = this.getAttributePathForArgument();
 					break;
 				}
-				case 10: { // ___description
+				case ___FeatureID____description: { // ___description
 					oReturn = this.get___Description();
 					break;
 				}
-				case 11: { // ___qualifiedNameOfType
+				case ___FeatureID____qualifiedNameOfType: { // ___qualifiedNameOfType
 					oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 					break;
 				}
-				case 12: { // ___deployUnit
+				case ___FeatureID____deployUnit: { // ___deployUnit
 					oReturn = this.get___DeployUnit();
 					break;
 				}

@@ -227,9 +227,9 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 		if(___mapFeatureId == null){
 			___mapFeatureId = new HashMap();
 			
-			___mapFeatureId.put("___description",new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
-			___mapFeatureId.put("___deployUnit",new Integer(2));
+			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			
 		}
 		}
@@ -249,15 +249,15 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 		} else {
 			switch (featureId.intValue()) {
 				
-				case 0: { // ___description
+				case ___FeatureID____description: { // ___description
 					this.set___Description((String)value);
 					break;
 				}
-				case 1: { // ___qualifiedNameOfType
+				case ___FeatureID____qualifiedNameOfType: { // ___qualifiedNameOfType
 					this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 					break;
 				}
-				case 2: { // ___deployUnit
+				case ___FeatureID____deployUnit: { // ___deployUnit
 					this.set___DeployUnit((String)value);
 					break;
 				}
@@ -281,15 +281,15 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 		} else {
 			Object oReturn = null;
 			switch (featureId.intValue()) {
-				case 0: { // ___description
+				case ___FeatureID____description: { // ___description
 					oReturn =  this.get___Description();
 					break;
 				}
-				case 1: { // ___qualifiedNameOfType
+				case ___FeatureID____qualifiedNameOfType: { // ___qualifiedNameOfType
 					oReturn =  Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 					break;
 				}
-				case 2: { // ___deployUnit
+				case ___FeatureID____deployUnit: { // ___deployUnit
 					oReturn =  this.get___DeployUnit();
 					break;
 				}

@@ -363,17 +363,17 @@ public class AttributeMappingRule
 			// Each number must equal the matching ___FeatureID_ constant, because both switches
 			// dispatch on the constants; for example "version" maps to 4, which is
 			// ___FeatureID_version.
-			___mapFeatureId.put("createdAt", new Integer(0));
-			___mapFeatureId.put("createdBy", new Integer(1));
-			___mapFeatureId.put("modifiedAt", new Integer(2));
-			___mapFeatureId.put("modifiedBy", new Integer(3));
-			___mapFeatureId.put("version", new Integer(4));
-			___mapFeatureId.put("enclosingMessageMapping", new Integer(5));
-			___mapFeatureId.put("targetAttributePath", new Integer(6));
-			___mapFeatureId.put("sourceAttributePath", new Integer(7));
-			___mapFeatureId.put("___description", new Integer(8));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
-			___mapFeatureId.put("___deployUnit", new Integer(10));
+			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
+			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
+			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			___mapFeatureId.put("version", new Integer(___FeatureID_version));
+			___mapFeatureId.put("enclosingMessageMapping", new Integer(___FeatureID_enclosingMessageMapping));
+			___mapFeatureId.put("targetAttributePath", new Integer(___FeatureID_targetAttributePath));
+			___mapFeatureId.put("sourceAttributePath", new Integer(___FeatureID_sourceAttributePath));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}

@@ -234,19 +234,19 @@ public class AttributePath extends RefObject implements Serializable, IMMRInstan
 		if (___mapFeatureId == null) {
 
 			Map map = new HashMap();
-			map.put("createdAt", new Integer(0));
-			map.put("createdBy", new Integer(1));
-			map.put("modifiedAt", new Integer(2));
-			map.put("modifiedBy", new Integer(3));
-			map.put("version", new Integer(4));
+			map.put("createdAt", new Integer(___FeatureID_createdAt));
+			map.put("createdBy", new Integer(___FeatureID_createdBy));
+			map.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			map.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			map.put("version", new Integer(___FeatureID_version));
 			// Association keys start with an upper-case letter. For example,
 			// "bonodeCafinterfaceForAttributePath" is not found and throws InvalidCallException.
-			map.put("AttributeReferences", new Integer(5));
-			map.put("AttributeArgumentRelationForAttributePath", new Integer(6));
-			map.put("BONodeCAFInterfaceForAttributePath", new Integer(7));
-			map.put("___description", new Integer(8));
-			map.put("___qualifiedNameOfType", new Integer(9));
-			map.put("___deployUnit", new Integer(10));
+			map.put("AttributeReferences", new Integer(___FeatureID_attributeReferences));
+			map.put("AttributeArgumentRelationForAttributePath", new Integer(___FeatureID_attributeArgumentRelationForAttributePath));
+			map.put("BONodeCAFInterfaceForAttributePath", new Integer(___FeatureID_bonodeCafinterfaceForAttributePath));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			___mapFeatureId = map;
 
 		}

@@ -170,9 +170,9 @@ public class AttributePathClass extends RefClass implements Serializable, IMMRIn
 		synchronized (AttributePathClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}
@@ -193,9 +193,9 @@ public class AttributePathClass extends RefClass implements Serializable, IMMRIn
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		}
 		switch(featureId.intValue()) {
-			case 0: this.set___Description((String)value); break;
-			case 1: this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value)); break;
-			case 2: this.set___DeployUnit((String)value); break;
+			case ___FeatureID____description: this.set___Description((String)value); break;
+			case ___FeatureID____qualifiedNameOfType: this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value)); break;
+			case ___FeatureID____deployUnit: this.set___DeployUnit((String)value); break;
 			default: throw new InvalidCallException(featureName, null, "refSetValue()");
 		}
 	}
@@ -213,11 +213,11 @@ public class AttributePathClass extends RefClass implements Serializable, IMMRIn
 		}
 		Object oReturn = null;
 		switch(featureId.intValue()) {
-			case 0: oReturn = this.get___Description(); break;
+			case ___FeatureID____description: oReturn = this.get___Description(); break;
 			// This is the inverse of case 1 in refSetValue. The array is encoded back into a
 			// single string, so refGetValue returns the form that refSetValue accepts.
-			case 1: oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType()); break;
-			case 2: oReturn = this.get___DeployUnit(); break;
+			case ___FeatureID____qualifiedNameOfType: oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType()); break;
+			case ___FeatureID____deployUnit: oReturn = this.get___DeployUnit(); break;
 			default: throw new InvalidCallException(featureName, null, "refSetValue()");
 		}
 		return oReturn;

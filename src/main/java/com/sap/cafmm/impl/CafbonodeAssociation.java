@@ -1026,39 +1026,39 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 			___mapFeatureId = new HashMap();
 			// These ids must equal the ___FeatureID_ constants above, because both switch
 			// statements branch on those constants.
-			___mapFeatureId.put("createdAt",new Integer(0));
-			___mapFeatureId.put("createdBy",new Integer(1));
-			___mapFeatureId.put("modifiedAt",new Integer(2));
-			___mapFeatureId.put("modifiedBy",new Integer(3));
-			___mapFeatureId.put("version",new Integer(4));
-			___mapFeatureId.put("name",new Integer(5));
-			___mapFeatureId.put("namespace",new Integer(6));
-			___mapFeatureId.put("description",new Integer(7));
-			___mapFeatureId.put("cardinality",new Integer(8));
-			___mapFeatureId.put("classification",new Integer(9));
-			___mapFeatureId.put("doPrefix",new Integer(10));
-			___mapFeatureId.put("createAllowed",new Integer(11));
-			___mapFeatureId.put("propagatePermissions",new Integer(12));
-			___mapFeatureId.put("crossTableName",new Integer(13));
-			___mapFeatureId.put("reverseMappedToTable",new Integer(14));
-			___mapFeatureId.put("configurations",new Integer(15));
-			___mapFeatureId.put("associations",new Integer(16));
-			___mapFeatureId.put("referringAssociations",new Integer(17));
-			___mapFeatureId.put("provider",new Integer(18));
-			___mapFeatureId.put("sourceElement",new Integer(19));
-			___mapFeatureId.put("target",new Integer(20));
-			___mapFeatureId.put("base",new Integer(21));
-			___mapFeatureId.put("reverse",new Integer(22));
-			___mapFeatureId.put("foreignKey",new Integer(23));
-			___mapFeatureId.put("targetProxy",new Integer(24));
-			___mapFeatureId.put("filterStructure",new Integer(25));
-			___mapFeatureId.put("AttributeArgumentRelation",new Integer(26));
+			___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
+			___mapFeatureId.put("createdBy",new Integer(___FeatureID_createdBy));
+			___mapFeatureId.put("modifiedAt",new Integer(___FeatureID_modifiedAt));
+			___mapFeatureId.put("modifiedBy",new Integer(___FeatureID_modifiedBy));
+			___mapFeatureId.put("version",new Integer(___FeatureID_version));
+			___mapFeatureId.put("name",new Integer(___FeatureID_name));
+			___mapFeatureId.put("namespace",new Integer(___FeatureID_namespace));
+			___mapFeatureId.put("description",new Integer(___FeatureID_description));
+			___mapFeatureId.put("cardinality",new Integer(___FeatureID_cardinality));
+			___mapFeatureId.put("classification",new Integer(___FeatureID_classification));
+			___mapFeatureId.put("doPrefix",new Integer(___FeatureID_doPrefix));
+			___mapFeatureId.put("createAllowed",new Integer(___FeatureID_createAllowed));
+			___mapFeatureId.put("propagatePermissions",new Integer(___FeatureID_propagatePermissions));
+			___mapFeatureId.put("crossTableName",new Integer(___FeatureID_crossTableName));
+			___mapFeatureId.put("reverseMappedToTable",new Integer(___FeatureID_reverseMappedToTable));
+			___mapFeatureId.put("configurations",new Integer(___FeatureID_configurations));
+			___mapFeatureId.put("associations",new Integer(___FeatureID_associations));
+			___mapFeatureId.put("referringAssociations",new Integer(___FeatureID_referringAssociations));
+			___mapFeatureId.put("provider",new Integer(___FeatureID_provider));
+			___mapFeatureId.put("sourceElement",new Integer(___FeatureID_sourceElement));
+			___mapFeatureId.put("target",new Integer(___FeatureID_target));
+			___mapFeatureId.put("base",new Integer(___FeatureID_base));
+			___mapFeatureId.put("reverse",new Integer(___FeatureID_reverse));
+			___mapFeatureId.put("foreignKey",new Integer(___FeatureID_foreignKey));
+			___mapFeatureId.put("targetProxy",new Integer(___FeatureID_targetProxy));
+			___mapFeatureId.put("filterStructure",new Integer(___FeatureID_filterStructure));
+			___mapFeatureId.put("AttributeArgumentRelation",new Integer(___FeatureID_attributeArgumentRelation));
 			// Feature ids 27 to 29 address inherited meta data: the description, the qualified
 			// type name and the deploy unit. They are reached only through refGetValue and
 			// refSetValue.
-			___mapFeatureId.put("___description",new Integer(27));
-			___mapFeatureId.put("___qualifiedNameOfType",new Integer(28));
-			___mapFeatureId.put("___deployUnit",new Integer(29));
+			___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}

@@ -311,9 +311,9 @@ public class DdicattributeAspectClass extends RefClass implements java.io.Serial
         // This method initializes the map that maps feature names to corresponding IDs
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("___description", new Integer(0));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-            ___mapFeatureId.put("___deployUnit", new Integer(2));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }// if
         }
     }    
@@ -331,15 +331,15 @@ public class DdicattributeAspectClass extends RefClass implements java.io.Serial
         if (id == null)
            throw new javax.jmi.reflect.InvalidCallException(refAttributeName, null, "refSetValue()");
         switch (id.intValue()) {
-            case 0:
+            case ___FeatureID____description:
                 this.set___Description((java.lang.String) newValue);
                 break;
-            case 1:
+            case ___FeatureID____qualifiedNameOfType:
                 // The qualified name is exchanged as a single encoded String and stored as an
                 // array. refGetValue encodes it back, so the two stay symmetric.
                 this.set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String) newValue));
                 break;
-            case 2:
+            case ___FeatureID____deployUnit:
                 this.set___DeployUnit((java.lang.String) newValue);
                 break;
             default:
@@ -359,13 +359,13 @@ public class DdicattributeAspectClass extends RefClass implements java.io.Serial
            throw new javax.jmi.reflect.InvalidCallException(refAttributeName, null, "refGetValue()");
         Object oReturn = null;
         switch (id.intValue()) {
-            case 0:
+            case ___FeatureID____description:
                 oReturn = this.get___Description();
                 break;
-            case 1:
+            case ___FeatureID____qualifiedNameOfType:
                 oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                 break;
-            case 2:
+            case ___FeatureID____deployUnit:
                 oReturn = this.get___DeployUnit();
                 break;
             default:

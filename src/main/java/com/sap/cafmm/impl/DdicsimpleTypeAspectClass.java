@@ -201,9 +201,9 @@ public class DdicsimpleTypeAspectClass extends RefClass implements java.io.Seria
 	public void initFeatureConstants() {
 		if (___mapFeatureId == null) {
 			Map map = new HashMap();
-			map.put("___description", new Integer(0));
-			map.put("___qualifiedNameOfType", new Integer(1));
-			map.put("___deployUnit", new Integer(2));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			___mapFeatureId = map;
 		}
 	}
@@ -227,16 +227,16 @@ public class DdicsimpleTypeAspectClass extends RefClass implements java.io.Seria
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 
 		switch (featureId.intValue()) {
-			case 0 :
+			case ___FeatureID____description :
 				// set___Description(java.lang.String description)
 				set___Description((String) value);
 				break;
-			case 1 :
+			case ___FeatureID____qualifiedNameOfType :
 				// set___QualifiedNameOfType(String[] qualifiedNameOfType)
 				set___QualifiedNameOfType(
 					Utilities.getUtilities().decodeMmrQualifiedName((String) value));
 				break;
-			case 2 :
+			case ___FeatureID____deployUnit :
 				// set___DeployUnit(java.lang.String deployUnit)
 				set___DeployUnit((String) value);
 				break;
@@ -263,17 +263,17 @@ public class DdicsimpleTypeAspectClass extends RefClass implements java.io.Seria
 
 		Object oReturn = null;
 		switch (featureId.intValue()) {
-			case 0 :
+			case ___FeatureID____description :
 				// String get___Description()
 				oReturn = get___Description();
 				break;
-			case 1 :
+			case ___FeatureID____qualifiedNameOfType :
 				// String[] get___QualifiedNameOfType()
 				oReturn =
 					Utilities.getUtilities().encodeMmrQualifiedName(
 						get___QualifiedNameOfType());
 				break;
-			case 2 :
+			case ___FeatureID____deployUnit :
 				// String get___DeployUnit()
 				oReturn = get___DeployUnit();
 				break;

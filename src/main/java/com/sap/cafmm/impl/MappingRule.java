@@ -247,16 +247,16 @@ static final long serialVersionUID = 487044298L;
   public void initFeatureConstants() {
     if(___mapFeatureId == null) {
         Map map = new HashMap();
-        map.put("createdAt", new Integer(0));
-        map.put("createdBy", new Integer(1));
-        map.put("modifiedAt", new Integer(2));
-        map.put("modifiedBy", new Integer(3));
-        map.put("version", new Integer(4));
-        map.put("enclosingMessageMapping", new Integer(5));
-        map.put("targetAttributePath", new Integer(6));
-        map.put("___description", new Integer(7));
-        map.put("___qualifiedNameOfType", new Integer(8));
-        map.put("___deployUnit", new Integer(9));
+        map.put("createdAt", new Integer(___FeatureID_createdAt));
+        map.put("createdBy", new Integer(___FeatureID_createdBy));
+        map.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+        map.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+        map.put("version", new Integer(___FeatureID_version));
+        map.put("enclosingMessageMapping", new Integer(___FeatureID_enclosingMessageMapping));
+        map.put("targetAttributePath", new Integer(___FeatureID_targetAttributePath));
+        map.put("___description", new Integer(___FeatureID____description));
+        map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+        map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         ___mapFeatureId = map;
       }
   }

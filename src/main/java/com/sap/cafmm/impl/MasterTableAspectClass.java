@@ -177,9 +177,9 @@ public class MasterTableAspectClass
       if (___mapFeatureId == null)
       {
          ___mapFeatureId = new HashMap();
-         ___mapFeatureId.put("___description", new Integer(0));
-         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-         ___mapFeatureId.put("___deployUnit", new Integer(2));
+         ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+         ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+         ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
       }
       }
    }
@@ -203,18 +203,18 @@ public class MasterTableAspectClass
          else
             switch (___featureId.intValue())
             {
-               case 0:
+               case ___FeatureID____description:
                {
                   this.set___Description((String)value);
                   break;
                }
-               case 1:
+               case ___FeatureID____qualifiedNameOfType:
                {
                   // The qualified name is passed as a single string and decoded into its parts.
                   this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
                   break;
                }
-               case 2:
+               case ___FeatureID____deployUnit:
                {
                   this.set___DeployUnit((String)value);
                   break;
@@ -243,19 +243,19 @@ public class MasterTableAspectClass
             Object oReturn = null;
             switch (___featureId.intValue())
             {
-               case 0:
+               case ___FeatureID____description:
                {
                   oReturn = this.get___Description();
                   break;
                }
-               case 1:
+               case ___FeatureID____qualifiedNameOfType:
                {
                   // Returned as a single string, encoded by the counterpart of the decode used in
                   // refSetValue.
                   oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
                   break;
                }
-               case 2:
+               case ___FeatureID____deployUnit:
                {
                   oReturn = this.get___DeployUnit();
                   break;

@@ -382,23 +382,23 @@ public  class  MessageMapping
         synchronized (MessageMapping.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new HashMap();
-            ___mapFeatureId.put("createdAt",new Integer(0));
-            ___mapFeatureId.put("createdBy",new Integer(1));
-            ___mapFeatureId.put("modifiedAt",new Integer(2));
-            ___mapFeatureId.put("modifiedBy",new Integer(3));
-            ___mapFeatureId.put("version",new Integer(4));
-            ___mapFeatureId.put("implementor",new Integer(5));
-            ___mapFeatureId.put("enclosingOperationMappingForFault",new Integer(6));
-            ___mapFeatureId.put("enclosingOperationMappingForOut",new Integer(7));
-            ___mapFeatureId.put("enclosingOperationMappingForIn",new Integer(8));
+            ___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
+            ___mapFeatureId.put("createdBy",new Integer(___FeatureID_createdBy));
+            ___mapFeatureId.put("modifiedAt",new Integer(___FeatureID_modifiedAt));
+            ___mapFeatureId.put("modifiedBy",new Integer(___FeatureID_modifiedBy));
+            ___mapFeatureId.put("version",new Integer(___FeatureID_version));
+            ___mapFeatureId.put("implementor",new Integer(___FeatureID_implementor));
+            ___mapFeatureId.put("enclosingOperationMappingForFault",new Integer(___FeatureID_enclosingOperationMappingForFault));
+            ___mapFeatureId.put("enclosingOperationMappingForOut",new Integer(___FeatureID_enclosingOperationMappingForOut));
+            ___mapFeatureId.put("enclosingOperationMappingForIn",new Integer(___FeatureID_enclosingOperationMappingForIn));
             // This key is spelled "MappingRule" with a capital M, unlike the constant and the
             // transient field name. Reflective callers and refDelete must use this spelling.
-            ___mapFeatureId.put("MappingRule",new Integer(9));
-            ___mapFeatureId.put("sourceArguments",new Integer(10));
-            ___mapFeatureId.put("targetArguments",new Integer(11));
-            ___mapFeatureId.put("___description",new Integer(12));
-            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(13));
-            ___mapFeatureId.put("___deployUnit",new Integer(14));
+            ___mapFeatureId.put("MappingRule",new Integer(___FeatureID_mappingRule));
+            ___mapFeatureId.put("sourceArguments",new Integer(___FeatureID_sourceArguments));
+            ___mapFeatureId.put("targetArguments",new Integer(___FeatureID_targetArguments));
+            ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
         }
         }
     }

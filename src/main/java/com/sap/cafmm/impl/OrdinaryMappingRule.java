@@ -281,17 +281,17 @@ public class OrdinaryMappingRule extends RefObject implements Serializable, IMMR
 		synchronized (OrdinaryMappingRule.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("createdAt", new Integer(0));
-			___mapFeatureId.put("createdBy", new Integer(1));
-			___mapFeatureId.put("modifiedAt", new Integer(2));
-			___mapFeatureId.put("modifiedBy", new Integer(3));
-			___mapFeatureId.put("version", new Integer(4));
-			___mapFeatureId.put("enclosingMessageMapping", new Integer(5));
-			___mapFeatureId.put("targetAttributePath", new Integer(6));
-			___mapFeatureId.put("sourceAttributePath", new Integer(7));
-			___mapFeatureId.put("___description", new Integer(8));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
-			___mapFeatureId.put("___deployUnit", new Integer(10));
+			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
+			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
+			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			___mapFeatureId.put("version", new Integer(___FeatureID_version));
+			___mapFeatureId.put("enclosingMessageMapping", new Integer(___FeatureID_enclosingMessageMapping));
+			___mapFeatureId.put("targetAttributePath", new Integer(___FeatureID_targetAttributePath));
+			___mapFeatureId.put("sourceAttributePath", new Integer(___FeatureID_sourceAttributePath));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}
@@ -313,43 +313,43 @@ public class OrdinaryMappingRule extends RefObject implements Serializable, IMMR
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		}
 		switch (featureId.intValue()) {
-		case 0:
+		case ___FeatureID_createdAt:
 			setCreatedAt((String) value);
 			break;
-		case 1:
+		case ___FeatureID_createdBy:
 			setCreatedBy((String) value);
 			break;
-		case 2:
+		case ___FeatureID_modifiedAt:
 			setModifiedAt((String) value);
 			break;
-		case 3:
+		case ___FeatureID_modifiedBy:
 			setModifiedBy((String) value);
 			break;
-		case 4:
+		case ___FeatureID_version:
 			setVersion((String) value);
 			break;
-		case 5:
+		case ___FeatureID_enclosingMessageMapping:
 			setEnclosingMessageMapping(
 					(com.sap.cafmm.MessageMapping) value);
 			break;
-		case 6:
+		case ___FeatureID_targetAttributePath:
 			setTargetAttributePath(
 					(com.sap.cafmm.TypeReferencePath) value);
 			break;
-		case 7:
+		case ___FeatureID_sourceAttributePath:
 			setSourceAttributePath(
 					(com.sap.cafmm.TypeReferencePath) value);
 			break;
-		case 8:
+		case ___FeatureID____description:
 			set___Description((String) value);
 			break;
-		case 9:
+		case ___FeatureID____qualifiedNameOfType:
 			// Takes the qualified name as an encoded string and decodes it into parts. refGetValue
 			// encodes it back.
 			set___QualifiedNameOfType(Utilities.getUtilities()
 					.decodeMmrQualifiedName((String) value));
 			break;
-		case 10:
+		case ___FeatureID____deployUnit:
 			set___DeployUnit((String) value);
 			break;
 		default:
@@ -372,38 +372,38 @@ public class OrdinaryMappingRule extends RefObject implements Serializable, IMMR
 		}
 		Object oReturn = null;
 		switch (featureId.intValue()) {
-		case 0:
+		case ___FeatureID_createdAt:
 			oReturn = getCreatedAt();
 			break;
-		case 1:
+		case ___FeatureID_createdBy:
 			oReturn = getCreatedBy();
 			break;
-		case 2:
+		case ___FeatureID_modifiedAt:
 			oReturn = getModifiedAt();
 			break;
-		case 3:
+		case ___FeatureID_modifiedBy:
 			oReturn = getModifiedBy();
 			break;
-		case 4:
+		case ___FeatureID_version:
 			oReturn = getVersion();
 			break;
-		case 5:
+		case ___FeatureID_enclosingMessageMapping:
 			oReturn = getEnclosingMessageMapping();
 			break;
-		case 6:
+		case ___FeatureID_targetAttributePath:
 			oReturn = getTargetAttributePath();
 			break;
-		case 7:
+		case ___FeatureID_sourceAttributePath:
 			oReturn = getSourceAttributePath();
 			break;
-		case 8:
+		case ___FeatureID____description:
 			oReturn = get___Description();
 			break;
-		case 9:
+		case ___FeatureID____qualifiedNameOfType:
 			oReturn = Utilities.getUtilities().encodeMmrQualifiedName(
 					get___QualifiedNameOfType());
 			break;
-		case 10:
+		case ___FeatureID____deployUnit:
 			oReturn = get___DeployUnit();
 			break;
 		default:

@@ -544,65 +544,65 @@ public class PlatformSpecifics
       }
 
       switch (featureId.intValue()) {    
-			case 0:
+			case ___FeatureID_createdAt:
 				// Goes through the setter, so a read-only instance ignores the write and the
 				// changed attribute name is recorded. The same holds for cases 1 to 7.
 				// The cast throws ClassCastException for a non-String value, and the field keeps
 				// its old value. A null value clears the attribute.
 				this.setCreatedAt((String) value);
 				break;			
-			case 1:
+			case ___FeatureID_createdBy:
 				this.setCreatedBy((String) value);
 				break;			
-			case 2:
+			case ___FeatureID_modifiedAt:
 				this.setModifiedAt((String) value);
 				break;			
-			case 3:
+			case ___FeatureID_modifiedBy:
 				this.setModifiedBy((String) value);
 				break;			
-			case 4:
+			case ___FeatureID_version:
 				this.setVersion((String) value);
 				break;			
-			case 5:
+			case ___FeatureID_name:
 				this.setName((String) value);
 				break;			
-			case 6:
+			case ___FeatureID_namespace:
 				this.setNamespace((String) value);
 				break;			
-			case 7:
+			case ___FeatureID_description:
 				this.setDescription((String) value);
 				break;			
-			case 8:
+			case ___FeatureID_configurations:
 				// Values are added to whatever the getter returns. In read-only state that is the
 				// UnmodifiableList wrapper, so the existing links are extended rather than
 				// replaced.
 				this.getConfigurations().addAll( (java.util.Collection) value);
 				break;			
-			case 9:
+			case ___FeatureID_associations:
 				this.getAssociations().addAll( (java.util.List) value);
 				break;			
-			case 10:
+			case ___FeatureID_referringAssociations:
 				this.getReferringAssociations().addAll( (java.util.Collection) value);
 				break;			
-			case 11:
+			case ___FeatureID_operation:
 				this.setOperation((com.sap.cafmm.Cafoperation) value);
 				break;		
-			case 12:
+			case ___FeatureID_enclosingService:
 				this.setEnclosingService((CompositeServiceInterface) value);
 				break;		
-			case 13:
+			case ___FeatureID_enclosingCustomCodedMappingRule:
 				this.setEnclosingCustomCodedMappingRule((com.sap.cafmm.CustomCodedMappingRule) value);
 				break;		
-			case 14:
+			case ___FeatureID____description:
                 set___Description((String) value); 
 				break;			
-			case 15:
+			case ___FeatureID____qualifiedNameOfType:
                 // Takes the single-string form of the qualified name and splits it back into the
                 // array form. refGetValue case 15 produces that string with
                 // encodeMmrQualifiedName, so the two cases must stay inverse.
                 set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String) value)); 
 				break;			
-			case 16:
+			case ___FeatureID____deployUnit:
                 set___DeployUnit((String)value);
                 break;
 			default:
@@ -632,55 +632,55 @@ public class PlatformSpecifics
 
         Object oReturn = null;  
         switch (featureId.intValue()) {    
-			case 0:
+			case ___FeatureID_createdAt:
 				oReturn = this.getCreatedAt();
 				break;			
-			case 1:
+			case ___FeatureID_createdBy:
 				oReturn = this.getCreatedBy();
 				break;			
-			case 2:
+			case ___FeatureID_modifiedAt:
 				oReturn = this.getModifiedAt();
 				break;			
-			case 3:
+			case ___FeatureID_modifiedBy:
 				oReturn = this.getModifiedBy();
 				break;			
-			case 4:
+			case ___FeatureID_version:
 				oReturn = this.getVersion();
 				break;			
-			case 5:
+			case ___FeatureID_name:
 				oReturn = this.getName();
 				break;			
-			case 6:
+			case ___FeatureID_namespace:
 				oReturn = this.getNamespace();
 				break;			
-			case 7:
+			case ___FeatureID_description:
 				oReturn = this.getDescription();
 				break;			
-			case 8:
+			case ___FeatureID_configurations:
 				oReturn = this.getConfigurations();
 				break;			
-			case 9:
+			case ___FeatureID_associations:
 				oReturn = this.getAssociations();
 				break;			
-			case 10:
+			case ___FeatureID_referringAssociations:
 				oReturn = this.getReferringAssociations();
 				break;			
-			case 11:
+			case ___FeatureID_operation:
 				oReturn = this.getOperation();
 				break;			
-			case 12:
+			case ___FeatureID_enclosingService:
 				oReturn = this.getEnclosingService();
 				break;			
-			case 13:
+			case ___FeatureID_enclosingCustomCodedMappingRule:
 				oReturn = this.getEnclosingCustomCodedMappingRule();
 				break;			
-			case 14:
+			case ___FeatureID____description:
 				oReturn = get___Description(); 
 				break;			
-			case 15:
+			case ___FeatureID____qualifiedNameOfType:
 				oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); 
 				break;			
-			case 16:
+			case ___FeatureID____deployUnit:
                 oReturn = get___DeployUnit();
                 break;
 			default:

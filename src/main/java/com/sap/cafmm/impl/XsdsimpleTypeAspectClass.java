@@ -207,9 +207,9 @@ public class XsdsimpleTypeAspectClass
     if (___mapFeatureId == null)
     {
       ___mapFeatureId = new HashMap();
-      ___mapFeatureId.put("___description", new Integer(0));
-      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-      ___mapFeatureId.put("___deployUnit", new Integer(2));
+      ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
     }
     }
   }
@@ -227,15 +227,15 @@ public class XsdsimpleTypeAspectClass
     if (featureId == null) throw new InvalidCallException(requestedFeature, null, "refSetValue()");
     switch (featureId.intValue())
     {
-      case 0: //description
+      case ___FeatureID____description: //description
 	set___Description((java.lang.String) value);
 	break;
-      case 1: //qualifiedNameOfType
+      case ___FeatureID____qualifiedNameOfType: //qualifiedNameOfType
 	// The value arrives as one encoded String and is stored as the qualified-name array.
 	// refGetValue encodes it back, so both calls use the same String form.
 	set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
 	break;
-      case 2: //deployUnit
+      case ___FeatureID____deployUnit: //deployUnit
 	set___DeployUnit((java.lang.String) value);
 	break;
 
@@ -257,15 +257,15 @@ public class XsdsimpleTypeAspectClass
     Object oReturn = null;
     switch (featureId.intValue())
     {
-      case 0: //description
+      case ___FeatureID____description: //description
 	oReturn = get___Description();
 	break;
-      case 1: //qualifiedNameOfType
+      case ___FeatureID____qualifiedNameOfType: //qualifiedNameOfType
 	// This returns the encoded String form, the same form that refSetValue accepts for this
 	// feature.
 	oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 	break;
-      case 2: //deployUnit
+      case ___FeatureID____deployUnit: //deployUnit
 	oReturn = get___DeployUnit();
 	break;
 

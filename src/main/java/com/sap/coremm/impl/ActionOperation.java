@@ -436,31 +436,31 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
         synchronized (ActionOperation.class) {
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
-            ___mapFeatureId.put("createdAt", new Integer(0));
-            ___mapFeatureId.put("createdBy", new Integer(1));
-            ___mapFeatureId.put("modifiedAt", new Integer(2));
-            ___mapFeatureId.put("modifiedBy", new Integer(3));
-            ___mapFeatureId.put("version", new Integer(4));
-            ___mapFeatureId.put("name", new Integer(5));
-            ___mapFeatureId.put("namespace", new Integer(6));
-            ___mapFeatureId.put("description", new Integer(7));
-            ___mapFeatureId.put("type", new Integer(8));
-            ___mapFeatureId.put("configurations", new Integer(9));
-            ___mapFeatureId.put("associations", new Integer(10));
-            ___mapFeatureId.put("referringAssociations", new Integer(11));
-            ___mapFeatureId.put("provider", new Integer(12));
-            ___mapFeatureId.put("enclosingWebService", new Integer(13));
-            ___mapFeatureId.put("inputOperationMessage", new Integer(14));
+            ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
+            ___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
+            ___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+            ___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+            ___mapFeatureId.put("version", new Integer(___FeatureID_version));
+            ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+            ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+            ___mapFeatureId.put("description", new Integer(___FeatureID_description));
+            ___mapFeatureId.put("type", new Integer(___FeatureID_type));
+            ___mapFeatureId.put("configurations", new Integer(___FeatureID_configurations));
+            ___mapFeatureId.put("associations", new Integer(___FeatureID_associations));
+            ___mapFeatureId.put("referringAssociations", new Integer(___FeatureID_referringAssociations));
+            ___mapFeatureId.put("provider", new Integer(___FeatureID_provider));
+            ___mapFeatureId.put("enclosingWebService", new Integer(___FeatureID_enclosingWebService));
+            ___mapFeatureId.put("inputOperationMessage", new Integer(___FeatureID_inputOperationMessage));
             // The reflective name for feature 15 is "interface", not "mofInterface".
             // refGetValue("interface") reaches getMofInterface.
-            ___mapFeatureId.put("interface", new Integer(15));
-            ___mapFeatureId.put("faultOperationMessages", new Integer(16));
-            ___mapFeatureId.put("outputOperationMessage", new Integer(17));
-            ___mapFeatureId.put("operationAspects", new Integer(18));
-            ___mapFeatureId.put("aspect", new Integer(19));
-            ___mapFeatureId.put("___description", new Integer(20));
-            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(21));
-            ___mapFeatureId.put("___deployUnit", new Integer(22));
+            ___mapFeatureId.put("interface", new Integer(___FeatureID_mofInterface));
+            ___mapFeatureId.put("faultOperationMessages", new Integer(___FeatureID_faultOperationMessages));
+            ___mapFeatureId.put("outputOperationMessage", new Integer(___FeatureID_outputOperationMessage));
+            ___mapFeatureId.put("operationAspects", new Integer(___FeatureID_operationAspects));
+            ___mapFeatureId.put("aspect", new Integer(___FeatureID_aspect));
+            ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }
         }
     }

@@ -98,9 +98,9 @@ public static final int ___FeatureID____deployUnit = 2;
     // The map is static, so it is built once on first use and shared by all instances.
     if (___mapFeatureId == null) {
       this.___mapFeatureId = new HashMap();
-      this.___mapFeatureId.put("___description", new Integer(0));
-      this.___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-      this.___mapFeatureId.put("___deployUnit", new Integer(2));
+      this.___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+      this.___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+      this.___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
             
     }
     }
@@ -123,11 +123,11 @@ public static final int ___FeatureID____deployUnit = 2;
         }
         switch(featureId.intValue()) {
             // Each value is cast, so a value that is not a String throws ClassCastException.
-            case 0 : set___Description((String) value); break;
+            case ___FeatureID____description : set___Description((String) value); break;
             // The qualified name arrives as one encoded string and is stored decoded. refGetValue
             // encodes it back, so values read from one can be passed to the other.
-            case 1 : set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value)); break;
-            case 2 : set___DeployUnit((String) value); break;
+            case ___FeatureID____qualifiedNameOfType : set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value)); break;
+            case ___FeatureID____deployUnit : set___DeployUnit((String) value); break;
       default  : throw new javax.jmi.reflect.InvalidCallException(featureName , null,"refSetValue()");
         }
     }
@@ -145,9 +145,9 @@ public static final int ___FeatureID____deployUnit = 2;
         Object oReturn = null;
 
         switch(featureId.intValue()) {
-            case 0 : oReturn = get___Description(); break;
-            case 1 : oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break;
-            case 2 : oReturn = get___DeployUnit(); break;
+            case ___FeatureID____description : oReturn = get___Description(); break;
+            case ___FeatureID____qualifiedNameOfType : oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break;
+            case ___FeatureID____deployUnit : oReturn = get___DeployUnit(); break;
       default  : throw new javax.jmi.reflect.InvalidCallException(featureName , null  , "refSetValue()");
         }
         return oReturn;

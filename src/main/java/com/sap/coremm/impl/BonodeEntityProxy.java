@@ -330,15 +330,15 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 		synchronized (BonodeEntityProxy.class) {
 		if (BonodeEntityProxy.___mapFeatureId == null) {
 			BonodeEntityProxy.___mapFeatureId = new HashMap();
-			BonodeEntityProxy.___mapFeatureId.put("createdAt", new Integer(0));
-			BonodeEntityProxy.___mapFeatureId.put("createdBy", new Integer(1));
-			BonodeEntityProxy.___mapFeatureId.put("modifiedAt", new Integer(2));
-			BonodeEntityProxy.___mapFeatureId.put("modifiedBy", new Integer(3));
-			BonodeEntityProxy.___mapFeatureId.put("version", new Integer(4));
-			BonodeEntityProxy.___mapFeatureId.put("targetType", new Integer(5));
+			BonodeEntityProxy.___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
+			BonodeEntityProxy.___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
+			BonodeEntityProxy.___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			BonodeEntityProxy.___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			BonodeEntityProxy.___mapFeatureId.put("version", new Integer(___FeatureID_version));
+			BonodeEntityProxy.___mapFeatureId.put("targetType", new Integer(___FeatureID_targetType));
 			BonodeEntityProxy.___mapFeatureId
-					.put("targetQName", new Integer(6));
-			BonodeEntityProxy.___mapFeatureId.put("boQName", new Integer(7));
+					.put("targetQName", new Integer(___FeatureID_targetQname));
+			BonodeEntityProxy.___mapFeatureId.put("boQName", new Integer(___FeatureID_boQname));
 			BonodeEntityProxy.___mapFeatureId.put("boNodeQName",
 					new Integer(8));
 			BonodeEntityProxy.___mapFeatureId.put("___description", new Integer(

@@ -579,22 +579,22 @@ public void initFeatureConstants() {
   if(___mapFeatureId==null) {
     ___mapFeatureId = new java.util.HashMap();
     // add key-value pairs for attributes and reference ends:
-            ___mapFeatureId.put("createdAt", new Integer(0));
-        ___mapFeatureId.put("createdBy", new Integer(1));
-        ___mapFeatureId.put("modifiedAt", new Integer(2));
-        ___mapFeatureId.put("modifiedBy", new Integer(3));
-        ___mapFeatureId.put("version", new Integer(4));
-        ___mapFeatureId.put("name", new Integer(5));
-        ___mapFeatureId.put("namespace", new Integer(6));
-        ___mapFeatureId.put("description", new Integer(7));
-        ___mapFeatureId.put("applicationName", new Integer(8));
-        ___mapFeatureId.put("classification", new Integer(9));
-        ___mapFeatureId.put("configurations", new Integer(10));
-    ___mapFeatureId.put("associations", new Integer(11));
-    ___mapFeatureId.put("referringAssociations", new Integer(12));
-    ___mapFeatureId.put("provider", new Integer(13));
-    ___mapFeatureId.put("propertyContainers", new Integer(14));
-    ___mapFeatureId.put("template", new Integer(15));
+            ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
+        ___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
+        ___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+        ___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+        ___mapFeatureId.put("version", new Integer(___FeatureID_version));
+        ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+        ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+        ___mapFeatureId.put("description", new Integer(___FeatureID_description));
+        ___mapFeatureId.put("applicationName", new Integer(___FeatureID_applicationName));
+        ___mapFeatureId.put("classification", new Integer(___FeatureID_classification));
+        ___mapFeatureId.put("configurations", new Integer(___FeatureID_configurations));
+    ___mapFeatureId.put("associations", new Integer(___FeatureID_associations));
+    ___mapFeatureId.put("referringAssociations", new Integer(___FeatureID_referringAssociations));
+    ___mapFeatureId.put("provider", new Integer(___FeatureID_provider));
+    ___mapFeatureId.put("propertyContainers", new Integer(___FeatureID_propertyContainers));
+    ___mapFeatureId.put("template", new Integer(___FeatureID_template));
     // add metadata attributes
     ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
      ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));

@@ -193,9 +193,9 @@ public class EdoStructureAspectClass extends RefClass implements java.io.Seriali
         if(___mapFeatureId != null)
             return;
         ___mapFeatureId = new java.util.HashMap();
-        ___mapFeatureId.put("___description", new Integer(0));
-        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-        ___mapFeatureId.put("___deployUnit", new Integer(2));
+        ___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+        ___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+        ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         }
     }
     
@@ -213,11 +213,11 @@ public class EdoStructureAspectClass extends RefClass implements java.io.Seriali
             throw new InvalidCallException(featureName, null, "refSetValue()");
         
         switch(featureId.intValue()) {
-            case 0: set___Description((String)value); break;
+            case ___FeatureID____description: set___Description((String)value); break;
             // The qualified name arrives as one encoded string and is decoded into the String[]
             // form that ___qualifiedNameOfType holds.
-            case 1: set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value)); break;
-            case 2: set___DeployUnit((String)value); break;
+            case ___FeatureID____qualifiedNameOfType: set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value)); break;
+            case ___FeatureID____deployUnit: set___DeployUnit((String)value); break;
             default:
                 throw new InvalidCallException(featureName, null, "refSetValue()");
         }
@@ -238,9 +238,9 @@ public class EdoStructureAspectClass extends RefClass implements java.io.Seriali
         Object oReturn = null; 
         
         switch(featureId.intValue()) {
-            case 0: oReturn = get___Description(); break;
-            case 1: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break;
-            case 2: oReturn = get___DeployUnit(); break;
+            case ___FeatureID____description: oReturn = get___Description(); break;
+            case ___FeatureID____qualifiedNameOfType: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break;
+            case ___FeatureID____deployUnit: oReturn = get___DeployUnit(); break;
             default :
                 throw new InvalidCallException(featureName, null, "refSetValue()");
         }

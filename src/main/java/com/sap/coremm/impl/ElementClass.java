@@ -86,9 +86,9 @@ public class ElementClass extends RefClass implements java.io.Serializable, IMMR
         if(___mapFeatureId != null)
             return;
         java.util.Map map = new java.util.HashMap();
-        map.put("___description", new Integer(0));
-        map.put("___qualifiedNameOfType", new Integer(1));
-        map.put("___deployUnit", new Integer(2));
+        map.put("___description", new Integer(___FeatureID____description));
+        map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+        map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
         ___mapFeatureId = map;
     }
     
@@ -102,9 +102,9 @@ public class ElementClass extends RefClass implements java.io.Serializable, IMMR
             throw new InvalidCallException(featureName, null, "refSetValue()");
         
         switch(featureId.intValue()) {
-            case 0: set___Description((String)value); break;
-            case 1: set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value)); break;
-            case 2: set___DeployUnit((String)value); break;
+            case ___FeatureID____description: set___Description((String)value); break;
+            case ___FeatureID____qualifiedNameOfType: set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value)); break;
+            case ___FeatureID____deployUnit: set___DeployUnit((String)value); break;
             default:
                 throw new InvalidCallException(featureName, null, "refSetValue()");
         }
@@ -121,9 +121,9 @@ public class ElementClass extends RefClass implements java.io.Serializable, IMMR
         Object oReturn = null; 
         
         switch(featureId.intValue()) {
-            case 0: oReturn = get___Description(); break;
-            case 1: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break;
-            case 2: oReturn = get___DeployUnit(); break;
+            case ___FeatureID____description: oReturn = get___Description(); break;
+            case ___FeatureID____qualifiedNameOfType: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType()); break;
+            case ___FeatureID____deployUnit: oReturn = get___DeployUnit(); break;
             default :
                 throw new InvalidCallException(featureName, null, "refSetValue()");
         }

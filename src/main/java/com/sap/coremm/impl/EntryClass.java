@@ -203,9 +203,9 @@ public class EntryClass extends RefClass
 		// The shared static map is filled only on first use. Later calls reuse it.
 		if (___mapFeatureId == null) {
 			Map map = new HashMap();
-			map.put("___description", new Integer(0));
-			map.put("___qualifiedNameOfType", new Integer(1));
-			map.put("___deployUnit", new Integer(2));
+			map.put("___description", new Integer(___FeatureID____description));
+			map.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			map.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			___mapFeatureId = map;
 		}
 	}
@@ -223,18 +223,18 @@ public class EntryClass extends RefClass
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		switch (featureId.intValue()) {
 			// attribute ___description
-			case 0: // ___FeatureID____description:
+			case ___FeatureID____description: // ___FeatureID____description:
 				this.set___Description((String)value);
 			break;
 			// attribute ___qualifiedNameOfType
-			case 1: // ___FeatureID____qualifiedNameOfType:
+			case ___FeatureID____qualifiedNameOfType: // ___FeatureID____qualifiedNameOfType:
 				// The value must be a String holding an encoded qualified name, which is decoded
 				// into parts here. refGetValue encodes the parts back, so set followed by get
 				// round-trips through Utilities.
 				this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 			break;
 			// attribute ___deployUnit
-			case 2: // ___FeatureID____deployUnit:
+			case ___FeatureID____deployUnit: // ___FeatureID____deployUnit:
 				this.set___DeployUnit((String)value);
 			break;
 			default:
@@ -252,15 +252,15 @@ public class EntryClass extends RefClass
 			throw new InvalidCallException(featureName, null, "refGetValue()");
 		Object oReturn = null;
 		switch (featureId.intValue()) {
-			case 0: // ___FeatureID____description:
+			case ___FeatureID____description: // ___FeatureID____description:
 				// attribute ___description
 				oReturn = (Object)this.get___Description();
 			break;
-			case 1: // ___FeatureID____qualifiedNameOfType:
+			case ___FeatureID____qualifiedNameOfType: // ___FeatureID____qualifiedNameOfType:
 				// attribute ___qualifiedNameOfType
 				oReturn = (Object)Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 			break;
-			case 2: // ___FeatureID____deployUnit:
+			case ___FeatureID____deployUnit: // ___FeatureID____deployUnit:
 				// attribute ___deployUnit
 				oReturn = (Object)this.get___DeployUnit();
 			break;

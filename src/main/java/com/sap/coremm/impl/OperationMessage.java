@@ -357,18 +357,18 @@ public class OperationMessage extends RefObject implements Serializable, IMMRIns
 		// constants, because refSetValue and refGetValue switch on them.
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("createdAt", new Integer(0));
-			___mapFeatureId.put("createdBy", new Integer(1));
-			___mapFeatureId.put("modifiedAt", new Integer(2));
-			___mapFeatureId.put("modifiedBy", new Integer(3));
-			___mapFeatureId.put("version", new Integer(4));
-			___mapFeatureId.put("enclosingOperationForIn", new Integer(5));
-			___mapFeatureId.put("arguments", new Integer(6));
-			___mapFeatureId.put("enclosingOperationForFault", new Integer(7));
-			___mapFeatureId.put("enclosingOperationForOut", new Integer(8));
-			___mapFeatureId.put("___description", new Integer(9));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(10));
-			___mapFeatureId.put("___deployUnit", new Integer(11));
+			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
+			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
+			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			___mapFeatureId.put("version", new Integer(___FeatureID_version));
+			___mapFeatureId.put("enclosingOperationForIn", new Integer(___FeatureID_enclosingOperationForIn));
+			___mapFeatureId.put("arguments", new Integer(___FeatureID_arguments));
+			___mapFeatureId.put("enclosingOperationForFault", new Integer(___FeatureID_enclosingOperationForFault));
+			___mapFeatureId.put("enclosingOperationForOut", new Integer(___FeatureID_enclosingOperationForOut));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}

@@ -172,9 +172,9 @@ public class OperationMessageClass extends com.sap.ip.mmr.mof14.generic.RefClass
 			___mapFeatureId = new HashMap();
 			// These ids count from 0 and are separate from those in OperationMessage, where
 			// ___description is 9. Each class keeps its own static map.
-			___mapFeatureId.put("___description", new Integer(0));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(1));
-			___mapFeatureId.put("___deployUnit", new Integer(2));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}

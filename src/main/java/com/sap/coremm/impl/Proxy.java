@@ -314,31 +314,31 @@ public class Proxy extends RefObject implements java.io.Serializable, IMMRInstan
 			    	___mapFeatureId = new HashMap();
 							
 													
-						___mapFeatureId.put("createdAt", new Integer(0));							
+						___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));							
 													
-						___mapFeatureId.put("createdBy", new Integer(1));							
+						___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));							
 													
-						___mapFeatureId.put("modifiedAt", new Integer(2));							
+						___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));							
 													
-						___mapFeatureId.put("modifiedBy", new Integer(3));							
+						___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));							
 													
-						___mapFeatureId.put("version", new Integer(4));							
+						___mapFeatureId.put("version", new Integer(___FeatureID_version));							
 					
 													
-						___mapFeatureId.put("targetType", new Integer(5));							
+						___mapFeatureId.put("targetType", new Integer(___FeatureID_targetType));							
 					
 												
 													
-							___mapFeatureId.put("targetQName", new Integer(6));							
+							___mapFeatureId.put("targetQName", new Integer(___FeatureID_targetQname));							
 					
 													
 					
 													
-						___mapFeatureId.put("___description", new Integer(7));							
+						___mapFeatureId.put("___description", new Integer(___FeatureID____description));							
 													
-						___mapFeatureId.put("___qualifiedNameOfType", new Integer(8));							
+						___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));							
 													
-						___mapFeatureId.put("___deployUnit", new Integer(9));							
+						___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));							
 					
 											}
 			}

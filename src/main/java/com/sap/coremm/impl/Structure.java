@@ -1036,28 +1036,28 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.coremm.Str
   	// call, and later calls reuse it.
   	if (___mapFeatureId == null) {
 		___mapFeatureId = new java.util.HashMap();
-                     ___mapFeatureId.put("createdAt", new Integer(0));
-                     ___mapFeatureId.put("createdBy", new Integer(1));
-                     ___mapFeatureId.put("modifiedAt", new Integer(2));
-                     ___mapFeatureId.put("modifiedBy", new Integer(3));
-                     ___mapFeatureId.put("version", new Integer(4));
-                     ___mapFeatureId.put("name", new Integer(5));
-                     ___mapFeatureId.put("namespace", new Integer(6));
-                     ___mapFeatureId.put("description", new Integer(7));
-                     ___mapFeatureId.put("annonymous", new Integer(8));
-                     ___mapFeatureId.put("readonly", new Integer(9));
-                     ___mapFeatureId.put("visibility", new Integer(10));
-                     ___mapFeatureId.put("configurations", new Integer(11));
-                     ___mapFeatureId.put("associations", new Integer(12));
-                     ___mapFeatureId.put("referringAssociations", new Integer(13));
-                     ___mapFeatureId.put("enclosingPackage", new Integer(14));
-                     ___mapFeatureId.put("superType", new Integer(15));
-                     ___mapFeatureId.put("businessObjectNodes", new Integer(16));
-                     ___mapFeatureId.put("aspects", new Integer(17));
-                     ___mapFeatureId.put("attributes", new Integer(18));
-        ___mapFeatureId.put("___description",new Integer(19));
-		___mapFeatureId.put("___qualifiedNameOfType",new Integer(20));
-		___mapFeatureId.put("___deployUnit",new Integer(21));
+                     ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
+                     ___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
+                     ___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+                     ___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+                     ___mapFeatureId.put("version", new Integer(___FeatureID_version));
+                     ___mapFeatureId.put("name", new Integer(___FeatureID_name));
+                     ___mapFeatureId.put("namespace", new Integer(___FeatureID_namespace));
+                     ___mapFeatureId.put("description", new Integer(___FeatureID_description));
+                     ___mapFeatureId.put("annonymous", new Integer(___FeatureID_annonymous));
+                     ___mapFeatureId.put("readonly", new Integer(___FeatureID_readonly));
+                     ___mapFeatureId.put("visibility", new Integer(___FeatureID_visibility));
+                     ___mapFeatureId.put("configurations", new Integer(___FeatureID_configurations));
+                     ___mapFeatureId.put("associations", new Integer(___FeatureID_associations));
+                     ___mapFeatureId.put("referringAssociations", new Integer(___FeatureID_referringAssociations));
+                     ___mapFeatureId.put("enclosingPackage", new Integer(___FeatureID_enclosingPackage));
+                     ___mapFeatureId.put("superType", new Integer(___FeatureID_superType));
+                     ___mapFeatureId.put("businessObjectNodes", new Integer(___FeatureID_businessObjectNodes));
+                     ___mapFeatureId.put("aspects", new Integer(___FeatureID_aspects));
+                     ___mapFeatureId.put("attributes", new Integer(___FeatureID_attributes));
+        ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+		___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+		___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 	};
   	}
   }

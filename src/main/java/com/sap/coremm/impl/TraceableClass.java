@@ -99,9 +99,9 @@ public class TraceableClass
     	// The static map is filled on the first call only, and all instances share it afterwards.
     	if (___mapFeatureId == null) {
       		___mapFeatureId = new HashMap();    
-      		___mapFeatureId.put( "___description", new Integer(0) );
-			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(1) );
-			___mapFeatureId.put( "___deployUnit", new Integer(2) );
+      		___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
+			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
+			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
     	}
     	}
   	}
@@ -122,19 +122,19 @@ public class TraceableClass
     	Integer lId = (Integer) ___mapFeatureId.get(aFeatureName);
     	if (lId != null) {
 			switch (lId.intValue() ) {
-				case 0:
+				case ___FeatureID____description:
 					// aValue is cast to String, so a value of any other type throws
 					// ClassCastException.
 					set___Description((String)aValue);
 					break;
 
-				case 1:
+				case ___FeatureID____qualifiedNameOfType:
 					// The qualified name is stored as a String array but exchanged as one encoded
 					// string. refGetValue encodes it and this call decodes it.
 					set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)aValue) );
 					break;
 
-				case 2:
+				case ___FeatureID____deployUnit:
 					set___DeployUnit((String)aValue);
 					break;
 
@@ -165,15 +165,15 @@ public class TraceableClass
     	// get Attribute from internal data-representation
     	Object lReturn = null;
 		switch (lId.intValue() ) {
-			case 0:
+			case ___FeatureID____description:
 				lReturn = get___Description();
 				break;
 
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 				lReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 
-			case 2:
+			case ___FeatureID____deployUnit:
 				lReturn = get___DeployUnit();
 				break;
 

@@ -100,9 +100,9 @@ public class TypeClass
     	// Built once on first use and then shared through the static field by all instances.
     	if (___mapFeatureId == null) {
       		___mapFeatureId = new HashMap();    
-      		___mapFeatureId.put( "___description", new Integer(0) );
-			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(1) );
-			___mapFeatureId.put( "___deployUnit", new Integer(2) );
+      		___mapFeatureId.put( "___description", new Integer(___FeatureID____description) );
+			___mapFeatureId.put( "___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType) );
+			___mapFeatureId.put( "___deployUnit", new Integer(___FeatureID____deployUnit) );
     	}
     	}
   	}
@@ -122,17 +122,17 @@ public class TypeClass
     	Integer lId = (Integer) ___mapFeatureId.get(aFeatureName);
     	if (lId != null) {
 			switch (lId.intValue() ) {
-				case 0:
+				case ___FeatureID____description:
 					set___Description((String)aValue);
 					break;
 
-				case 1:
+				case ___FeatureID____qualifiedNameOfType:
 					// The qualified name is kept as a String array and exchanged as one encoded
 					// string, decoded here and encoded in refGetValue.
 					set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)aValue) );
 					break;
 
-				case 2:
+				case ___FeatureID____deployUnit:
 					set___DeployUnit((String)aValue);
 					break;
 
@@ -163,15 +163,15 @@ public class TypeClass
     	// get Attribute from internal data-representation
     	Object lReturn = null;
 		switch (lId.intValue() ) {
-			case 0:
+			case ___FeatureID____description:
 				lReturn = get___Description();
 				break;
 
-			case 1:
+			case ___FeatureID____qualifiedNameOfType:
 				lReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 
-			case 2:
+			case ___FeatureID____deployUnit:
 				lReturn = get___DeployUnit();
 				break;
 

@@ -282,15 +282,15 @@ public class TypeReferenceClass extends RefClass implements Serializable, IMMRIn
 		}
 
 		switch (featureId.intValue()) {
-		case 0:
+		case ___FeatureID____description:
 			set___Description((java.lang.String) value);
 			break;
-		case 1:
+		case ___FeatureID____qualifiedNameOfType:
 			// The qualified name is held as a String array but exchanged as one encoded string. It
 			// is decoded here and encoded again in refGetValue.
 			set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String) value));
 			break;
-		case 2:
+		case ___FeatureID____deployUnit:
 			set___DeployUnit((java.lang.String) value);
 			break;
 
@@ -319,13 +319,13 @@ public class TypeReferenceClass extends RefClass implements Serializable, IMMRIn
 
 		Object oReturn = null;
 		switch (featureId.intValue()) {
-		case 0:
+		case ___FeatureID____description:
 			oReturn = get___Description();
 			break;
-		case 1:
+		case ___FeatureID____qualifiedNameOfType:
 			oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 			break;
-		case 2:
+		case ___FeatureID____deployUnit:
 			oReturn = get___DeployUnit();
 			break;
 

@@ -392,19 +392,19 @@ public class UiText
     // Built on first use and shared by all instances through the static field.
     if (___mapFeatureId == null) {
       ___mapFeatureId = new HashMap(); 
-            ___mapFeatureId.put("createdAt",new Integer(0));
-            ___mapFeatureId.put("createdBy",new Integer(1));
-            ___mapFeatureId.put("modifiedAt",new Integer(2));
-            ___mapFeatureId.put("modifiedBy",new Integer(3));
-            ___mapFeatureId.put("version",new Integer(4));
-            ___mapFeatureId.put("text",new Integer(5));
-            ___mapFeatureId.put("type",new Integer(6));
+            ___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
+            ___mapFeatureId.put("createdBy",new Integer(___FeatureID_createdBy));
+            ___mapFeatureId.put("modifiedAt",new Integer(___FeatureID_modifiedAt));
+            ___mapFeatureId.put("modifiedBy",new Integer(___FeatureID_modifiedBy));
+            ___mapFeatureId.put("version",new Integer(___FeatureID_version));
+            ___mapFeatureId.put("text",new Integer(___FeatureID_text));
+            ___mapFeatureId.put("type",new Integer(___FeatureID_type));
             // The key is spelled "UiTextElement" with a capital U. Lookups are exact, so only this
             // spelling reaches the link feature.
-            ___mapFeatureId.put("UiTextElement",new Integer(7));
-            ___mapFeatureId.put("___description",new Integer(8));
-            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(9));
-            ___mapFeatureId.put("___deployUnit",new Integer(10));
+            ___mapFeatureId.put("UiTextElement",new Integer(___FeatureID_uiTextElement));
+            ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+            ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+            ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
     }
     }
   }

@@ -175,13 +175,13 @@ public static final int ___FeatureID____deployUnit = 2;
 		// case here and a larger bound.
 		for (int i = 0; i < 3; i++) {
 			switch (i) { 
-			case 0: 	
+			case ___FeatureID____description: 	
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			break;
-			case 1: 	
+			case ___FeatureID____qualifiedNameOfType: 	
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			break;
-			case 2: 	
+			case ___FeatureID____deployUnit: 	
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			break;
 			}

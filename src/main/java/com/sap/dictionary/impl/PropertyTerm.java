@@ -239,40 +239,40 @@ public static final int ___FeatureID____deployUnit = 11;
 		// constant, a case and a larger bound together.
 		for (int i = 0; i < 12; i++) {
 			switch (i) { 
-			case 0: 	
+			case ___FeatureID_createdAt: 	
 			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
 			break;
-			case 1: 	
+			case ___FeatureID_createdBy: 	
 			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
 			break;
-			case 2: 	
+			case ___FeatureID_modifiedAt: 	
 			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
 			break;
-			case 3: 	
+			case ___FeatureID_modifiedBy: 	
 			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
 			break;
-			case 4: 	
+			case ___FeatureID_version: 	
 			___mapFeatureId.put("version", new Integer(___FeatureID_version));
 			break;
-			case 5: 	
+			case ___FeatureID_name: 	
 			___mapFeatureId.put("name", new Integer(___FeatureID_name));
 			break;
-			case 6: 	
+			case ___FeatureID_definition: 	
 			___mapFeatureId.put("definition", new Integer(___FeatureID_definition));
 			break;
-			case 7: 	
+			case ___FeatureID_container: 	
 			___mapFeatureId.put("container", new Integer(___FeatureID_container));
 			break;
-			case 8: 	
+			case ___FeatureID_supplementaryComponents: 	
 			___mapFeatureId.put("supplementaryComponents", new Integer(___FeatureID_supplementaryComponents));
 			break;
-			case 9: 	
+			case ___FeatureID____description: 	
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			break;
-			case 10: 	
+			case ___FeatureID____qualifiedNameOfType: 	
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			break;
-			case 11: 	
+			case ___FeatureID____deployUnit: 	
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 			break;
 			}

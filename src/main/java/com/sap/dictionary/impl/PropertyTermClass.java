@@ -173,9 +173,9 @@ public class PropertyTermClass extends RefClass implements Serializable, IMMRIns
 			synchronized (PropertyTermClass.class) {
 			if (___mapFeatureId == null) {
 				___mapFeatureId = new HashMap();
-				___mapFeatureId.put("___description",new Integer(0));
-				___mapFeatureId.put("___qualifiedNameOfType",new Integer(1));
-				___mapFeatureId.put("___deployUnit",new Integer(2));
+				___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+				___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+				___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			}
 			}
 		}
@@ -195,16 +195,16 @@ public class PropertyTermClass extends RefClass implements Serializable, IMMRIns
 			throw new InvalidCallException(featureName,null,"refSetValue()");
 		switch (featureId.intValue()) {
 
-			case 0: //___description
+			case ___FeatureID____description: //___description
 				this.set___Description((java.lang.String)value);
 				break;
-			case 1: //___qualifiedNameOfType
+			case ___FeatureID____qualifiedNameOfType: //___qualifiedNameOfType
 				// The value arrives as one encoded string and is decoded into the name array.
 				// refGetValue encodes it back, so a get followed by a set round-trips.
 				this.set___QualifiedNameOfType(
 						Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String)value)); 
 				break;
-			case 2: //___deployUnit
+			case ___FeatureID____deployUnit: //___deployUnit
 				this.set___DeployUnit((java.lang.String)value);
 				break;
 			default:
@@ -226,13 +226,13 @@ public class PropertyTermClass extends RefClass implements Serializable, IMMRIns
 		Object oReturn = null;
 		switch (featureId.intValue()) {
 
-			case 0: //___description
+			case ___FeatureID____description: //___description
 				oReturn = this.get___Description();
 				break;
-			case 1: //___qualifiedNameOfType
+			case ___FeatureID____qualifiedNameOfType: //___qualifiedNameOfType
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType()); 
 				break;
-			case 2: //___deployUnit
+			case ___FeatureID____deployUnit: //___deployUnit
 				oReturn = this.get___DeployUnit();
 				break;
 			default:

@@ -259,18 +259,18 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 			synchronized (QualifierTerm.class) {
 			if (___mapFeatureId == null) {
 				___mapFeatureId = new HashMap();
-				___mapFeatureId.put("createdAt",new Integer(0));
-				___mapFeatureId.put("createdBy",new Integer(1));
-				___mapFeatureId.put("modifiedAt",new Integer(2));
-				___mapFeatureId.put("modifiedBy",new Integer(3));
-				___mapFeatureId.put("version",new Integer(4));
-				___mapFeatureId.put("name",new Integer(5));
-				___mapFeatureId.put("definition",new Integer(6));
-				___mapFeatureId.put("container",new Integer(7));
-				___mapFeatureId.put("basicDataTypes",new Integer(8));
-				___mapFeatureId.put("___description",new Integer(9));
-				___mapFeatureId.put("___qualifiedNameOfType",new Integer(10));
-				___mapFeatureId.put("___deployUnit",new Integer(11));
+				___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
+				___mapFeatureId.put("createdBy",new Integer(___FeatureID_createdBy));
+				___mapFeatureId.put("modifiedAt",new Integer(___FeatureID_modifiedAt));
+				___mapFeatureId.put("modifiedBy",new Integer(___FeatureID_modifiedBy));
+				___mapFeatureId.put("version",new Integer(___FeatureID_version));
+				___mapFeatureId.put("name",new Integer(___FeatureID_name));
+				___mapFeatureId.put("definition",new Integer(___FeatureID_definition));
+				___mapFeatureId.put("container",new Integer(___FeatureID_container));
+				___mapFeatureId.put("basicDataTypes",new Integer(___FeatureID_basicDataTypes));
+				___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+				___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+				___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
 			}
 			}
 		}
@@ -288,48 +288,48 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 			throw new InvalidCallException(featureName,null,"refSetValue()");
 		switch (featureId.intValue()) {
 
-			case 0: //createdAt
+			case ___FeatureID_createdAt: //createdAt
 				// Goes through the setter, so a read-only instance ignores the write and the changed
 				// attribute name is recorded. The value must be a String or null, or the cast throws
 				// ClassCastException.
 				this.setCreatedAt((java.lang.String)value);
 				break;
-			case 1: //createdBy
+			case ___FeatureID_createdBy: //createdBy
 				this.setCreatedBy((java.lang.String)value);
 				break;
-			case 2: //modifiedAt
+			case ___FeatureID_modifiedAt: //modifiedAt
 				this.setModifiedAt((java.lang.String)value);
 				break;
-			case 3: //modifiedBy
+			case ___FeatureID_modifiedBy: //modifiedBy
 				this.setModifiedBy((java.lang.String)value);
 				break;
-			case 4: //version
+			case ___FeatureID_version: //version
 				this.setVersion((java.lang.String)value);
 				break;
-			case 5: //name
+			case ___FeatureID_name: //name
 				this.setName((java.lang.String)value);
 				break;
-			case 6: //definition
+			case ___FeatureID_definition: //definition
 				this.setDefinition((java.lang.String)value);
 				break;
-			case 7: // container
+			case ___FeatureID_container: // container
 				this.setContainer((com.sap.cafmm.ApplicationWideContent)value);
 				break;
-			case 8: // basicDataTypes
+			case ___FeatureID_basicDataTypes: // basicDataTypes
 				// Adds every element of the given Collection to the current list rather than
 				// replacing it.
 				this.getBasicDataTypes().addAll((Collection)value);
 				break;
-			case 9: //___description
+			case ___FeatureID____description: //___description
 				this.set___Description((java.lang.String)value);
 				break;
-			case 10: //___qualifiedNameOfType
+			case ___FeatureID____qualifiedNameOfType: //___qualifiedNameOfType
 				// The value arrives as one encoded string and is decoded into the name array.
 				// refGetValue encodes it back.
 				this.set___QualifiedNameOfType(
 						Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String)value)); 
 				break;
-			case 11: //___deployUnit
+			case ___FeatureID____deployUnit: //___deployUnit
 				this.set___DeployUnit((java.lang.String)value);
 				break;
 			default:
@@ -351,40 +351,40 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 		Object oReturn = null;
 		switch (featureId.intValue()) {
 
-			case 0: //createdAt
+			case ___FeatureID_createdAt: //createdAt
 				oReturn = this.getCreatedAt();
 				break;
-			case 1: //createdBy
+			case ___FeatureID_createdBy: //createdBy
 				oReturn = this.getCreatedBy();
 				break;
-			case 2: //modifiedAt
+			case ___FeatureID_modifiedAt: //modifiedAt
 				oReturn = this.getModifiedAt();
 				break;
-			case 3: //modifiedBy
+			case ___FeatureID_modifiedBy: //modifiedBy
 				oReturn = this.getModifiedBy();
 				break;
-			case 4: //version
+			case ___FeatureID_version: //version
 				oReturn = this.getVersion();
 				break;
-			case 5: //name
+			case ___FeatureID_name: //name
 				oReturn = this.getName();
 				break;
-			case 6: //definition
+			case ___FeatureID_definition: //definition
 				oReturn = this.getDefinition();
 				break;
-			case 7: // container
+			case ___FeatureID_container: // container
 				oReturn = this.getContainer();
 				break;
-			case 8: // basicDataTypes
+			case ___FeatureID_basicDataTypes: // basicDataTypes
 				oReturn = this.getBasicDataTypes();
 				break;
-			case 9: //___description
+			case ___FeatureID____description: //___description
 				oReturn = this.get___Description();
 				break;
-			case 10: //___qualifiedNameOfType
+			case ___FeatureID____qualifiedNameOfType: //___qualifiedNameOfType
 				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType()); 
 				break;
-			case 11: //___deployUnit
+			case ___FeatureID____deployUnit: //___deployUnit
 				oReturn = this.get___DeployUnit();
 				break;
 			default:

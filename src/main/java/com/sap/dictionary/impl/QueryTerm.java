@@ -335,17 +335,17 @@ public class QueryTerm extends RefObject implements Serializable,
 		synchronized (QueryTerm.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			___mapFeatureId.put("createdAt", new Integer(0));
-			___mapFeatureId.put("createdBy", new Integer(1));
-			___mapFeatureId.put("modifiedAt", new Integer(2));
-			___mapFeatureId.put("modifiedBy", new Integer(3));
-			___mapFeatureId.put("version", new Integer(4));
-			___mapFeatureId.put("name", new Integer(5));
-			___mapFeatureId.put("definition", new Integer(6));
-			___mapFeatureId.put("container", new Integer(7));
-			___mapFeatureId.put("___description", new Integer(8));
-			___mapFeatureId.put("___qualifiedNameOfType", new Integer(9));
-			___mapFeatureId.put("___deployUnit", new Integer(10));
+			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
+			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
+			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));
+			___mapFeatureId.put("modifiedBy", new Integer(___FeatureID_modifiedBy));
+			___mapFeatureId.put("version", new Integer(___FeatureID_version));
+			___mapFeatureId.put("name", new Integer(___FeatureID_name));
+			___mapFeatureId.put("definition", new Integer(___FeatureID_definition));
+			___mapFeatureId.put("container", new Integer(___FeatureID_container));
+			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
+			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
+			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 		}
 		}
 	}

@@ -339,15 +339,15 @@ public class XmlMessageStyle
          ___mapFeatureId = new HashMap();
          // The numbers must stay equal to the ___FeatureID_ constants, e.g. "version" to 4 and
          // "style" to 5.
-         ___mapFeatureId.put("createdAt",new Integer(0));
-         ___mapFeatureId.put("createdBy",new Integer(1));
-         ___mapFeatureId.put("modifiedAt",new Integer(2));
-         ___mapFeatureId.put("modifiedBy",new Integer(3));
-         ___mapFeatureId.put("version",new Integer(4));
-         ___mapFeatureId.put("style",new Integer(5));
-         ___mapFeatureId.put("___description",new Integer(6));
-         ___mapFeatureId.put("___qualifiedNameOfType",new Integer(7));
-         ___mapFeatureId.put("___deployUnit",new Integer(8));
+         ___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
+         ___mapFeatureId.put("createdBy",new Integer(___FeatureID_createdBy));
+         ___mapFeatureId.put("modifiedAt",new Integer(___FeatureID_modifiedAt));
+         ___mapFeatureId.put("modifiedBy",new Integer(___FeatureID_modifiedBy));
+         ___mapFeatureId.put("version",new Integer(___FeatureID_version));
+         ___mapFeatureId.put("style",new Integer(___FeatureID_style));
+         ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
+         ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
+         ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
       }
       }
    }
