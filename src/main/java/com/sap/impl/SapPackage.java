@@ -112,9 +112,7 @@ public class SapPackage extends RefPackage implements java.io.Serializable, IMMR
 	 * This always returns null.
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String name, String literalName) {
-		javax.jmi.reflect.RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 

@@ -503,8 +503,7 @@ public class Agency extends RefObject implements Serializable, IMMRInstance, com
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
 		
-		Object result = null;
-		return result;
+		return null;
 	}
 	
 	@Override

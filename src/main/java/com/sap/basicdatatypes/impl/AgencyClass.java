@@ -72,14 +72,12 @@ public class AgencyClass extends RefClass implements Serializable, IMMRInstance,
 
 		
 	protected boolean isSingleton() {
-		boolean singleton = false;
-		return singleton;
+		return false;
 	}
 
 	
 	protected boolean isAbstract() {
-		boolean abstraction = false;
-		return abstraction;
+		return false;
 	}
 
 	protected RefObject ___createInstance(List args) {
@@ -263,8 +261,7 @@ public class AgencyClass extends RefClass implements Serializable, IMMRInstance,
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
 
-		Object result = null;
-		return result;
+		return null;
 	}
 	
 	@Override
@@ -279,13 +276,11 @@ public class AgencyClass extends RefClass implements Serializable, IMMRInstance,
 	 * The type declares no enums or structs, so these factories always return null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

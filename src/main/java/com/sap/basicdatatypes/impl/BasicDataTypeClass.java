@@ -224,10 +224,7 @@ public class BasicDataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 	 */
 	public RefEnum refGetEnum(String enumName, String name) 
 	{ 
-		RefEnum re = null;
-			
-		
-		return re;
+		return null;
 	}
 	
     	
@@ -241,8 +238,7 @@ public class BasicDataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 	 */
 	public RefStruct refCreateStruct(String structName,  List params) throws TypeMismatchException
 	{ 
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	
 	protected List correctConstructorArgs(List args)

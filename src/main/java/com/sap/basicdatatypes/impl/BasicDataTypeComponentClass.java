@@ -221,10 +221,7 @@ public class BasicDataTypeComponentClass extends com.sap.ip.mmr.mof14.generic.Re
 	 */
 	public RefEnum refGetEnum(String enumName, String name) 
 	{ 
-		RefEnum re = null;
-			
-		
-		return re;
+		return null;
 	}
 	
     	
@@ -238,8 +235,7 @@ public class BasicDataTypeComponentClass extends com.sap.ip.mmr.mof14.generic.Re
 	 */
 	public RefStruct refCreateStruct(String structName,  List params) throws TypeMismatchException
 	{ 
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	
 	protected List correctConstructorArgs(List args)

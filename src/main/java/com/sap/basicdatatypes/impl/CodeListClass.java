@@ -323,8 +323,7 @@ private static transient Map ___mapFeatureId       = null;
 	 *  Returns an  RefEnum if there is a valid Enumeration with the name enumName
 	 */
 	public RefEnum refGetEnum(String enumName,String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 
@@ -334,8 +333,7 @@ private static transient Map ___mapFeatureId       = null;
 	public RefStruct refCreateStruct(String structName,List params)
 	throws javax.jmi.reflect.TypeMismatchException
 	{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -249,13 +249,11 @@ public class CodeListRestrictionClass extends com.sap.ip.mmr.mof14.generic.RefCl
 	 * No enumerations or structures are defined for this type, so both methods always return null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	

@@ -565,9 +565,7 @@ public class CodeListValue extends com.sap.ip.mmr.mof14.generic.RefObject
          // always null.
          assertConnectionOpen("refInvokeOperation(...)");
 
-            Object oExecutionResult = null;
-
-         return oExecutionResult;
+            return null;
 
    }
 

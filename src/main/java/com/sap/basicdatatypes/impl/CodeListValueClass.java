@@ -285,9 +285,7 @@ public class CodeListValueClass extends com.sap.ip.mmr.mof14.generic.RefClass
          // The operation name and arguments are ignored. The result is always null.
          assertConnectionOpen("refInvokeOperation(...)");
          
-            Object oExecutionResult = null;
-            
-         return oExecutionResult;
+            return null;
 
    }
       
@@ -306,16 +304,14 @@ public class CodeListValueClass extends com.sap.ip.mmr.mof14.generic.RefClass
     * This type defines no enumerations, so the result is always null.
     */
    public  javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-         RefEnum re = null;
-      return re;
+         return null;
    }
    
    /**
     * This type defines no structures, so the result is always null.
     */
    public  javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException  {
-      RefStruct rs = null;
-      return rs;
+      return null;
    }
 
    /**

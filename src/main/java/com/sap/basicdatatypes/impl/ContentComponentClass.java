@@ -268,13 +268,11 @@ public class ContentComponentClass extends com.sap.ip.mmr.mof14.generic.RefClass
   
   
   public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name){
-    RefEnum re = null;
-    return re;
+    return null;
   }
   
   public RefStruct refCreateStruct(String structName,  List params)throws javax.jmi.reflect.TypeMismatchException{
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
   
   /**

@@ -277,8 +277,7 @@ public class DerivedXsdTypeRestrictionClass extends RefClass implements Serializ
    */
   public RefEnum refGetEnum (String enumName, String name) {
     // This type defines no enumerations, so the result is always null.
-    RefEnum re = null;
-    return re;
+    return null;
   }
   
   /**
@@ -286,8 +285,7 @@ public class DerivedXsdTypeRestrictionClass extends RefClass implements Serializ
    */
   public RefStruct refCreateStruct (String structName, List params) throws TypeMismatchException {
     // This type defines no structures, so the result is always null.
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -323,9 +323,7 @@ public class ExistenceRestrictionClass
 	 */
 	public RefEnum refGetEnum(String enumName,String name)
 	{	
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 	
 	/**
@@ -334,10 +332,7 @@ public class ExistenceRestrictionClass
 	public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException
 	{	
-		RefStruct rs = null;
-
-		
-		return rs;
+		return null;
 	}
 
     protected List correctConstructorArgs(List args)

@@ -274,8 +274,7 @@ extends RefClass implements Serializable, IMMRInstance, IRefClass, com.sap.basic
     assertConnectionOpen("refInvokeOperation(...)");
 
 
-    Object oReturn = null;
-    return oReturn;
+    return null;
 
   }
 
@@ -298,16 +297,13 @@ extends RefClass implements Serializable, IMMRInstance, IRefClass, com.sap.basic
    */
   public RefEnum refGetEnum(String enumName,  String name) {
 
-    RefEnum re = null;
-
-    return re;
+    return null;
   }
 
   public javax.jmi.reflect.RefStruct refCreateStruct(String structName,  java.util.List params)
     throws javax.jmi.reflect.TypeMismatchException {
 
-    javax.jmi.reflect.RefStruct rs = null;
-    return rs;
+    return null;
   }
 
 

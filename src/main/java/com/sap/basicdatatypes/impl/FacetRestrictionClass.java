@@ -279,15 +279,13 @@ public class FacetRestrictionClass extends RefClass implements Serializable, IMM
 
     // No enums are defined for this type; always returns null.
     public RefEnum refGetEnum(String enumName, String value) {
-    	RefEnum result = null;
-        return(result);
+    	return null;
     }
 
     // No structs are defined for this type; always returns null.
     public RefStruct refCreateStruct(String structName, List params)
     						throws TypeMismatchException {
-    	RefStruct result = null;
-    	return(result);
+    	return null;
     }
 
 	// keeps at most the first six constructor arguments

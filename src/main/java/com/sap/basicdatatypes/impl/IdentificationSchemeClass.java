@@ -392,8 +392,7 @@ public class IdentificationSchemeClass
  * @return always null
  */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 /**
  * This class has no structs.
@@ -405,8 +404,7 @@ public class IdentificationSchemeClass
  */
   public RefStruct refCreateStruct(String structName, List params)
   throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 /**
  * Copies at most the first eight arguments into a new list.

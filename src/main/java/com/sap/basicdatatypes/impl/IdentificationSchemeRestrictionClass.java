@@ -346,9 +346,7 @@ public class IdentificationSchemeRestrictionClass extends RefClass
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
 		// Always null, whatever names are passed.
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	/**
@@ -356,9 +354,7 @@ public class IdentificationSchemeRestrictionClass extends RefClass
 	 */
 	public RefStruct refCreateStruct(java.lang.String structName, List params) throws TypeMismatchException {
 		// Always null, whatever structName and params are passed.
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 /*~ Internal use ~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~*/

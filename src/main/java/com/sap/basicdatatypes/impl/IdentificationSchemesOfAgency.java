@@ -45,8 +45,7 @@ public class IdentificationSchemesOfAgency extends RefAssociation
 	public java.util.Collection getDefinedIdentificationSheme(com.sap.basicdatatypes.Agency DefiningAgency) {
 		// Querying from the first end yields every scheme linked to this Agency, returned as the
 		// container gives it.
-		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("E4563114-1E27-4FA8-95B1-9C5A52A6", DefiningAgency);
-		return col;
+		return get___AssociationsContainer().queryFirstEnd("E4563114-1E27-4FA8-95B1-9C5A52A6", DefiningAgency);
 	}
 	public boolean add(com.sap.basicdatatypes.Agency DefiningAgency, com.sap.basicdatatypes.IdentificationScheme DefinedIdentificationSheme) {
 		return refAddLink(DefiningAgency, DefinedIdentificationSheme);

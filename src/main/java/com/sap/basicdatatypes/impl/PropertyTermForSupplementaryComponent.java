@@ -46,8 +46,7 @@ public class PropertyTermForSupplementaryComponent extends RefAssociation
 	public java.util.Collection getSupplementaryComponents(com.sap.dictionary.PropertyTerm PropertyTerm) {
 		// Querying from the first end yields every component linked to this PropertyTerm, possibly
 		// none, returned as the container gives it.
-		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("9BB7BE1D-D0D1-8B27-D43C-483456E8", PropertyTerm);
-		return col;
+		return get___AssociationsContainer().queryFirstEnd("9BB7BE1D-D0D1-8B27-D43C-483456E8", PropertyTerm);
 	}
 	public boolean add(com.sap.dictionary.PropertyTerm PropertyTerm, com.sap.basicdatatypes.SupplementaryComponent SupplementaryComponents) {
 		return refAddLink(PropertyTerm, SupplementaryComponents);

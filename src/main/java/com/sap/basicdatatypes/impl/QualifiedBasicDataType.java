@@ -714,8 +714,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	 */
 	public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException  {
 		assertConnectionOpen("refInvokeOperation(...)");
-		java.lang.Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 

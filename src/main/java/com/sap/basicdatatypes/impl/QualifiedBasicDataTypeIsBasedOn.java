@@ -285,10 +285,8 @@ public class QualifiedBasicDataTypeIsBasedOn extends RefAssociation implements
 
 		setAssociationEnds();
 
-		boolean b = get___AssociationsContainer().refAddLink(
+		return get___AssociationsContainer().refAddLink(
 				get___MofIdMetaObject(), firstEnd, secondEnd);
-
-		return b;
 	}
 
 	/**

@@ -241,16 +241,14 @@ public class RestrictionClass extends RefClass
      */
     public RefEnum refGetEnum(final String feature, final String value)
     {
-        RefEnum result = null;
-        return result;
+        return null;
     }
 
 
     public RefStruct refCreateStruct(String structName, List values)throws TypeMismatchException
     {
 
-        RefStruct result = null;
-        return result;    }
+        return null;    }
 
     // Copies at most the first five constructor arguments into a new list.
     protected List correctConstructorArgs(final List args)

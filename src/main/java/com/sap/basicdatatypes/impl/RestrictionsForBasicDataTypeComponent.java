@@ -56,10 +56,8 @@ public class RestrictionsForBasicDataTypeComponent extends RefAssociation implem
 	 * type check and setAssociationEnds.
 	 */
 	public java.util.Collection getRestrictions(final com.sap.basicdatatypes.BasicDataTypeComponent Component) {
-		java.util.Collection col = get___AssociationsContainer().querySecondEnd("D04CA0C1-95BE-410E-DB12-EFC4B559",
+		return get___AssociationsContainer().querySecondEnd("D04CA0C1-95BE-410E-DB12-EFC4B559",
 				Component);
-
-		return col;
 
 	}
 

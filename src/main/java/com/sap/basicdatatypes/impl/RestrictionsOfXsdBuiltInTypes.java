@@ -53,9 +53,7 @@ public class RestrictionsOfXsdBuiltInTypes extends RefAssociation implements IMM
 	 * must stay equal to ___mofIdMetaObject. Neither type check nor setAssociationEnds runs here.
 	 */
 	public java.util.Collection getImplicitRestrictions(final com.sap.basicdatatypes.XsdBuiltInType XsdType) {
-		java.util.Collection col = get___AssociationsContainer().querySecondEnd("402D216F-7089-E01C-5DB0-F0DA99DF", XsdType);
-
-		return col;
+		return get___AssociationsContainer().querySecondEnd("402D216F-7089-E01C-5DB0-F0DA99DF", XsdType);
 
 	}
 

@@ -68,9 +68,7 @@ public class SchemeForAgencyIdentifier extends RefAssociation implements IMMRIns
 	 * setAssociationEnds done in queryFirstEnd.
 	 */
 	public java.util.Collection getIdentifiedAgency(final com.sap.basicdatatypes.IdentificationScheme SchemeOfIdentifier) {
-		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("FC5DF0B5-6C15-D45F-DD05-21BA2808", SchemeOfIdentifier);
-
-		return col;
+		return get___AssociationsContainer().queryFirstEnd("FC5DF0B5-6C15-D45F-DD05-21BA2808", SchemeOfIdentifier);
 
 	}
 

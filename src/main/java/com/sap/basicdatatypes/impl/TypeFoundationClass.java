@@ -197,14 +197,12 @@ public class TypeFoundationClass
     }
 
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params)
             throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

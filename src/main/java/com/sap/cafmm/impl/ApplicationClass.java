@@ -466,18 +466,14 @@ public class ApplicationClass 	extends RefClass
 	 * @see javax.jmi.reflect.RefClass#refGetEnum(java.lang.String, java.lang.String)
 	 */
 	public RefEnum refGetEnum(String enumName, java.lang.String name) {
-		RefEnum re = null;
-						
-		return re;
+		return null;
 	}
 	
 	/* (non-Javadoc)
 	 * @see javax.jmi.reflect.RefClass#refCreateStruct(java.lang.String, java.util.List)
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/**

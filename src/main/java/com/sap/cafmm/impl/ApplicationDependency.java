@@ -607,8 +607,7 @@ public class ApplicationDependency extends RefObject implements Serializable, IM
 		assertConnectionOpen("refInvokeOperation(...)");
 			// This type defines no operations, so every request returns null whatever its name or
 			// arguments.
-			Object oReturn = null;
-			return oReturn;
+			return null;
 	}
 		
 	/**

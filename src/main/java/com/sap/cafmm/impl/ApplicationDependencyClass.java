@@ -463,8 +463,7 @@ public class ApplicationDependencyClass
     throws TypeMismatchException
     {
         // No structures are defined for this type, so this always returns null.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     
     // ===============================================================

@@ -482,8 +482,7 @@ public class ApplicationServiceInterfaceClass
     throws TypeMismatchException
     {
         // No structures are defined for this type, so this always returns null.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     
     // ===============================================================

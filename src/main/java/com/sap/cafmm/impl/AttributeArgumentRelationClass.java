@@ -319,8 +319,7 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 
 	/* Enums werden nicht unterstützt; liefert immer null */
 	public RefEnum refGetEnum(final String enumName, final String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	} 
 	
 
@@ -328,9 +327,7 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 	 * Structs werden nicht unterstützt; liefert immer null.
 	 */
 	public RefStruct refCreateStruct(final String structName, final List params) throws TypeMismatchException {
-		RefStruct rs = null;
-				
-		return rs;
+		return null;
 	} 
 
 

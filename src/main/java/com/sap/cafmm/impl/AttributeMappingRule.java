@@ -550,9 +550,7 @@ public class AttributeMappingRule
 		// No operation is dispatched, so every request returns null once the connection check has
 		// passed.
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object result = null;
-		
-		return result;
+		return null;
 	}
 
 	/**

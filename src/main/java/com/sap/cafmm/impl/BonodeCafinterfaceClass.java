@@ -452,8 +452,7 @@ public class BonodeCafinterfaceClass
 	@return <code>null</code>
 	*/	
 	public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name){
-		RefEnum result = null;
-		return result;
+		return null;
 	}
 
 
@@ -467,8 +466,7 @@ public class BonodeCafinterfaceClass
 	@exception javax.jmi.reflect.TypeMismatchException
 	*/
 	public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException{
-		RefStruct result = null;
-		return result;
+		return null;
 	}
 
 

@@ -299,8 +299,7 @@ public class CafbonodeAssociationClass extends RefClass implements Serializable,
 	public RefEnum refGetEnum(String enumName, String name) {
 
 		// No enums are declared here, so this always returns null.
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(
@@ -310,8 +309,7 @@ public class CafbonodeAssociationClass extends RefClass implements Serializable,
 	{
 
 		// No structs are declared here, so this always returns null.
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -378,8 +378,7 @@ public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang
 
 public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params)throws javax.jmi.reflect.TypeMismatchException{
 	// No structs are defined for this type, so the result is always null.
-	javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+	return null;
 }
 
 protected java.util.List correctConstructorArgs(java.util.List args) {

@@ -564,9 +564,7 @@ public class CctsTypeSimpleTypeAspect
 		throws javax.jmi.reflect.RefException
 	{
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		
-		return oReturn;
+		return null;
 	}
 	
 	

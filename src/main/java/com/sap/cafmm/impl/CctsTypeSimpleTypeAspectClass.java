@@ -253,18 +253,14 @@ public class CctsTypeSimpleTypeAspectClass extends  RefClass implements java.io.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
 
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	/* refCreateStruct
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
 
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
     /**

@@ -309,13 +309,11 @@ public class CctsTypeStructureAspectClass extends RefClass implements
 	 * struct name.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum refEnum = null;
-		return refEnum;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct struct = null;
-		return struct;
+		return null;
 	}
 
 	/**

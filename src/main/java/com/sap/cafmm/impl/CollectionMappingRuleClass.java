@@ -243,16 +243,14 @@ public class CollectionMappingRuleClass extends RefClass implements Serializable
      * Always returns null; this class defines no enumerations.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-    	RefEnum re = null;
-    	return re;
+    	return null;
     }
 
     /**
      * Always returns null; this class defines no structures.
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    	RefStruct rs = null;
-    	return rs;
+    	return null;
     }
 
     /** Copies at most the five constructor arguments into a new list. */

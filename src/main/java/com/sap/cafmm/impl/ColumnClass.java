@@ -258,16 +258,14 @@ public class ColumnClass extends RefClass implements Serializable, IMMRInstance,
 
   //---------------- Implementation of javax.jmi.reflect.RefClass interface ----------------//
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   /**
    * This type has no structures, so the result is always null.
    */
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -209,15 +209,13 @@ public class CompositeServiceInterfaceClass extends RefClass  implements Seriali
      * @param name  The name of the referenced enumeration value/literal.
      */
     public RefEnum refGetEnum(String enumName,String name)    {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
 
     public RefStruct refCreateStruct(String structName,List params)    throws TypeMismatchException    {
         // Always returns null; this class creates no structs.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
 

@@ -375,8 +375,7 @@ public class ConstantMappingRuleClass extends RefClass implements com.sap.cafmm.
 	 */
 	public RefEnum refGetEnum(String enumName, String name)
 	{
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -388,8 +387,7 @@ public class ConstantMappingRuleClass extends RefClass implements com.sap.cafmm.
 	public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException
 	{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

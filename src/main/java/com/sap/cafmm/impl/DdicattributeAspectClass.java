@@ -403,8 +403,7 @@ public class DdicattributeAspectClass extends RefClass implements java.io.Serial
    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args)
 			throws javax.jmi.reflect.TypeMismatchException
    {
-   	RefStruct rs = null;
-	return rs;
+   	return null;
    }
 
    /**

@@ -310,9 +310,7 @@ public class DdicsimpleTypeAspectClass extends RefClass implements java.io.Seria
 	// refGetEnum
 	// ---------------------------------------------------------------------
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum refEnum = null;
-
-		return refEnum;
+		return null;
 	}
 
 	// ---------------------------------------------------------------------
@@ -320,9 +318,7 @@ public class DdicsimpleTypeAspectClass extends RefClass implements java.io.Seria
 	// ---------------------------------------------------------------------
 	public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException {
-		RefStruct refStruct = null;
-
-		return refStruct;
+		return null;
 	}
 
 	/**

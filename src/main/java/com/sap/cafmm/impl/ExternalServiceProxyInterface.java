@@ -1019,9 +1019,7 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
 
       assertConnectionOpen("refInvokeOperation(...)");
 
-          Object result = null;
-
-          return result;
+          return null;
     }
 
 

@@ -329,16 +329,14 @@ public  class ExternalServiceProxyInterfaceClass extends RefClass implements Ser
     * Always returns null.
     */
    public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;        
-        return re;
+        return null;
    }
 
     /**
      * Always returns null and never throws.
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;        
-        return rs;
+        return null;
    }
 
    /**

@@ -547,10 +547,7 @@ arg = iter.next();
         // once the connection check passes.
         assertConnectionOpen("refInvokeOperation(...)");
         
-        Object oReturn = null;
-        
-        
-        return oReturn;
+        return null;
     }
             
    
@@ -567,8 +564,7 @@ arg = iter.next();
      */
     public RefEnum refGetEnum(String enumName, java.lang.String name) {
         // Returns null for every enum and name.
-        RefEnum re = null;
-         return re;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -576,8 +572,7 @@ arg = iter.next();
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
         // Returns null for every struct name and parameter list.
-        RefStruct rs = null;
-         return rs;
+        return null;
     }
 
 	/**

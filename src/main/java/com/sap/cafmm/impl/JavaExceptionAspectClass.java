@@ -293,8 +293,7 @@ public void ___copy(IMMRInstance o) {
      * Always returns null, whatever enumeration is requested.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
     
     /**
@@ -302,8 +301,7 @@ public void ___copy(IMMRInstance o) {
      */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) 
 		    throws javax.jmi.reflect.TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
 	/**

@@ -192,9 +192,7 @@ public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect(String create
 
     // Arguments are positional. For example, a list with null in eighth place yields an instance
     // whose description is null.
-    javax.jmi.reflect.RefObject result = this.createJavaInterfaceAspect(createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, namespace_, description_, javaName_);
-
-    return result;
+    return this.createJavaInterfaceAspect(createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, namespace_, description_, javaName_);
 
   }
 
@@ -355,8 +353,7 @@ public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect(String create
    * No enums are defined here; always returns null.
    */
   public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-    javax.jmi.reflect.RefEnum result = null;
-    return result;
+    return null;
   }
 
   /**
@@ -365,8 +362,7 @@ public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect(String create
   public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List fieldValues)
   throws javax.jmi.reflect.TypeMismatchException
   {
-    javax.jmi.reflect.RefStruct result = null;
-    return result;
+    return null;
   }
 
   /**

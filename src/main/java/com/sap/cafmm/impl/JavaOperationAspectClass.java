@@ -319,16 +319,12 @@ public class JavaOperationAspectClass extends RefClass implements Serializable,I
 	
 	/** no enumerations are defined, always returns null */
 	public RefEnum refGetEnum (String enumName, String name)  {
-		RefEnum re = null;
-		
-		return re;
+		return null;
 	}
 	
 	/** no structures are defined, always returns null */
 	public RefStruct refCreateStruct(String structName, List params)  throws TypeMismatchException {
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 	
 	/** copies at most the nine constructor arguments into a new list */

@@ -848,9 +848,7 @@ public class JavaSimpleTypeAspect
    {
       assertConnectionOpen("refInvokeOperation(...)");
 
-      Object retObject = null;
-
-      return retObject;
+      return null;
 
    }  // refInvokeOperation())
 

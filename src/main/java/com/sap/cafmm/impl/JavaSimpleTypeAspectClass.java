@@ -343,17 +343,13 @@ public class JavaSimpleTypeAspectClass extends RefClass implements
 
 	// METAOBJECT SUPPORT
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
 
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	// copies the arguments, replacing a null array flag with false

@@ -532,8 +532,7 @@ public Object refInvokeOperation(String requestedOperation, List args)
   assertConnectionOpen("refInvokeOperation(...)");
 
 	// Every operation name and argument list gives null, because this type defines no operations.
-	Object oReturn = null;
-  return oReturn;
+	return null;
 }
 
 /**

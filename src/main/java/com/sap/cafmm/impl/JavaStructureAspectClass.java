@@ -401,8 +401,7 @@ public Object refInvokeOperation(String requestedOperation, List args)
 	
   assertConnectionOpen("refInvokeOperation(...)");
 
-	Object oReturn = null;
-  return oReturn;
+	return null;
 }
 
 /**
@@ -430,9 +429,7 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
 		// Always null, whatever the enum or literal name.
-		javax.jmi.reflect.RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	/**
@@ -448,9 +445,7 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
 	public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException {
 		// Always null, whatever the struct name or parameters.
-		RefStruct rs = null;
-		
-		return rs;
+		return null;
 	}
 
 /**

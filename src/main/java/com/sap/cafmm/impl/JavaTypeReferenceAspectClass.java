@@ -442,8 +442,7 @@ class JavaTypeReferenceAspectClass
 	public RefEnum refGetEnum(String enumName, String name) {
 		
 		// Always returns null, whatever names are passed.
-		RefEnum refEnum = null;
-		return refEnum;			
+		return null;			
 	}
 
 	public RefStruct refCreateStruct(String structName, List params)

@@ -448,8 +448,7 @@ public class LanguageTableAspectClass
 	 */
 	public RefEnum refGetEnum(String enumName, String name)
 	{
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 
@@ -459,8 +458,7 @@ public class LanguageTableAspectClass
 	public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException
 	{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -282,15 +282,13 @@ public void ___copy(IMMRInstance o) {
 
   public RefEnum refGetEnum(String enumName, String name) {
     // The type declares no enumerations.
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
     
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
     // The type declares no structures.
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -288,15 +288,13 @@ public class MasterTableAspectClass
 
    public RefEnum refGetEnum(String typeName, String name)
    {
-      RefEnum re = null;
-      return re;
+      return null;
    }
 
    public RefStruct refCreateStruct(String typeName, List fieldVals)
       throws TypeMismatchException
    {
-      RefStruct rs = null;
-      return rs;
+      return null;
    }
 
    /**

@@ -315,8 +315,7 @@ public class MessageMappingClass extends RefClass implements Serializable,
      **/
     public RefEnum refGetEnum (String enumName, String name) 
     {
-		RefEnum enumValue = null;
-		return enumValue;
+		return null;
 	}
 
     /**
@@ -328,8 +327,7 @@ public class MessageMappingClass extends RefClass implements Serializable,
      **/
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
 	{
-		RefStruct structValue = null;
-		return structValue;
+		return null;
 	}
 
 	// copies at most the six constructor arguments

@@ -675,9 +675,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	public Object refInvokeOperation(String requestedOperation, List args)
 			throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-
-		return oReturn;
+		return null;
 	}
 
 	/**

@@ -320,9 +320,7 @@ createdAt,createdBy,modifiedAt,modifiedBy,version,name,namespace,description,vis
 		) throws javax.jmi.reflect.RefException
 	{
 		assertConnectionOpen("refInvokeOperation(...)");
-		java.lang.Object result = null;
-
-		return result;
+		return null;
 	}
 	
 	public void ___copy(final com.sap.ip.mmr.IMMRInstance o)
@@ -344,8 +342,7 @@ createdAt,createdBy,modifiedAt,modifiedBy,version,name,namespace,description,vis
         )
     {
         // Returns null for every enum name.
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
     }
 
 
@@ -356,8 +353,7 @@ createdAt,createdBy,modifiedAt,modifiedBy,version,name,namespace,description,vis
         throws javax.jmi.reflect.TypeMismatchException
     {
         // Returns null for every struct name.
-        javax.jmi.reflect.RefStruct rs = null;
-        return rs;
+        return null;
     }
 
 	// Copies at most the first 9 elements into a new list. For example, 11 arguments give the

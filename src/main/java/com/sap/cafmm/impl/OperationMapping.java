@@ -659,8 +659,7 @@ static final long serialVersionUID = 1417514375;
   public Object refInvokeOperation(String requestedOperation, java.util.List args) 
          throws RefException {
     assertConnectionOpen("refInvokeOperation(...)");
-    Object result = null;
-    return result;
+    return null;
   }
 /**   
   * Method __copy takes the attribute values from the given instance and

@@ -429,13 +429,11 @@ public class OperationMappingClass extends RefClass implements Serializable, IMM
      * No enums or structs are defined here. Both methods return null for any name.
      */
     public RefEnum refGetEnum (String enumName, String name){
-	RefEnum re = null;
-	return re;
+	return null;
     }
     
     public RefStruct refCreateStruct (String structName, List params) throws TypeMismatchException{
-	RefStruct rs = null;
-	return rs;
+	return null;
     }
     
     /* Copies the constructor arguments, replacing missing primitive values with defaults. */

@@ -238,16 +238,14 @@ public class OrdinaryMappingRuleClass extends RefClass implements Serializable, 
 	 * No enums are defined, so this always returns null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
 	 * No structs are defined, so this always returns null.
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

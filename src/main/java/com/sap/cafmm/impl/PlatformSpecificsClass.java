@@ -272,13 +272,11 @@ public class PlatformSpecificsClass extends RefClass implements Serializable, IM
     }
     
     public RefEnum refGetEnum(String enumName, String name) {
-      RefEnum re = null;
-      return re;      
+      return null;      
     }
     
     public RefStruct refCreateStruct(java.lang.String structName, List params) throws TypeMismatchException {
-      RefStruct rs = null;
-      return rs;
+      return null;
     }
     /**
      * Copies at most the first eight entries, in order. Extra entries are dropped, a shorter list

@@ -186,13 +186,11 @@ public class RelationalTableAspectClass extends RefClass implements Serializable
     }
     
     public RefEnum refGetEnum(String enumName, String name) {
-      RefEnum re = null;
-      return re;      
+      return null;      
     }
     
     public RefStruct refCreateStruct(java.lang.String structName, List params) throws TypeMismatchException {
-      RefStruct rs = null;
-      return rs;
+      return null;
     }
     /**
      * Keeps at most the first eight entries in their original order. Extra entries are dropped, a

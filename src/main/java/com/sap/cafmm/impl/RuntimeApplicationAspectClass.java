@@ -311,12 +311,10 @@ public class RuntimeApplicationAspectClass extends RefClass
 	 * any name.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	public RefStruct refCreateStruct(String structName, List params)throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}	
 	/**
 	 * Copies at most the first nine elements, in order, into a new list. Later elements are

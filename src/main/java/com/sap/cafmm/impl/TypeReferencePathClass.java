@@ -304,15 +304,11 @@ public class TypeReferencePathClass extends RefClass implements Serializable,IMM
    * The type declares no enums or structs, so this and refCreateStruct always return null.
    */
   public RefEnum refGetEnum(String outerEnum, String enumLiteral) {
-    RefEnum ret = null;
-    
-    return ret;
+    return null;
   }
 
   public RefStruct refCreateStruct(String name, List valueList) throws TypeMismatchException {
-    RefStruct ret = null;
-    
-    return ret;
+    return null;
   }
   
   /**

@@ -310,9 +310,7 @@ IMMRInstance, IRefClass, com.sap.cafmm.WswebServiceClass {
 	 * @param name not used
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-	
-		return re;
+		return null;
 	
 	}
 
@@ -323,9 +321,7 @@ IMMRInstance, IRefClass, com.sap.cafmm.WswebServiceClass {
 	 * @throws TypeMismatchException
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException{
-		RefStruct rs = null;
-	
-		return rs;
+		return null;
 	}
 
 

@@ -284,9 +284,7 @@ public class XsdsimpleTypeAspectClass
   {
     assertConnectionOpen("refInvokeOperation(...)");
 
-    Object oReturn = null;
-
-    return oReturn;
+    return null;
   }
 
 
@@ -304,17 +302,13 @@ public class XsdsimpleTypeAspectClass
 
   public RefEnum refGetEnum(String enumName, String literalName)
   {
-    RefEnum re = null;
-
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, List params)
 	 throws TypeMismatchException
   {
-    RefStruct rs = null;
-
-    return rs;
+    return null;
   }
 
   protected List correctConstructorArgs(List args)

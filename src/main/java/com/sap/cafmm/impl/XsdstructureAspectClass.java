@@ -268,8 +268,7 @@ public class XsdstructureAspectClass extends com.sap.ip.mmr.mof14.generic.RefCla
   {
     assertConnectionOpen("refInvokeOperation(...)");
 
-    Object oReturn = null;
-    return oReturn;
+    return null;
   }
 
   @Override
@@ -283,15 +282,13 @@ public class XsdstructureAspectClass extends com.sap.ip.mmr.mof14.generic.RefCla
 
   public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
   {
-    javax.jmi.reflect.RefEnum re = null;
-    return re;
+    return null;
   }
 
   public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params)
                                             throws javax.jmi.reflect.TypeMismatchException
   {
-    javax.jmi.reflect.RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -412,8 +412,7 @@ public class XsdtypeFacet extends com.sap.ip.mmr.mof14.generic.RefObject impleme
   {
     assertConnectionOpen("refInvokeOperation(...)");
 
-    Object oReturn = null;
-    return oReturn;
+    return null;
   }
 
   @Override

@@ -303,14 +303,12 @@ public class XsdtypeFacetClass extends RefClass implements
 	}
 
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum result = null;
-		return result;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params)
 			throws javax.jmi.reflect.TypeMismatchException {
-		RefStruct result = null;
-		return result;
+		return null;
 	}
 
 	/**

@@ -279,8 +279,7 @@ public class XsdtypeReferenceAspect extends RefObject implements Serializable, c
    * Constraint violations are always reported by throwing.
    */
   public boolean throwsConstraintViolations() {
-    boolean throwsViolations = true;
-    return throwsViolations;
+    return true;
   }
 
   /**
@@ -522,8 +521,7 @@ public class XsdtypeReferenceAspect extends RefObject implements Serializable, c
    */
   public Object refInvokeOperation(String requestedOperation, List args) throws javax.jmi.reflect.RefException {
     assertConnectionOpen("refInvokeOperation(...)");
-    Object oReturn = null;
-    return oReturn;
+    return null;
   }
 
 

@@ -377,15 +377,11 @@ public class XsdtypeReferenceAspectClass extends RefClass
  * No enumerations or structures are defined at this level, so both methods always return null.
  */
 public RefEnum refGetEnum(String enumName, String name) {
-	RefEnum refEnum = null;
-	
-	return refEnum;
+	return null;
 }
 public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException {
-	RefStruct refStruct = null;
-	
-	return refStruct;
+	return null;
 }
 	  
 /**

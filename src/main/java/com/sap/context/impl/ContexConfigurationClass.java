@@ -291,10 +291,7 @@ class ContexConfigurationClass
         throws javax.jmi.reflect.RefException {
         // No operation is handled: every call returns null.
         assertConnectionOpen("refInvokeOperation(...)");
-        Object oReturn = null;
-
-
-        return oReturn;
+        return null;
     }
 
     public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
@@ -308,8 +305,7 @@ class ContexConfigurationClass
      * No enumeration is resolved; this always returns null.
      */
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        javax.jmi.reflect.RefEnum re = null;
-        return re;
+        return null;
 
     }
 
@@ -318,8 +314,7 @@ class ContexConfigurationClass
      */
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params)
         throws javax.jmi.reflect.TypeMismatchException {
-        javax.jmi.reflect.RefStruct rs = null;
-        return rs;
+        return null;
 
     }
 

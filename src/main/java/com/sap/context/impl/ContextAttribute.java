@@ -476,10 +476,7 @@ public class ContextAttribute extends com.sap.ip.mmr.mof14.generic.RefObject imp
     public Object refInvokeOperation(String requestedOperation, List args)
         throws javax.jmi.reflect.RefException {
         assertConnectionOpen("refInvokeOperation(...)");
-        Object oReturn = null;
-
-
-        return oReturn;
+        return null;
     }
 
     public void ___copy(com.sap.ip.mmr.IMMRInstance o) {

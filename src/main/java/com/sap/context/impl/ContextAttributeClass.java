@@ -203,8 +203,7 @@ public class ContextAttributeClass extends RefClass implements Serializable,IMMR
   public Object refInvokeOperation (String operationName,List args)
   throws RefException {
     assertConnectionOpen("refInvokeOperation(...)");
-    Object returnValue=null;
-    return returnValue;
+    return null;
   }
 
   public void ___copy (IMMRInstance original) {
@@ -214,14 +213,12 @@ public class ContextAttributeClass extends RefClass implements Serializable,IMMR
   }
 
   public RefEnum refGetEnum (String enumName,String labelName) {
-    RefEnum re=null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct (String structName,List values)
   throws TypeMismatchException {
-    RefStruct rs=null;
-    return rs;
+    return null;
   }
 
   /**

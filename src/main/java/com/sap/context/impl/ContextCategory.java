@@ -341,8 +341,7 @@ public class ContextCategory extends RefObject implements Serializable,IMMRInsta
   public Object refInvokeOperation (String operationName,List args)
   throws RefException {
     assertConnectionOpen("refInvokeOperation(...)");
-    Object returnValue=null;
-    return returnValue;
+    return null;
   }
 
   /**

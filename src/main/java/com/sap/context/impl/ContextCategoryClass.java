@@ -312,15 +312,13 @@ public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
 {
                 // No enums or structs are defined for this class, so both lookups return null for
                 // any name.
-                RefEnum re = null;
-        return (re);
+                return null;
 }
 
 public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params)
           throws javax.jmi.reflect.TypeMismatchException
 {
-                RefStruct rs = null;
-        return (rs);
+                return null;
 }
 
       /**

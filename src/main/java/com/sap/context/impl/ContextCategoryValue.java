@@ -518,8 +518,7 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
      */
     public Object refInvokeOperation(String ___operationName, List ___operationArguments) throws javax.jmi.reflect.RefException {
     	assertConnectionOpen("refInvokeOperation(...)");
-    	Object oReturn = null;
-    	return oReturn;
+    	return null;
     }
 	// copies the fields of the super class, then the fields of this class
 	public void ___copy(final IMMRInstance ___o) {

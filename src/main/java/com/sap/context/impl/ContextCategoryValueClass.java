@@ -329,8 +329,7 @@ public class ContextCategoryValueClass extends RefClass implements
 	 */
 	public RefEnum refGetEnum(final String enumName, final String name) {
 		// This class defines no enums or structs, so these lookups always return null.
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -343,8 +342,7 @@ public class ContextCategoryValueClass extends RefClass implements
 	 */
 	public RefStruct refCreateStruct(final String structName, final List params)
 			throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	protected List correctConstructorArgs(List args) {

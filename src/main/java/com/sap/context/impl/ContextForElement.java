@@ -96,9 +96,8 @@ public class ContextForElement extends RefAssociation implements IMMRInstance,
 	public Collection getContextualElementConfiguration(
 			final com.sap.context.ContextualElement ConfiguredElement) {
 		// The container's result is returned as is. It may be empty.
-		Collection col = get___AssociationsContainer().queryFirstEnd(
+		return get___AssociationsContainer().queryFirstEnd(
 				"178AA73C-AD13-14B6-77FB-66469EBC", ConfiguredElement);
-		return col;
 	}
 
 	public boolean add(

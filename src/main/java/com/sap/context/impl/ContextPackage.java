@@ -173,8 +173,7 @@ public class ContextPackage extends RefPackage implements Serializable,
 	}
 
 	public RefEnum refGetEnum(final String enumName, final String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**

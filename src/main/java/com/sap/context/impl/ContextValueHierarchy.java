@@ -125,8 +125,7 @@ public class ContextValueHierarchy extends RefAssociation implements
 			throw new javax.jmi.reflect.InvalidCallException(queryEnd, queryEnd.refMetaObject());
 		}
 
-		java.util.Collection col = this.refQuery(((javax.jmi.model.AssociationEnd) queryEnd).getName(), queryObject);
-		return col ;
+		return this.refQuery(((javax.jmi.model.AssociationEnd) queryEnd).getName(), queryObject);
 	}
 
 	public java.util.List queryFirstEnd(javax.jmi.reflect.RefObject queryObject ) { 
@@ -136,8 +135,7 @@ public class ContextValueHierarchy extends RefAssociation implements
 			
 		this.setAssociationEnds();
 
-		java.util.List col = this.get___AssociationsContainer().queryFirstEnd(this.get___MofIdMetaObject(), queryObject);
-		return col ;
+		return this.get___AssociationsContainer().queryFirstEnd(this.get___MofIdMetaObject(), queryObject);
 	}
 
 	public java.util.List querySecondEnd(javax.jmi.reflect.RefObject queryObject ) {  		
@@ -147,8 +145,7 @@ public class ContextValueHierarchy extends RefAssociation implements
 		
 		this.setAssociationEnds();
 			
-		java.util.List col = this.get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(), queryObject);
-		return col;
+		return this.get___AssociationsContainer().querySecondEnd(this.get___MofIdMetaObject(), queryObject);
 	}
 	
 	public boolean refLinkExists(javax.jmi.reflect.RefObject firstEnd, javax.jmi.reflect.RefObject secondEnd ) { 		

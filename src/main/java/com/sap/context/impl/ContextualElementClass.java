@@ -241,13 +241,11 @@ public class ContextualElementClass extends RefClass implements Serializable, IM
    // --------------------------------------------------------------
 
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

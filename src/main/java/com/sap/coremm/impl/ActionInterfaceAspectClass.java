@@ -370,8 +370,7 @@ public class ActionInterfaceAspectClass
      * @return <code>RefEnum</code>
      */
     public RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**
@@ -382,8 +381,7 @@ public class ActionInterfaceAspectClass
      * @return <code>RefStruct</code>
      */
     public RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

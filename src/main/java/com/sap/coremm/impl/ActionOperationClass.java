@@ -288,8 +288,7 @@ public class ActionOperationClass extends RefClass implements Serializable, IMMR
 	{
 		assertConnectionOpen("refInvokeOperation(...)");
 
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	public void ___copy(IMMRInstance o) 
@@ -302,15 +301,12 @@ public class ActionOperationClass extends RefClass implements Serializable, IMMR
 
 	public RefEnum refGetEnum(String enumName, String name) 
 	{
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
-		RefStruct rs = null;
-		
-		return rs;
+		return null;
 	}
 
 	/**

@@ -173,15 +173,11 @@ public static final int ___FeatureID____deployUnit = 2;
 
   }
   public RefEnum refGetEnum(String enumName, String name){
-      RefEnum re= null;
-
-      return re;
+      return null;
     }
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 

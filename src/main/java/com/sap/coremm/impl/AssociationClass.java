@@ -300,8 +300,7 @@ public class AssociationClass extends RefClass implements Serializable, IMMRInst
 		assertConnectionOpen("refInvokeOperation(...)");
 
 		// No operations are defined for this class proxy.
-		Object ret = null;
-	       		return ret;
+		return null;
 	}
 
 	/**
@@ -320,8 +319,7 @@ public class AssociationClass extends RefClass implements Serializable, IMMRInst
 	public RefEnum refGetEnum(
 			@SuppressWarnings("unused") String       aEnumName,
 			@SuppressWarnings("unused") String       name) {
-		RefEnum re = null;
-	       		return re;
+		return null;
 	}
 
 	/**
@@ -330,8 +328,7 @@ public class AssociationClass extends RefClass implements Serializable, IMMRInst
 	public RefStruct refCreateStruct(
 			@SuppressWarnings("unused") String       name,
 			@SuppressWarnings("unused") List         params) throws TypeMismatchException {
-		RefStruct rs = null;
-	       		return rs;
+		return null;
 	}
 
 	/**

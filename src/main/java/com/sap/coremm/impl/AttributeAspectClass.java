@@ -202,8 +202,7 @@ public class AttributeAspectClass extends RefClass implements Serializable, IMMR
 		assertConnectionOpen("refInvokeOperation(...)");
 
 		// No operations are defined for this class proxy.
-		Object ret = null;
-	       		return ret;
+		return null;
 	}
 
 	/**
@@ -222,8 +221,7 @@ public class AttributeAspectClass extends RefClass implements Serializable, IMMR
 	public RefEnum refGetEnum(
 			@SuppressWarnings("unused") String       aEnumName,
 			@SuppressWarnings("unused") String       name) {
-		RefEnum re = null;
-	       		return re;
+		return null;
 	}
 
 	/**
@@ -232,8 +230,7 @@ public class AttributeAspectClass extends RefClass implements Serializable, IMMR
 	public RefStruct refCreateStruct(
 			@SuppressWarnings("unused") String       name,
 			@SuppressWarnings("unused") List         params) throws TypeMismatchException {
-		RefStruct rs = null;
-	       		return rs;
+		return null;
 	}
 
 	/**

@@ -470,9 +470,7 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 	 */
 	public RefEnum refGetEnum(String enumName, String name)
 	{
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 
@@ -483,9 +481,7 @@ public class AttributeClass extends RefClass implements Serializable, IMMRInstan
 	public RefStruct refCreateStruct(String structName, List params) 
 	throws TypeMismatchException
 	{
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 

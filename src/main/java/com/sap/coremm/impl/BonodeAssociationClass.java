@@ -318,13 +318,11 @@ public class BonodeAssociationClass extends RefClass implements Serializable, IM
    * No enums or structs are resolved through this proxy, so both methods always return null.
    */
   public RefEnum refGetEnum(String enumName, String name){
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException{
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
   
       

@@ -502,8 +502,7 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 	public Object refInvokeOperation(String operationName, List params)
 			throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object rc = null;
-		return rc;
+		return null;
 	}
 
 	/**

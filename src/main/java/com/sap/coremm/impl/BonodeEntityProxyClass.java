@@ -239,8 +239,7 @@ public class BonodeEntityProxyClass extends RefClass implements Serializable,
 	public Object refInvokeOperation(String operationName, List params)
 			throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object rc = null;
-		return rc;
+		return null;
 	}
 
 	/**
@@ -256,8 +255,7 @@ public class BonodeEntityProxyClass extends RefClass implements Serializable,
 	 * No enums are defined for this class; the result is always null.
 	 */
 	public RefEnum refGetEnum(String enumName, String elementName) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -265,8 +263,7 @@ public class BonodeEntityProxyClass extends RefClass implements Serializable,
 	 */
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -527,9 +527,7 @@ static final long serialVersionUID = 1774043071L;
 	{
 		
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object result = null;
-		
-		return result;
+		return null;
 	}	
 
 	

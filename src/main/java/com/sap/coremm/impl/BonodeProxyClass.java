@@ -252,9 +252,7 @@ static final long serialVersionUID = 1540487417L;
 	{
 		
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object result = null;
-		
-		return result;
+		return null;
 	}	
 
 	
@@ -273,15 +271,13 @@ static final long serialVersionUID = 1540487417L;
 	 * This type defines no enums or structs: both lookups always return null.
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 	public javax.jmi.reflect.RefStruct refCreateStruct(
 		String structName,
 		List params)
 		throws javax.jmi.reflect.TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
     /**

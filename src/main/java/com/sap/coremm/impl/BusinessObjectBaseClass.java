@@ -238,12 +238,10 @@ public class BusinessObjectBaseClass extends com.sap.ip.mmr.mof14.generic.RefCla
 		}
 	}
 	public RefEnum refGetEnum(String enumType, String enumLabel){
-		RefEnum result = null;
-		return result;
+		return null;
 	}
 	public RefStruct refCreateStruct(String structType, List structFieldValues) throws TypeMismatchException{
-		RefStruct result = null;
-		return result;
+		return null;
 	}
 	/**
 	 * Copies at most the first ten entries and drops the rest. A null tenth entry becomes Long 0

@@ -236,12 +236,10 @@ public class BusinessObjectClass extends com.sap.ip.mmr.mof14.generic.RefClass
 		}
 	}
 	public RefEnum refGetEnum(String enumType, String enumLabel){
-		RefEnum result = null;
-		return result;
+		return null;
 	}
 	public RefStruct refCreateStruct(String structType, List structFieldValues) throws TypeMismatchException{
-		RefStruct result = null;
-		return result;
+		return null;
 	}
 	/**
 	 * Keeps at most the first ten entries; later ones are dropped. A null tenth entry is replaced

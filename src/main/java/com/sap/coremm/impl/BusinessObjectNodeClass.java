@@ -325,8 +325,7 @@ public class BusinessObjectNodeClass extends RefClass implements Serializable,IM
    * @return always null
    */
   public RefEnum refGetEnum(String enumName,String name) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
   /**
    * Reflection API refCreateStruct. This class defines no structure types,
@@ -337,8 +336,7 @@ public class BusinessObjectNodeClass extends RefClass implements Serializable,IM
    * @return always null
    */
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -307,13 +307,11 @@ public class BusinessObjectProjectionClass
     }
     public RefEnum refGetEnum(String enumName, String name)
     {
-        RefEnum re = null;
-        return re;
+        return null;
     }
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
     {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     protected List correctConstructorArgs(List args)
     {

@@ -334,16 +334,14 @@ public class ConfigurationClass extends RefClass implements java.io.Serializable
      * Returns null for every enum and literal name.
      */
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**
      * Returns null for every struct name and parameter list.
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
 
     /**

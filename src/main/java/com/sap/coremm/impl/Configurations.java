@@ -62,9 +62,7 @@ public class Configurations
     public Collection getConfigurations(Element element) {
 
         // Returns the container's collection as is, under the same id as ___init.
-        Collection col = get___AssociationsContainer().queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", element);
-
-        return col;
+        return get___AssociationsContainer().queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", element);
     }
 
     public boolean add(Element element, com.sap.coremm.Configuration configuration) {

@@ -260,13 +260,11 @@ public class EdoStructureAspectClass extends RefClass implements java.io.Seriali
     }
     
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-        RefEnum re = null;
-        return re;
+        return null;
     }
     
     public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     
     /**

@@ -451,9 +451,7 @@ public class ForeignKeyMap extends RefObject implements Serializable,
 			throws javax.jmi.reflect.RefException {
 		// This type has no operations; any requested operation returns null.
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-
-		return oReturn;
+		return null;
 	}
 
 	/**

@@ -287,17 +287,13 @@ public class ForeignKeyMapClass extends RefClass implements Serializable, IMMRIn
 
 	public RefEnum refGetEnum(String enumName, String name)
 	{
-		RefEnum re = null;
-	
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params)
 		throws TypeMismatchException
 	{
-		RefStruct rs = null;
-	
-		return rs;
+		return null;
 	}
 
 	protected List correctConstructorArgs(List args)

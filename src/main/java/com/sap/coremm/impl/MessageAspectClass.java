@@ -314,18 +314,14 @@ public class MessageAspectClass extends RefClass implements Serializable, IMMRIn
 		String name) {
 
 		// No enums are defined, so every name yields null.
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct (
 		String structName,
 		List params) throws TypeMismatchException {
 		// No structs are defined, so every request yields null.
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/**

@@ -259,14 +259,12 @@ public class MessageClass
 	 * Always returns null. This class defines no enums or structs.
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String name, String enumClassifier) {
-		javax.jmi.reflect.RefEnum enumValue = null;
-		return enumValue;
+		return null;
 	}
 
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structClassifier, java.util.List fieldValues) throws javax.jmi.reflect.TypeMismatchException {
 		
-		javax.jmi.reflect.RefStruct struct = null;
-		return struct;
+		return null;
 	}
 
 	/**

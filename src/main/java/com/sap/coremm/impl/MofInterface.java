@@ -927,8 +927,7 @@ public class MofInterface extends RefObject implements Serializable, IMMRInstanc
   public Object refInvokeOperation(String name, List params) throws RefException {
     assertConnectionOpen("refInvokeOperation(...)");
     
-    Object result = null;
-    return result;
+    return null;
   }
 
   /**

@@ -256,15 +256,12 @@ public class MofInterfaceClass
   }
 
   public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String nameOfLiteral) {
-    javax.jmi.reflect.RefEnum oReturn = null;
-
-    return oReturn;
+    return null;
   }
 
   public javax.jmi.reflect.RefStruct refCreateStruct(String className, java.util.List values) throws javax.jmi.reflect.TypeMismatchException 
   {
-    javax.jmi.reflect.RefStruct oReturn = null;
-    return oReturn;
+    return null;
   }
 
   protected List correctConstructorArgs(List args){

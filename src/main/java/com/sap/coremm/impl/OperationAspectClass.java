@@ -275,9 +275,7 @@ public class OperationAspectClass extends RefClass implements
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
 
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	/**
@@ -293,9 +291,7 @@ public class OperationAspectClass extends RefClass implements
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
 
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/**

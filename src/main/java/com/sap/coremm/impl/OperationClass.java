@@ -377,9 +377,7 @@ public class OperationClass extends RefClass implements
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
 
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	/**
@@ -395,9 +393,7 @@ public class OperationClass extends RefClass implements
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
 
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 	/**

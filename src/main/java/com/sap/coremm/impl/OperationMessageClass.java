@@ -270,15 +270,13 @@ public class OperationMessageClass extends com.sap.ip.mmr.mof14.generic.RefClass
 	 * No enum is resolved by this proxy; null is always returned.
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-		javax.jmi.reflect.RefEnum re = null;
-		return re;
+		return null;
 	}
 	/**
 	 * No struct is created by this proxy; null is always returned.
 	 */
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 	/**
 	 * Keeps at most the first five values, in order. For example, 7 values give 5, 3 give 3, and

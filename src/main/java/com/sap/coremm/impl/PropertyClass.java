@@ -299,8 +299,7 @@ public class PropertyClass  extends RefClass implements Serializable, IMMRInstan
    */
   public RefEnum refGetEnum( String enumName, String name )
   {
-    RefEnum re = null;
-    return re;
+    return null;
   }
   /**
    * No structures are defined for this type, so the result is always null.
@@ -308,8 +307,7 @@ public class PropertyClass  extends RefClass implements Serializable, IMMRInstan
   public RefStruct refCreateStruct( String structName, List params )
   throws javax.jmi.reflect.TypeMismatchException
   {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
   /**
    * The list is normalised to at most eight entries, and a null in the sixth (isFinal) position

@@ -309,14 +309,12 @@ public class PropertyContainerClass
   }
 
   public RefEnum refGetEnum(String enumName, String literalName) {
-    RefEnum re = null;
-    return re;
+    return null;
   }
 
   public RefStruct refCreateStruct(String structName, List params)
     throws TypeMismatchException {
-    RefStruct rs = null;
-    return rs;
+    return null;
   }
 
   /**

@@ -367,9 +367,7 @@ public Object refInvokeOperation(String requestedOperation, java.util.List args)
 	 * Always returns null, whatever the names.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null; 
-
-		return re;
+		return null;
 	}
 	
 
@@ -378,10 +376,7 @@ public Object refInvokeOperation(String requestedOperation, java.util.List args)
 	 */
 	public RefStruct refCreateStruct(String structName, java.util.List params) 
 		throws TypeMismatchException {
-		RefStruct rs = null; 
-
-
-		return rs;
+		return null;
 	}
 
 

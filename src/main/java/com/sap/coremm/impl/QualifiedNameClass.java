@@ -276,13 +276,11 @@ public class QualifiedNameClass extends RefClass implements
 	}
 
     public RefEnum refGetEnum(String enumName, String name) {
-        RefEnum refEnum = null;
-        return refEnum;
+        return null;
     }
 
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-        RefStruct refStruct = null;
-        return refStruct;
+        return null;
     }
     
     /**

@@ -279,16 +279,14 @@ public class QueryInterfaceAspectClass extends RefClass
     * Returns null for every enum name and literal.
     */
    public RefEnum refGetEnum(String enumName, String literalName) {
-      RefEnum result = null;
-      return result;
+      return null;
    }
 
    /**
     * Returns null for every struct name and member list.
     */
    public RefStruct refCreateStruct(String structName, List members) throws TypeMismatchException {
-      RefStruct result = null;
-      return result;
+      return null;
    }
 
    /**

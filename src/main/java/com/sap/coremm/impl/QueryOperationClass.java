@@ -299,15 +299,11 @@ public class QueryOperationClass extends RefClass implements java.io.Serializabl
 
 	public RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
 		// No enums or structs are defined; this method and refCreateStruct always return null.
-		RefEnum re = null;
-
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
-		RefStruct rs = null;
-
-		return rs;
+		return null;
 	}
 
 

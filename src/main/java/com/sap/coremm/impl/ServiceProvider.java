@@ -543,9 +543,7 @@ public class ServiceProvider extends RefObject implements Serializable, IMMRInst
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
 
-		Object oReturn = null;
-
-		return oReturn;
+		return null;
 	}
 
 	/**

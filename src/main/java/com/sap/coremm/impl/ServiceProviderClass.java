@@ -298,9 +298,7 @@ public com.sap.coremm.ServiceProvider createServiceProvider(String createdAt, St
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
 
-		Object oReturn = null;
-
-		return oReturn;
+		return null;
 	}
 
 	public void ___copy(IMMRInstance o) {
@@ -335,8 +333,7 @@ public com.sap.coremm.ServiceProvider createServiceProvider(String createdAt, St
 	 * @return Reference of type <code>javax.jmi.reflect.RefStruct</code>.
 	 */
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException {
-		javax.jmi.reflect.RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	

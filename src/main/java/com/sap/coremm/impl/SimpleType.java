@@ -813,8 +813,7 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
     // This type defines no operations: after the connection check every call returns null,
     // whatever is requested.
     assertConnectionOpen("refInvokeOperation(...)");
-    Object oReturn = null;
-    return oReturn;
+    return null;
   }
 
   //------------------------------------------------------------

@@ -233,8 +233,7 @@ public class SimpleTypeAspectClass extends RefClass implements Serializable,
     */
    public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
    {
-      javax.jmi.reflect.RefEnum re = null;
-      return re;
+      return null;
    }
 
    /* JMI operation */

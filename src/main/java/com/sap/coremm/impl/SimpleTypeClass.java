@@ -193,10 +193,9 @@ public class SimpleTypeClass extends RefClass implements Serializable, IMMRInsta
       long maxLength_ = ((Long) iter.next()).longValue();
 
       // Call the method
-      javax.jmi.reflect.RefObject instance = createSimpleType(createdAt_, createdBy_, modifiedAt_,
+      return createSimpleType(createdAt_, createdBy_, modifiedAt_,
             modifiedBy_, version_, name_, namespace_, description_, annonymous_, readonly_,
             visibility_, builtInType_, decimals_, maxLength_);
-      return instance;
    }
 
    private void ___init()
@@ -372,8 +371,7 @@ public class SimpleTypeClass extends RefClass implements Serializable, IMMRInsta
     */
    public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name)
    {
-      javax.jmi.reflect.RefEnum re = null;
-      return re;
+      return null;
    }
 
    /* JMI operation */

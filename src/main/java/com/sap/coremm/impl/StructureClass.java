@@ -285,16 +285,14 @@ public class StructureClass
 
 
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName_, String name_) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 
 
 
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName_, java.util.List params_) throws javax.jmi.reflect.TypeMismatchException{
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 

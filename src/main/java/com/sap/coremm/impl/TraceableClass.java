@@ -188,9 +188,7 @@ public class TraceableClass
 
     	// No operations are defined. After the connection check the result is always null.
     	assertConnectionOpen("refInvokeOperation(...)");    
-    	Object lReturn = null;
-
-    	return lReturn;
+    	return null;
   	}
 
 	public void ___copy(IMMRInstance aSource) {
@@ -203,14 +201,12 @@ public class TraceableClass
 	 * No enums or structs are defined, so both of these methods always return null.
 	 */
 	public RefEnum refGetEnum(String anEnumName, String anElementName) {
-		RefEnum lReturn = null;
-		return lReturn;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String aStructName, List aParam)
 		throws TypeMismatchException {
-		RefStruct lReturn = null;
-		return lReturn;
+		return null;
 	}
 
 	/**

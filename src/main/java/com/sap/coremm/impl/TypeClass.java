@@ -186,9 +186,7 @@ public class TypeClass
 
     	// No operations are defined, so the result is always null.
     	assertConnectionOpen("refInvokeOperation(...)");    
-    	Object lReturn = null;
-
-    	return lReturn;
+    	return null;
   	}
 
 	public void ___copy(IMMRInstance aSource) {
@@ -201,14 +199,12 @@ public class TypeClass
 	 * No enums or structs are defined, so both of these methods always return null.
 	 */
 	public RefEnum refGetEnum(String anEnumName, String anElementName) {
-		RefEnum lReturn = null;
-		return lReturn;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String aStructName, List aParam)
 		throws TypeMismatchException {
-		RefStruct lReturn = null;
-		return lReturn;
+		return null;
 	}
 
 	/**

@@ -281,13 +281,11 @@ public class TypeReferenceAspectClass extends RefClass implements Serializable, 
 	 * This type defines no enums or structs, so both methods always return null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

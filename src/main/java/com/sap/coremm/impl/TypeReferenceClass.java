@@ -363,8 +363,7 @@ public class TypeReferenceClass extends RefClass implements Serializable, IMMRIn
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
 		// No enums are resolved, so the result is always null.
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -372,8 +371,7 @@ public class TypeReferenceClass extends RefClass implements Serializable, IMMRIn
 	 */
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
 		// No structs are created, so the result is always null.
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

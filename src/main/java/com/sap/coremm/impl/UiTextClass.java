@@ -318,9 +318,7 @@ public class UiTextClass
    * No enums are defined, so this always returns null.
    */
   public RefEnum refGetEnum(String enumName, String name) {
-    RefEnum re=null;
-     
-    return re;
+    return null;
   }
 
   /**
@@ -328,9 +326,7 @@ public class UiTextClass
    */
   public RefStruct refCreateStruct(String structName, List params)
     throws TypeMismatchException {
-    RefStruct rs = null;
-     
-    return rs;
+    return null;
   }
 
     protected List correctConstructorArgs(List args){

@@ -352,10 +352,7 @@ public class UiTextElementClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name){
 		
-		RefEnum re = null;
-			
-		
-		return re;
+		return null;
 	}
 	
 	/**
@@ -364,9 +361,7 @@ public class UiTextElementClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException{
 		
 		
-		RefStruct rs = null;
-	
-		return rs;
+		return null;
 	}
 	
 	// keeps at most the first eight constructor arguments

@@ -405,10 +405,7 @@ return oReturn;
 public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException {
 assertConnectionOpen( "refInvokeOperation(...)"  );
 // No operations are defined for this type, so every request returns null.
-java.lang.Object oRet = null;
-
-
-return oRet;
+return null;
 }
 
 // selective copying of properties not handled in superclass (like associations) must be done here

@@ -250,10 +250,7 @@ return oReturn;
 public java.lang.Object refInvokeOperation(java.lang.String requestedOperation, java.util.List args) throws javax.jmi.reflect.RefException {
 assertConnectionOpen( "refInvokeOperation(...)"  );
 // No classifier operations exist, so the result is always null.
-java.lang.Object oRet = null;
-
-
-return oRet;
+return null;
 }
 
 // selective copying of properties not handled in superclass (like associations) must be done here
@@ -265,14 +262,12 @@ if (source instanceof com.sap.dictionary.ActionTerm) {
 }
 public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name) {
 // No enums are defined for this type, so the lookup always returns null.
-javax.jmi.reflect.RefEnum re=null;
-return re;
+return null;
 }
 
  public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params) throws javax.jmi.reflect.TypeMismatchException {
 // No structs are defined for this type, so creation always returns null.
-javax.jmi.reflect.RefStruct rs= null;
-return rs;
+return null;
 }
 
 /**

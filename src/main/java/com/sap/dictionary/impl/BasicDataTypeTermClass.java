@@ -592,9 +592,7 @@ public class BasicDataTypeTermClass extends RefClass
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
 
-		javax.jmi.reflect.RefEnum re = null;
-
-		return re;
+		return null;
 
 	}
 
@@ -605,9 +603,7 @@ public class BasicDataTypeTermClass extends RefClass
 	 */
 	public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params) throws javax.jmi.reflect.TypeMismatchException {
 
-		javax.jmi.reflect.RefStruct rs = null;
-
-		return rs;
+		return null;
 
 	}
 

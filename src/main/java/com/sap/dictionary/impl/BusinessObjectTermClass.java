@@ -246,9 +246,7 @@ public class BusinessObjectTermClass extends RefClass implements Serializable, I
     */
     public RefEnum refGetEnum(String enumName, String name) {
         // No enumerations are defined, so every lookup returns null.
-        RefEnum re = null;
-        
-        return re;
+        return null;
     }
 
     /**
@@ -256,9 +254,7 @@ public class BusinessObjectTermClass extends RefClass implements Serializable, I
     */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
         // No structures are defined, so every request returns null.
-        RefStruct rs = null;
-        
-        return rs;
+        return null;
     }
     /**
      * Keeps at most the first seven elements in order. A nine-element list gives seven and a

@@ -296,15 +296,13 @@ public class DataTypeTermClass extends RefClass
 	
 	public RefEnum refGetEnum(String enumName, String name) {
 		// This class defines no enumerations, so every name gives null.
-		RefEnum returnEnum = null;
-		return returnEnum;
+		return null;
 	}
 	
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
 		// This class defines no structures. No struct is built and the parameters are not
 		// inspected.
-		RefStruct returnStruct = null;
-		return returnStruct;
+		return null;
 	}
 	
 	/**

@@ -230,8 +230,7 @@ public class DictionaryPackage extends RefPackage
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
 		// This package declares no enums, so every lookup returns null whatever names are given.
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**

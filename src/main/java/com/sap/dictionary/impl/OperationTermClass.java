@@ -263,15 +263,13 @@ public class OperationTermClass extends RefClass
    */
   public RefEnum refGetEnum(String enumName, java.lang.String name)
   {
-    RefEnum refEnum = null;
-    return refEnum;
+    return null;
   }
 
 
   public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException
   {
-    RefStruct refStruct = null;
-    return refStruct;
+    return null;
   }
 
 

@@ -255,13 +255,11 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
 	}
 }
 public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
-	javax.jmi.reflect.RefEnum re = null;
-	return re;
+	return null;
 }
 
 public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List params)throws TypeMismatchException {
-	javax.jmi.reflect.RefStruct rs = null;
-	return rs;
+	return null;
 }
 
 /**

@@ -251,9 +251,7 @@ public class PropertyTermClass extends RefClass implements Serializable, IMMRIns
 		// null, whatever the name.
 		this.assertConnectionOpen("refInvokeOperation(...)");
 					
-		Object ret = null;
-		
-		return ret;
+		return null;
 	}
 		
 	// ---------------------------------------------------------------------
@@ -270,9 +268,7 @@ public class PropertyTermClass extends RefClass implements Serializable, IMMRIns
 	// refGetEnum() --------------------------------------------------------
 	// ---------------------------------------------------------------------
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		
-		return re;
+		return null;
 	}
 	
 	// ---------------------------------------------------------------------
@@ -280,9 +276,7 @@ public class PropertyTermClass extends RefClass implements Serializable, IMMRIns
 	// ---------------------------------------------------------------------
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
-		RefStruct rs = null;
-		
-		return rs;
+		return null;
 	}
 		
 	// ---------------------------------------------------------------------

@@ -401,9 +401,7 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 				
 		this.assertConnectionOpen("refInvokeOperation(...)");
 					
-		Object ret = null;
-		
-		return ret;
+		return null;
 	}
 		
 	// ---------------------------------------------------------------------

@@ -302,8 +302,7 @@ public class QualifierTermClass extends RefClass implements Serializable, IMMRIn
 			throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
 		// Every operation name returns null, whatever the arguments; none raises an exception.
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	/**
@@ -325,8 +324,7 @@ public class QualifierTermClass extends RefClass implements Serializable, IMMRIn
 	 * MMR does not support Enums
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-		return re;
+		return null;
 	}
 
 	/**
@@ -334,8 +332,7 @@ public class QualifierTermClass extends RefClass implements Serializable, IMMRIn
 	 */
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
-		RefStruct rs = null;
-		return rs;
+		return null;
 	}
 
 	/**

@@ -510,8 +510,7 @@ public class QueryTerm extends RefObject implements Serializable,
 	public Object refInvokeOperation(String requestedOperation, List args)
 			throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object oReturn = null;
-		return oReturn;
+		return null;
 	}
 
 	/**

@@ -267,16 +267,12 @@ public class RepresentationTermClass
   }
 
  public RefEnum refGetEnum(String enumName, String name){
-   RefEnum re = null;
-
-   return re;
+   return null;
  }
 
  public RefStruct refCreateStruct(String structName, java.util.List params)
       throws TypeMismatchException{
-   RefStruct rs = null;
-
-   return rs;
+   return null;
  }
 
   /**

@@ -327,14 +327,12 @@ public class ServiceInterfaceTermClass extends RefClass implements Serializable,
   
 	public RefEnum refGetEnum(String enumName, String name) 
 	{
-	      RefEnum refEnum = null;
-	      return refEnum;
+	      return null;
 	}
   
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException 
 	{
-	      RefStruct refStruct = null;
-	      return refStruct;
+	      return null;
 	}
 	
 	/**

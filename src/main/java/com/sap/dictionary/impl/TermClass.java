@@ -238,14 +238,12 @@ public class TermClass extends RefClass implements Serializable, IMMRInstance, I
   
 	public RefEnum refGetEnum(String enumName, String name) 
 	{
-	      RefEnum refEnum = null;
-	      return refEnum;
+	      return null;
 	}
   
 	public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException 
 	{
-	      RefStruct refStruct = null;
-	      return refStruct;
+	      return null;
 	}
 	
 	/**

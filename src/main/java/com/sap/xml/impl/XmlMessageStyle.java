@@ -512,9 +512,7 @@ public class XmlMessageStyle
    {
        assertConnectionOpen("refInvokeOperation(...)");       
     
-      Object ret = null;
-
-      return ret;
+      return null;
    } 
 
    /**

@@ -93,9 +93,7 @@ public class XmlMessageStyleClass
    protected boolean isSingleton() 
    {
       // Always false, so this type is not a singleton.
-      boolean isSingleton = false;
-      
-      return isSingleton;
+      return false;
    }
 
    /**
@@ -103,9 +101,7 @@ public class XmlMessageStyleClass
     */
     protected boolean isAbstract() 
     { 
-       boolean isAbstract = false;
-      
-       return isAbstract;
+       return false;
     }
    
    /**
@@ -336,9 +332,7 @@ public class XmlMessageStyleClass
       throws RefException
    {
       assertConnectionOpen("refInvokeOperation(...)");
-      Object ret = null;    
-
-	  return ret;
+      return null;
    } 
 
 
@@ -363,9 +357,7 @@ public class XmlMessageStyleClass
     */
    public RefEnum refGetEnum(String enumName, String name)
    {
-      RefEnum re = null;
-	        
-      return re;
+      return null;
    }  
 	 
    /**
@@ -378,9 +370,7 @@ public class XmlMessageStyleClass
    public RefStruct refCreateStruct(String structName, List params)
 	throws TypeMismatchException
    {
-      RefStruct rs = null;
-	        
-      return rs;
+      return null;
    }  
    
    /**

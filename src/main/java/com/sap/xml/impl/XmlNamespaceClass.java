@@ -301,8 +301,7 @@ public class XmlNamespaceClass  extends RefClass implements Serializable,IMMRIns
      */
     public RefEnum refGetEnum(String enumName, String name) {
         // There are no enum types at class level, so the result is always null.
-        RefEnum re = null;
-        return re;
+        return null;
     }
 
     /**
@@ -310,8 +309,7 @@ public class XmlNamespaceClass  extends RefClass implements Serializable,IMMRIns
      */
     public RefStruct refCreateStruct(String structName, List params) throws TypeMismatchException {
         // There are no struct types at class level, so the result is always null.
-        RefStruct rs = null;
-        return rs;
+        return null;
     }
     
   //begin no operations
