@@ -223,7 +223,7 @@ public class Agency extends RefObject implements Serializable, IMMRInstance, com
 		Object o = null;
 		// A null or empty result yields null. If several links exist, only the first is returned.
 		if(list != null && list.size() > 0)
-			o = (Object) list.iterator().next();
+			o = list.iterator().next();
 		return (com.sap.basicdatatypes.IdentificationScheme)o;
 	}
 	/**

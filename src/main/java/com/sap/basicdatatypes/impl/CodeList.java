@@ -44,7 +44,7 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
 
   public String getCreatedAt() {
     assertConnectionOpen("___createInstance(...)");
-    return ((String)__createdAt);
+    return __createdAt;
   }
 
   public void setCreatedAt(String iNewValue) {
@@ -52,7 +52,7 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
     // A read-only instance ignores the write without an error. Otherwise the new value is stored,
     // the state becomes changed and the attribute name is recorded.
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
-    this.__createdAt = (String)iNewValue;
+    this.__createdAt = iNewValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("createdAt");
   }
@@ -61,13 +61,13 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
 
   public String getCreatedBy() {
     assertConnectionOpen("___createInstance(...)");
-    return ((String)__createdBy);
+    return __createdBy;
   }
 
   public void setCreatedBy(String iNewValue) {
     assertConnectionOpen("___createInstance(...)");
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
-    this.__createdBy = (String)iNewValue;
+    this.__createdBy = iNewValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("createdBy");
   }
@@ -76,13 +76,13 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
 
   public String getModifiedAt() {
     assertConnectionOpen("___createInstance(...)");
-    return ((String)__modifiedAt);
+    return __modifiedAt;
   }
 
   public void setModifiedAt(String iNewValue) {
     assertConnectionOpen("___createInstance(...)");
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
-    this.__modifiedAt = (String)iNewValue;
+    this.__modifiedAt = iNewValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("modifiedAt");
   }
@@ -91,13 +91,13 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
 
   public String getModifiedBy() {
     assertConnectionOpen("___createInstance(...)");
-    return ((String)__modifiedBy);
+    return __modifiedBy;
   }
 
   public void setModifiedBy(String iNewValue) {
     assertConnectionOpen("___createInstance(...)");
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
-    this.__modifiedBy = (String)iNewValue;
+    this.__modifiedBy = iNewValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("modifiedBy");
   }
@@ -106,13 +106,13 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
 
   public String getVersion() {
     assertConnectionOpen("___createInstance(...)");
-    return ((String)__version);
+    return __version;
   }
 
   public void setVersion(String iNewValue) {
     assertConnectionOpen("___createInstance(...)");
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
-    this.__version = (String)iNewValue;
+    this.__version = iNewValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("version");
   }
@@ -121,13 +121,13 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
 
   public String getIdentifier() {
     assertConnectionOpen("___createInstance(...)");
-    return ((String)__identifier);
+    return __identifier;
   }
 
   public void setIdentifier(String iNewValue) {
     assertConnectionOpen("___createInstance(...)");
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
-    this.__identifier = (String)iNewValue;
+    this.__identifier = iNewValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("identifier");
   }
@@ -136,13 +136,13 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
 
   public String getName() {
     assertConnectionOpen("___createInstance(...)");
-    return ((String)__name);
+    return __name;
   }
 
   public void setName(String iNewValue) {
     assertConnectionOpen("___createInstance(...)");
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
-    this.__name = (String)iNewValue;
+    this.__name = iNewValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("name");
   }
@@ -151,20 +151,20 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
    * This returns the name without the connection check that getName performs.
    */
   protected String get___NameMetamodelSpecific() {
-    return ((String)__name);
+    return __name;
   }
 
   protected String __description = null;
 
   public String getDescription() {
     assertConnectionOpen("___createInstance(...)");
-    return ((String)__description);
+    return __description;
   }
 
   public void setDescription(String iNewValue) {
     assertConnectionOpen("___createInstance(...)");
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
-    this.__description = (String)iNewValue;
+    this.__description = iNewValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("description");
   }
@@ -173,13 +173,13 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
 
   public String getCodelistVersion() {
     assertConnectionOpen("___createInstance(...)");
-    return ((String)__codelistVersion);
+    return __codelistVersion;
   }
 
   public void setCodelistVersion(String iNewValue) {
     assertConnectionOpen("___createInstance(...)");
     if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
-    this.__codelistVersion = (String)iNewValue;
+    this.__codelistVersion = iNewValue;
     set___State(StateEnum.STATE_CHANGED);
     add___AttributeNamesChanged("codelistVersion");
   }
@@ -454,7 +454,7 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
           case ___FeatureID____qualifiedNameOfType:
               // The qualified name travels as one encoded string. decodeMmrQualifiedName here and
               // encodeMmrQualifiedName in refGetValue must stay inverse to each other.
-              set___QualifiedNameOfType((String[])Utilities.getUtilities().decodeMmrQualifiedName((String)value));
+              set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
               break;
 
           case ___FeatureID____deployUnit:
@@ -538,7 +538,7 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
               break;
 
           case ___FeatureID____qualifiedNameOfType: {
-              String refQualifiedNameOfType = (String)Utilities.getUtilities().encodeMmrQualifiedName((String[])get___QualifiedNameOfType());
+              String refQualifiedNameOfType = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
               oReturn =  refQualifiedNameOfType;
           }
           break;

@@ -104,49 +104,49 @@ static final long serialVersionUID = 2039396333L;
          Iterator iter = args.iterator();
          Object arg = null;
            // java.lang.String, createdAt
-           arg = (Object) iter.next();
+           arg = iter.next();
            // Null is accepted for every attribute. Only a non-null value that is not a String is
            // rejected.
            if(arg != null && !(arg instanceof java.lang.String)) {
              throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
            }
            // java.lang.String, createdBy
-           arg = (Object) iter.next();
+           arg = iter.next();
            if(arg != null && !(arg instanceof java.lang.String)) {
              throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
            }
            // java.lang.String, modifiedAt
-           arg = (Object) iter.next();
+           arg = iter.next();
            if(arg != null && !(arg instanceof java.lang.String)) {
              throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
            }
            // java.lang.String, modifiedBy
-           arg = (Object) iter.next();
+           arg = iter.next();
            if(arg != null && !(arg instanceof java.lang.String)) {
              throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
            }
            // java.lang.String, version
-           arg = (Object) iter.next();
+           arg = iter.next();
            if(arg != null && !(arg instanceof java.lang.String)) {
              throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
            }
            // java.lang.String, identifier
-           arg = (Object) iter.next();
+           arg = iter.next();
            if(arg != null && !(arg instanceof java.lang.String)) {
              throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
            }
            // java.lang.String, name
-           arg = (Object) iter.next();
+           arg = iter.next();
            if(arg != null && !(arg instanceof java.lang.String)) {
              throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
            }
            // java.lang.String, description
-           arg = (Object) iter.next();
+           arg = iter.next();
            if(arg != null && !(arg instanceof java.lang.String)) {
              throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
            }
            // java.lang.String, codelistVersion
-           arg = (Object) iter.next();
+           arg = iter.next();
            if(arg != null && !(arg instanceof java.lang.String)) {
              throw new javax.jmi.reflect.TypeMismatchException(java.lang.String.class, null, null);
            }

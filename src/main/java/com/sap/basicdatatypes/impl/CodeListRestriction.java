@@ -442,7 +442,7 @@ public class CodeListRestriction extends com.sap.ip.mmr.mof14.generic.RefObject
             }
         }
         // Links are removed first, and the class proxy then drops the instance itself.
-        RefClass rcl = (RefClass)this.refClass();
+        RefClass rcl = this.refClass();
         ((IRefClass)rcl).deleteInstance(this);
         } finally {
         ((Repository)get___Repository()).setRefDeleteRunning(false);

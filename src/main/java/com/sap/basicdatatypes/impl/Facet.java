@@ -177,7 +177,7 @@ extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.
    */
   public java.util.Collection getRestrictions() {
     assertConnectionOpen("getRestrictions");
-    java.util.List l = (java.util.List) 
+    java.util.List l =
         get___Repository().getAssociationsContainer().queryFirstEnd("48DB24FC-0A83-744E-D13D-0C9AEE67",this);
     if (StateEnum.STATE_READ_ONLY.equals(get___State()))
       return new com.sap.ip.mmr.foundation.UnmodifiableList(l);
@@ -193,7 +193,7 @@ extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.
    */
   public com.sap.basicdatatypes.XsdBuiltInType getXsdType()  {
     assertConnectionOpen("getXsdType");
-    java.util.List list = (java.util.List)
+    java.util.List list =
         get___Repository().getAssociationsContainer().queryFirstEnd("855525B2-AE9D-2ADD-B801-75E4BCE9",this); 
 
     Object res = null;

@@ -312,7 +312,7 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 		assertConnectionOpen("getDefiningAgency");
 		// Only the first linked agency is returned. Null is returned when the query gives null or
 		// an empty list.
-		java.util.List list= ((IRepository)get___Repository()).getAssociationsContainer().querySecondEnd("E4563114-1E27-4FA8-95B1-9C5A52A6", this);
+		java.util.List list= get___Repository().getAssociationsContainer().querySecondEnd("E4563114-1E27-4FA8-95B1-9C5A52A6", this);
 		Object o=null;
 		if (list!=null && list.size()>0)
 		{
@@ -332,7 +332,7 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 		{
 			return;
 		}
-		((IRepository)get___Repository()).getAssociationsContainer().refAddLink("E4563114-1E27-4FA8-95B1-9C5A52A6", newValue, this);
+		get___Repository().getAssociationsContainer().refAddLink("E4563114-1E27-4FA8-95B1-9C5A52A6", newValue, this);
 	}
 
 	
@@ -344,7 +344,7 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 	public java.util.Collection getIdentifiedAgency() 
 	{
 		assertConnectionOpen("getIdentifiedAgency");
-		java.util.List list= ((IRepository)get___Repository()).getAssociationsContainer().queryFirstEnd("FC5DF0B5-6C15-D45F-DD05-21BA2808",  this);
+		java.util.List list= get___Repository().getAssociationsContainer().queryFirstEnd("FC5DF0B5-6C15-D45F-DD05-21BA2808",  this);
 		// In read-only state the list is wrapped so callers cannot change it; otherwise the list
 		// from the container is returned as is.
 		if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) )
@@ -363,7 +363,7 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 	public java.util.Collection getIdentifiedCodeList() 
 	{
 		assertConnectionOpen("getIdentifiedCodeList");
-		java.util.List list= ((IRepository)get___Repository()).getAssociationsContainer().queryFirstEnd("8368B98F-7A5F-47A7-10BB-82773707",  this);
+		java.util.List list= get___Repository().getAssociationsContainer().queryFirstEnd("8368B98F-7A5F-47A7-10BB-82773707",  this);
 		if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) )
 		{
 			return new UnmodifiableList(list);
@@ -380,7 +380,7 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 	public java.util.Collection getRestrictions() 
 	{
 		assertConnectionOpen("getRestrictions");
-		java.util.List list= ((IRepository)get___Repository()).getAssociationsContainer().queryFirstEnd("DB1E313C-FC65-596F-3D3E-8050C0E5",  this);
+		java.util.List list= get___Repository().getAssociationsContainer().queryFirstEnd("DB1E313C-FC65-596F-3D3E-8050C0E5",  this);
 		if ( StateEnum.STATE_READ_ONLY.equals( get___State() ) )
 		{
 			return new UnmodifiableList(list);
@@ -618,40 +618,40 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 		switch( featureId.intValue() )
 		{
 			case IdentificationScheme.___FeatureID_createdAt:
-				oReturn =  (java.lang.String) getCreatedAt();
+				oReturn =  getCreatedAt();
 				break;
 			case IdentificationScheme.___FeatureID_createdBy:
-				oReturn =  (java.lang.String) getCreatedBy();
+				oReturn =  getCreatedBy();
 				break;
 			case IdentificationScheme.___FeatureID_modifiedAt:
-				oReturn =  (java.lang.String) getModifiedAt();
+				oReturn =  getModifiedAt();
 				break;
 			case IdentificationScheme.___FeatureID_modifiedBy:
-				oReturn =  (java.lang.String) getModifiedBy();
+				oReturn =  getModifiedBy();
 				break;
 			case IdentificationScheme.___FeatureID_version:
-				oReturn =  (java.lang.String) getVersion();
+				oReturn =  getVersion();
 				break;
 			case IdentificationScheme.___FeatureID_name:
-				oReturn =  (java.lang.String) getName();
+				oReturn =  getName();
 				break;
 			case IdentificationScheme.___FeatureID_description:
-				oReturn =  (java.lang.String) getDescription();
+				oReturn =  getDescription();
 				break;
 			case IdentificationScheme.___FeatureID_schemeVersion:
-				oReturn =  (java.lang.String) getSchemeVersion();
+				oReturn =  getSchemeVersion();
 				break;
 			case IdentificationScheme.___FeatureID_definingAgency:
-				oReturn =  ( com.sap.basicdatatypes.Agency) getDefiningAgency();
+				oReturn =  getDefiningAgency();
 				break;
 			case IdentificationScheme.___FeatureID_identifiedAgency:
-				oReturn =  ( java.util.Collection) getIdentifiedAgency();
+				oReturn =  getIdentifiedAgency();
 				break;
 			case IdentificationScheme.___FeatureID_identifiedCodeList:
-				oReturn =  ( java.util.Collection) getIdentifiedCodeList();
+				oReturn =  getIdentifiedCodeList();
 				break;
 			case IdentificationScheme.___FeatureID_restrictions:
-				oReturn =  ( java.util.Collection) getRestrictions();
+				oReturn =  getRestrictions();
 				break;
 			case IdentificationScheme.___FeatureID____description:
 				oReturn = get___Description();
@@ -731,7 +731,7 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 					ro.refDelete();
 				}
 				// remove all links 
-				( ( IRepository ) get___Repository() ).removeAllLinks( ro );
+				get___Repository().removeAllLinks( ro );
 			}
 		}
 		// Links are removed before the instance is deleted from its class, and the deletion flag

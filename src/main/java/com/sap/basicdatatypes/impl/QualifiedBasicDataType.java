@@ -222,7 +222,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	 * check and no change tracking. The string is resolved through DataTypeFlavorEnumEnum.forName.
 	 */
 	public void set__flavor(java.lang.String value) {
-		__flavor = (com.sap.basicdatatypes.DataTypeFlavorEnum) com.sap.basicdatatypes.DataTypeFlavorEnumEnum.forName(value);
+		__flavor = com.sap.basicdatatypes.DataTypeFlavorEnumEnum.forName(value);
 	}
 
 
@@ -261,7 +261,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	 * tracking.
 	 */
 	public void set__aggregationKind(java.lang.String value) {
-		__aggregationKind = (com.sap.basicdatatypes.TypeAggregationKindEnum) com.sap.basicdatatypes.TypeAggregationKindEnumEnum.forName(value);
+		__aggregationKind = com.sap.basicdatatypes.TypeAggregationKindEnumEnum.forName(value);
 	}
 
 
@@ -273,7 +273,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	//***** Association technicalNamespace
 	public com.sap.xml.TechnicalNamespace getTechnicalNamespace() {
 		assertConnectionOpen("getTechnicalNamespace");
-		java.util.List ret = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("2D697A13-D9E3-4CC1-5403-F2FCF25D",this);
+		java.util.List ret = get___Repository().getAssociationsContainer().querySecondEnd("2D697A13-D9E3-4CC1-5403-F2FCF25D",this);
 		// The result is null when the container returns null or an empty list. Otherwise it is the
 		// first element.
 		Object oRet = null;
@@ -295,7 +295,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	//***** Association basicDataTypeTerm
 	public com.sap.dictionary.BasicDataTypeTerm getBasicDataTypeTerm() {
 		assertConnectionOpen("getBasicDataTypeTerm");
-		java.util.List ret = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("1D48687E-83FD-102D-C8A8-8896BC32",this);
+		java.util.List ret = get___Repository().getAssociationsContainer().querySecondEnd("1D48687E-83FD-102D-C8A8-8896BC32",this);
 		Object oRet = null;
 		if (ret != null && ret.size()>0)
 			oRet=ret.iterator().next(); // by definition there is only one
@@ -311,7 +311,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	//***** Association restrictions
 	public java.util.Collection getRestrictions() {
 		assertConnectionOpen("getRestrictions");
-		java.util.List ret = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("49EDE8DD-07E1-7FD2-A9BA-318AA854",this);
+		java.util.List ret = get___Repository().getAssociationsContainer().querySecondEnd("49EDE8DD-07E1-7FD2-A9BA-318AA854",this);
 		// In STATE_READ_ONLY the list is wrapped in an UnmodifiableList. In any other state it is
 		// returned as the container gave it, and refSetValue adds to it through addAll.
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -326,7 +326,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 		assertConnectionOpen("getQualifiedType");
 		// This reads the first end of the association whose second end getBaseType reads, using
 		// the same ID, so it lists the other side of those links.
-		java.util.List ret = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("37D566B8-5B25-390F-7D4C-BF558E7D",this);
+		java.util.List ret = get___Repository().getAssociationsContainer().queryFirstEnd("37D566B8-5B25-390F-7D4C-BF558E7D",this);
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		   return new com.sap.ip.mmr.foundation.UnmodifiableList(ret);
 		}
@@ -337,7 +337,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	//***** Association contextualElement
 	public com.sap.context.ContextualElement getContextualElement() {
 		assertConnectionOpen("getContextualElement");
-		java.util.List ret = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("141B11E5-E603-44EC-62B3-66F26D5A",this);
+		java.util.List ret = get___Repository().getAssociationsContainer().querySecondEnd("141B11E5-E603-44EC-62B3-66F26D5A",this);
 		Object oRet = null;
 		if (ret != null && ret.size()>0)
 			oRet=ret.iterator().next(); // by definition there is only one
@@ -353,7 +353,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	//***** Association attribute
 	public java.util.Collection getAttribute() {
 		assertConnectionOpen("getAttribute");
-		java.util.List ret = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("CDD64755-29C8-6136-8E95-9D8EF468",this);
+		java.util.List ret = get___Repository().getAssociationsContainer().querySecondEnd("CDD64755-29C8-6136-8E95-9D8EF468",this);
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		   return new com.sap.ip.mmr.foundation.UnmodifiableList(ret);
 		}
@@ -364,7 +364,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 	//***** Association qualifierTerms
 	public java.util.List getQualifierTerms() {
 		assertConnectionOpen("getQualifierTerms");
-		java.util.List ret = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("48FF4613-4227-C40F-E1BE-66B92F9A",this);
+		java.util.List ret = get___Repository().getAssociationsContainer().querySecondEnd("48FF4613-4227-C40F-E1BE-66B92F9A",this);
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		   return new com.sap.ip.mmr.foundation.UnmodifiableList(ret);
 		}
@@ -378,7 +378,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 		// The association ID here is the same one getQualifiedType uses. This getter reads the
 		// second end of those links, while getQualifiedType reads the first end, so the two are
 		// opposite sides of one association.
-		java.util.List ret = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("37D566B8-5B25-390F-7D4C-BF558E7D",this);
+		java.util.List ret = get___Repository().getAssociationsContainer().querySecondEnd("37D566B8-5B25-390F-7D4C-BF558E7D",this);
 		Object oRet = null;
 		if (ret != null && ret.size()>0)
 			oRet=ret.iterator().next(); // by definition there is only one

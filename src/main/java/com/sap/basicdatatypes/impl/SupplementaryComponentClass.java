@@ -247,9 +247,9 @@ public class SupplementaryComponentClass extends RefClass implements Serializabl
 			throw new InvalidCallException(featureName,null,"refGetValue()");
 		java.lang.Object oReturn = null;
 		switch(featureId.intValue()) {
-			case ___FeatureID____description: oReturn  = (java.lang.String)get___Description();break;
+			case ___FeatureID____description: oReturn  = get___Description();break;
 			case ___FeatureID____qualifiedNameOfType: oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());break;
-			case ___FeatureID____deployUnit: oReturn = (java.lang.String)get___DeployUnit();break;
+			case ___FeatureID____deployUnit: oReturn = get___DeployUnit();break;
 			default: throw new InvalidCallException(featureName,null,"refSetValue()");
 		}
 		return oReturn;

@@ -150,8 +150,8 @@ public  class Agencies
   if(secondEnd != null    &&    !(secondEnd instanceof com.sap.cafmm.ApplicationWideContent)){
     throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.ApplicationWideContent.class, secondEnd, secondEnd.refMetaObject());
   }
-      javax.jmi.reflect.RefPackage pkg1 = firstEnd == null ? null : (javax.jmi.reflect.RefPackage) firstEnd.refMetaObject().refOutermostPackage();    
-      javax.jmi.reflect.RefPackage pkg2 = secondEnd == null ? null : (javax.jmi.reflect.RefPackage) secondEnd.refMetaObject().refOutermostPackage();
+      javax.jmi.reflect.RefPackage pkg1 = firstEnd == null ? null : firstEnd.refMetaObject().refOutermostPackage();    
+      javax.jmi.reflect.RefPackage pkg2 = secondEnd == null ? null : secondEnd.refMetaObject().refOutermostPackage();
 
     // links across outermost packages are only allowed if at least one end tolerates constraint violations
     if (firstEnd != null && secondEnd != null && pkg1 != pkg2) {

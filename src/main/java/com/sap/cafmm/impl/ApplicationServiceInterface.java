@@ -260,7 +260,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getConfigurations");
 
-		List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd
 			("69EF6034-D1E5-1A99-21BD-605EF98D", this);
 		// In read-only state callers get an unmodifiable wrapper. Otherwise the list from the
 		// associations container is returned as is, so additions through refSetValue go into it.
@@ -274,7 +274,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getAssociations");
 
-		List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd
 			("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
 		if ( StateEnum.STATE_READ_ONLY.equals (get___State ()))
 			return new com.sap.ip.mmr.foundation.UnmodifiableList (list);
@@ -286,7 +286,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getReferringAssociations");
 
-		List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd
 			("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
 		if ( StateEnum.STATE_READ_ONLY.equals (get___State ()))
 			return new com.sap.ip.mmr.foundation.UnmodifiableList (list);
@@ -298,7 +298,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getBusinessObjectNode");
 
-		List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd
 			("907AB703-96E9-0B7F-BE6B-26110041", this);
 		Object obj = null;
 		// For a single-valued end, the first linked element is returned, or null when there is no
@@ -321,7 +321,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getAspects");
 
-		List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd
 			("E0E1D02A-E266-04AB-665C-727BDBF8", this);
 		if ( StateEnum.STATE_READ_ONLY.equals (get___State ()))
 			return new com.sap.ip.mmr.foundation.UnmodifiableList (list);
@@ -333,7 +333,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getOperations");
 
-		List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd
 			("92FD01C0-1256-399D-D19C-E8C663BF", this);
 		if ( StateEnum.STATE_READ_ONLY.equals (get___State ()))
 			return new com.sap.ip.mmr.foundation.UnmodifiableList (list);
@@ -345,7 +345,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getEnclosingPackage");
 
-		List list = (List)get___Repository().getAssociationsContainer().querySecondEnd
+		List list = get___Repository().getAssociationsContainer().querySecondEnd
 			("409495FC-812C-39AF-A889-B31E3318", this);
 		Object obj = null;
 		if (list != null && list.size() > 0 )
@@ -366,7 +366,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getCustomCode");
 
-		List list = (List)get___Repository().getAssociationsContainer().querySecondEnd
+		List list = get___Repository().getAssociationsContainer().querySecondEnd
 			("F9A3D57B-0ADF-7A23-FEA3-278369EC", this);
 		if ( StateEnum.STATE_READ_ONLY.equals (get___State ()))
 			return new com.sap.ip.mmr.foundation.UnmodifiableList (list);
@@ -378,7 +378,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getChildService");
 
-		List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd
 			("FF171FE6-64B2-FE3D-A220-4B1CB5CD", this);
 		if ( StateEnum.STATE_READ_ONLY.equals (get___State ()))
 			return new com.sap.ip.mmr.foundation.UnmodifiableList (list);
@@ -392,7 +392,7 @@ public class ApplicationServiceInterface
 
 		// This is the same association id as getChildService. Here this object is the second end,
 		// and the single first-end object is the super service.
-		List list = (List)get___Repository().getAssociationsContainer().querySecondEnd
+		List list = get___Repository().getAssociationsContainer().querySecondEnd
 			("FF171FE6-64B2-FE3D-A220-4B1CB5CD", this);
 		Object obj = null;
 		if (list != null && list.size() > 0 )
@@ -413,7 +413,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getUsedServices");
 
-		List list = (List)get___Repository().getAssociationsContainer().querySecondEnd
+		List list = get___Repository().getAssociationsContainer().querySecondEnd
 			("E8698E58-C926-85D3-EC22-48534999", this);
 		if ( StateEnum.STATE_READ_ONLY.equals (get___State ()))
 			return new com.sap.ip.mmr.foundation.UnmodifiableList (list);
@@ -425,7 +425,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getWebServices");
 
-		List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd
 			("7D19F204-AB31-055C-0C7C-3EADE5F6", this);
 		if ( StateEnum.STATE_READ_ONLY.equals (get___State ()))
 			return new com.sap.ip.mmr.foundation.UnmodifiableList (list);
@@ -437,7 +437,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getBoNodeCafinterface");
 
-		List list = (List)get___Repository().getAssociationsContainer().queryFirstEnd
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd
 			("461B8816-A47E-D1FA-DC49-C0044C34", this);
 		Object obj = null;
 		if (list != null && list.size() > 0 )
@@ -456,7 +456,7 @@ public class ApplicationServiceInterface
 	{
 		assertConnectionOpen("getServerProxyInterface");
 
-		List list = (List)get___Repository().getAssociationsContainer().querySecondEnd
+		List list = get___Repository().getAssociationsContainer().querySecondEnd
 			("14438395-E6A4-71E5-6DC3-87E2279E", this);
 		Object obj = null;
 		if (list != null && list.size() > 0 )

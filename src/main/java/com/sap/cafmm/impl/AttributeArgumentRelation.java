@@ -197,7 +197,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 		List list = null;
 		// Only the first linked object is returned. A null or empty result list gives null, and
 		// any further links are ignored.
-		list = ((IRepository) get___Repository()).getAssociationsContainer().querySecondEnd("35E00C97-278C-9F68-5F36-DE983943",this);
+		list = get___Repository().getAssociationsContainer().querySecondEnd("35E00C97-278C-9F68-5F36-DE983943",this);
 		Object o = null;
 		if(list != null && list.size() > 0){
 			o = list.iterator().next();
@@ -214,7 +214,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	public void setArgument(com.sap.coremm.TypeReference newValue) {
 		assertConnectionOpen("setArgument");
 		if(StateEnum.STATE_READ_ONLY.equals(super.get___State())) return;
-		((IRepository) get___Repository()).getAssociationsContainer().refAddLink("35E00C97-278C-9F68-5F36-DE983943",newValue,this);
+		get___Repository().getAssociationsContainer().refAddLink("35E00C97-278C-9F68-5F36-DE983943",newValue,this);
 	}
 
 
@@ -222,7 +222,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	public com.sap.cafmm.Cafoperation getEnclosingOperationForOut() {
 		assertConnectionOpen("getEnclosingOperationForOut");
 		List list = null;
-		list = ((IRepository) get___Repository()).getAssociationsContainer().queryFirstEnd("43CD1F01-1E8E-FDE4-0708-89DB0C41",this);
+		list = get___Repository().getAssociationsContainer().queryFirstEnd("43CD1F01-1E8E-FDE4-0708-89DB0C41",this);
 		Object o = null;
 		if(list != null && list.size() > 0){
 			o = list.iterator().next();
@@ -234,7 +234,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	public void setEnclosingOperationForOut(com.sap.cafmm.Cafoperation newValue) {
 		assertConnectionOpen("setEnclosingOperationForOut");
 		if(StateEnum.STATE_READ_ONLY.equals(super.get___State())) return;
-		((IRepository) get___Repository()).getAssociationsContainer().refAddLink("43CD1F01-1E8E-FDE4-0708-89DB0C41",this,newValue);
+		get___Repository().getAssociationsContainer().refAddLink("43CD1F01-1E8E-FDE4-0708-89DB0C41",this,newValue);
 	}
 
 
@@ -242,7 +242,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	public com.sap.cafmm.Cafoperation getEnclosingOperationForIn() {
 		assertConnectionOpen("getEnclosingOperationForIn");
 		List list = null;
-		list = ((IRepository) get___Repository()).getAssociationsContainer().queryFirstEnd("0CC26375-1FA2-2BD7-15E4-31D5847A",this);
+		list = get___Repository().getAssociationsContainer().queryFirstEnd("0CC26375-1FA2-2BD7-15E4-31D5847A",this);
 		Object o = null;
 		if(list != null && list.size() > 0){
 			o = list.iterator().next();
@@ -254,7 +254,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	public void setEnclosingOperationForIn(com.sap.cafmm.Cafoperation newValue) {
 		assertConnectionOpen("setEnclosingOperationForIn");
 		if(StateEnum.STATE_READ_ONLY.equals(super.get___State())) return;
-		((IRepository) get___Repository()).getAssociationsContainer().refAddLink("0CC26375-1FA2-2BD7-15E4-31D5847A",this,newValue);
+		get___Repository().getAssociationsContainer().refAddLink("0CC26375-1FA2-2BD7-15E4-31D5847A",this,newValue);
 	}
 
 
@@ -267,7 +267,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	public List getCafbonodeAssociationChain() {
 		assertConnectionOpen("getCafbonodeAssociationChain");
 		List result = null;
-				result = ((IRepository) get___Repository()).getAssociationsContainer().querySecondEnd("3C9D0113-D9D2-E6F3-E7BD-F2C90B46",this);
+				result = get___Repository().getAssociationsContainer().querySecondEnd("3C9D0113-D9D2-E6F3-E7BD-F2C90B46",this);
 				if(StateEnum.STATE_READ_ONLY.equals(super.get___State())) {
 					result = new UnmodifiableList(result);
 				}
@@ -280,7 +280,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	public com.sap.cafmm.AttributePath getAttributePathForArgument() {
 		assertConnectionOpen("getAttributePathForArgument");
 		List list = null;
-		list = ((IRepository) get___Repository()).getAssociationsContainer().querySecondEnd("2167621E-DE12-B472-AF17-76A0FC74",this);
+		list = get___Repository().getAssociationsContainer().querySecondEnd("2167621E-DE12-B472-AF17-76A0FC74",this);
 		Object o = null;
 		if(list != null && list.size() > 0){
 			o = list.iterator().next();
@@ -292,7 +292,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 	public void setAttributePathForArgument(com.sap.cafmm.AttributePath newValue) {
 		assertConnectionOpen("setAttributePathForArgument");
 		if(StateEnum.STATE_READ_ONLY.equals(super.get___State())) return;
-		((IRepository) get___Repository()).getAssociationsContainer().refAddLink("2167621E-DE12-B472-AF17-76A0FC74",newValue,this);
+		get___Repository().getAssociationsContainer().refAddLink("2167621E-DE12-B472-AF17-76A0FC74",newValue,this);
 	}
 
 
@@ -603,7 +603,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 				if(!((Object) ro).equals(this)){
 					ro.refDelete();
 				}
-				((IRepository)get___Repository()).removeAllLinks(ro);
+				get___Repository().removeAllLinks(ro);
 			}
 		}
 		RefClass rcl = super.refClass();

@@ -79,7 +79,7 @@ public class AttributeMappingRule
 			return;
 		}
 
-		__createdAt = (String) newValue;
+		__createdAt = newValue;
 		// Marking the state changed and recording the attribute name both happen only after the
 		// read-only check has passed.
 		set___State(StateEnum.STATE_CHANGED);
@@ -108,7 +108,7 @@ public class AttributeMappingRule
 			return;
 		}
 
-		__createdBy = (String) newValue;
+		__createdBy = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("createdBy");
 	}
@@ -135,7 +135,7 @@ public class AttributeMappingRule
 			return;
 		}
 
-		__modifiedAt = (String) newValue;
+		__modifiedAt = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("modifiedAt");
 	}
@@ -162,7 +162,7 @@ public class AttributeMappingRule
 			return;
 		}
 
-		__modifiedBy = (String) newValue;
+		__modifiedBy = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("modifiedBy");
 	}
@@ -189,7 +189,7 @@ public class AttributeMappingRule
 			return;
 		}
 
-		__version = (String) newValue;
+		__version = newValue;
 		set___State(StateEnum.STATE_CHANGED);
 		add___AttributeNamesChanged("version");
 	}

@@ -126,7 +126,7 @@ public class AttributePathForArgument extends RefAssociation implements IMMRInst
 	 */
 	public Collection refQuery(RefObject queryEnd, RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.cafmm.AttributePath) && !(queryObject instanceof com.sap.cafmm.AttributeArgumentRelation)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, queryObject, (RefObject)queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, queryObject, queryObject.refMetaObject());
 		}
 		if ((!___aeFirst.equals(queryEnd))
 			&& (!___aeSecond.equals(queryEnd))) {
@@ -137,7 +137,7 @@ public class AttributePathForArgument extends RefAssociation implements IMMRInst
 
 	public List queryFirstEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.cafmm.AttributePath)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, queryObject, (RefObject)queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(), queryObject);
@@ -145,7 +145,7 @@ public class AttributePathForArgument extends RefAssociation implements IMMRInst
 
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.cafmm.AttributeArgumentRelation)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, queryObject, (RefObject)queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
@@ -156,10 +156,10 @@ public class AttributePathForArgument extends RefAssociation implements IMMRInst
 	 */
 	public boolean refLinkExists(RefObject firstEnd, RefObject secondEnd) {
 		if (firstEnd != null && !(firstEnd instanceof com.sap.cafmm.AttributePath)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, firstEnd, (RefObject)firstEnd.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, firstEnd, firstEnd.refMetaObject());
 		}
 		if (secondEnd != null && !(secondEnd instanceof com.sap.cafmm.AttributeArgumentRelation)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, secondEnd, (RefObject)secondEnd.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, secondEnd, secondEnd.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().refLinkExists(get___MofIdMetaObject(), firstEnd, secondEnd);
@@ -167,15 +167,15 @@ public class AttributePathForArgument extends RefAssociation implements IMMRInst
 
 	public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
 		if (firstEnd != null && !(firstEnd instanceof com.sap.cafmm.AttributePath)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, firstEnd, (RefObject)firstEnd.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, firstEnd, firstEnd.refMetaObject());
 		}
 		if (secondEnd != null && !(secondEnd instanceof com.sap.cafmm.AttributeArgumentRelation)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, secondEnd, (RefObject)secondEnd.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, secondEnd, secondEnd.refMetaObject());
 		}
 		// Ends whose metaobjects sit in different outermost packages may be linked only when both
 		// are IMMRInstance and at least one does not throw constraint violations. Otherwise
 		// ClosureViolationException is thrown.
-		if (firstEnd != null && secondEnd != null && ((RefObject)firstEnd.refMetaObject()).refOutermostPackage() != ((RefObject)secondEnd.refMetaObject()).refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
 				throw new ClosureViolationException(firstEnd, secondEnd); 
 			}
@@ -192,10 +192,10 @@ public class AttributePathForArgument extends RefAssociation implements IMMRInst
 	 */
 	public boolean refRemoveLink(RefObject firstEnd, RefObject secondEnd) {
 		if (firstEnd != null && !(firstEnd instanceof com.sap.cafmm.AttributePath)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, firstEnd, (RefObject)firstEnd.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, firstEnd, firstEnd.refMetaObject());
 		}
 		if (secondEnd != null && !(secondEnd instanceof com.sap.cafmm.AttributeArgumentRelation)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, secondEnd, (RefObject)secondEnd.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributeArgumentRelation.class, secondEnd, secondEnd.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(), firstEnd, secondEnd);

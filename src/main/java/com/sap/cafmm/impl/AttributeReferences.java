@@ -102,7 +102,7 @@ public class AttributeReferences extends RefAssociation implements IMMRInstance,
 	 */
 	public Collection refQuery(RefObject queryEnd, RefObject queryObject) {
 		if (!(queryObject instanceof Attribute) && !(queryObject instanceof com.sap.cafmm.AttributePath)) { 
-			throw new TypeMismatchException(Attribute.class, queryObject, (RefObject)queryObject.refMetaObject());
+			throw new TypeMismatchException(Attribute.class, queryObject, queryObject.refMetaObject());
 		}
 		if ((!___aeFirst.equals(queryEnd))
 			&& (!___aeSecond.equals(queryEnd))) {
@@ -113,7 +113,7 @@ public class AttributeReferences extends RefAssociation implements IMMRInstance,
 
 	public List queryFirstEnd(RefObject queryObject) {
 		if (!(queryObject instanceof Attribute)) { 
-			throw new TypeMismatchException(Attribute.class, queryObject, (RefObject)queryObject.refMetaObject());
+			throw new TypeMismatchException(Attribute.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(), queryObject);
@@ -121,7 +121,7 @@ public class AttributeReferences extends RefAssociation implements IMMRInstance,
 
 	public List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.cafmm.AttributePath)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, queryObject, (RefObject)queryObject.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);
@@ -132,10 +132,10 @@ public class AttributeReferences extends RefAssociation implements IMMRInstance,
 	 */
 	public boolean refLinkExists(RefObject firstEnd, RefObject secondEnd) {
 		if (firstEnd != null && !(firstEnd instanceof Attribute)) { 
-			throw new TypeMismatchException(Attribute.class, firstEnd, (RefObject)firstEnd.refMetaObject());
+			throw new TypeMismatchException(Attribute.class, firstEnd, firstEnd.refMetaObject());
 		}
 		if (secondEnd != null && !(secondEnd instanceof com.sap.cafmm.AttributePath)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, secondEnd, (RefObject)secondEnd.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, secondEnd, secondEnd.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().refLinkExists(get___MofIdMetaObject(), firstEnd, secondEnd);
@@ -143,14 +143,14 @@ public class AttributeReferences extends RefAssociation implements IMMRInstance,
 
 	public boolean refAddLink(RefObject firstEnd, RefObject secondEnd) {
 		if (firstEnd != null && !(firstEnd instanceof Attribute)) { 
-			throw new TypeMismatchException(Attribute.class, firstEnd, (RefObject)firstEnd.refMetaObject());
+			throw new TypeMismatchException(Attribute.class, firstEnd, firstEnd.refMetaObject());
 		}
 		if (secondEnd != null && !(secondEnd instanceof com.sap.cafmm.AttributePath)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, secondEnd, (RefObject)secondEnd.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, secondEnd, secondEnd.refMetaObject());
 		}
 		// Ends from different outermost packages are rejected with ClosureViolationException
 		// unless both are IMMRInstance and at least one does not throw constraint violations.
-		if (firstEnd != null && secondEnd != null && ((RefObject)firstEnd.refMetaObject()).refOutermostPackage() != ((RefObject)secondEnd.refMetaObject()).refOutermostPackage()) {
+		if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage() != secondEnd.refMetaObject().refOutermostPackage()) {
 			if (!(firstEnd instanceof IMMRInstance) || !(secondEnd instanceof IMMRInstance)) {
 				throw new ClosureViolationException(firstEnd, secondEnd); 
 			}
@@ -168,10 +168,10 @@ public class AttributeReferences extends RefAssociation implements IMMRInstance,
 	 */
 	public boolean refRemoveLink(RefObject firstEnd, RefObject secondEnd) {
 		if (firstEnd != null && !(firstEnd instanceof Attribute)) { 
-			throw new TypeMismatchException(Attribute.class, firstEnd, (RefObject)firstEnd.refMetaObject());
+			throw new TypeMismatchException(Attribute.class, firstEnd, firstEnd.refMetaObject());
 		}
 		if (secondEnd != null && !(secondEnd instanceof com.sap.cafmm.AttributePath)) { 
-			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, secondEnd, (RefObject)secondEnd.refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.AttributePath.class, secondEnd, secondEnd.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().refRemoveLink(get___MofIdMetaObject(), firstEnd, secondEnd);

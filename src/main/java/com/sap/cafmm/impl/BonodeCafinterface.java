@@ -255,7 +255,7 @@ public class BonodeCafinterface
 	 */
 	public void set__visibility(String value)
 	{
-		__visibility = (Visibility) VisibilityEnum.forName(value);
+		__visibility = VisibilityEnum.forName(value);
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class BonodeCafinterface
 	{
 		// Like set__visibility, this skips the connection check, the read-only check and the
 		// change tracking.
-		__backend = (Backend) BackendEnum.forName(value);
+		__backend = BackendEnum.forName(value);
 	}
 	
 	protected boolean __instancePermission = false;

@@ -216,7 +216,7 @@ public class BusinessObjects
 			throw new InvalidCallException(queryEnd, queryEnd.refMetaObject());
 
 		// Delegates to the name-based query.
-		result = (Collection)refQuery(((AssociationEnd)queryEnd).getName() , queryObject);
+		result = refQuery(((AssociationEnd)queryEnd).getName() , queryObject);
 
 		return result;
 	}

@@ -133,7 +133,7 @@ public class CafGuidAttribute extends RefAssociation implements IMMRInstance, IM
 	/* Query the objects linked to the given first end object */
 	public List queryFirstEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.coremm.Attribute)) {
-			throw new TypeMismatchException(com.sap.coremm.Attribute.class, queryObject, ((RefObject) queryObject).refMetaObject());
+			throw new TypeMismatchException(com.sap.coremm.Attribute.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(), queryObject);
@@ -142,7 +142,7 @@ public class CafGuidAttribute extends RefAssociation implements IMMRInstance, IM
 	/* Query the objects linked to the given second end object */
 	public java.util.List querySecondEnd(RefObject queryObject) {
 		if (!(queryObject instanceof com.sap.cafmm.BonodeCafinterface)) {
-			throw new TypeMismatchException(com.sap.cafmm.BonodeCafinterface.class, queryObject, ((RefObject) queryObject).refMetaObject());
+			throw new TypeMismatchException(com.sap.cafmm.BonodeCafinterface.class, queryObject, queryObject.refMetaObject());
 		}
 		setAssociationEnds();
 		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(), queryObject);

@@ -504,7 +504,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 		assertConnectionOpen("getConfigurations");
 		// When the instance is not read-only the list comes straight from the association
 		// container. When it is read-only, the list is wrapped in an UnmodifiableList first.
-		List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", this));
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", this);
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State()))
 			return new UnmodifiableList(list);
 
@@ -519,7 +519,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 	public java.util.List getAssociations()
 	{
 		assertConnectionOpen("getAssociations");
-		List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this));
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State()))
 			return new UnmodifiableList(list);
 
@@ -534,7 +534,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 	public Collection getReferringAssociations()
 	{
 		assertConnectionOpen("getReferringAssociations");
-		List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this));
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State()))
 			return new UnmodifiableList(list);
 
@@ -549,7 +549,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 		assertConnectionOpen("getProvider");
 		// A single-valued reference takes the first element of the query result. It returns null
 		// when the result is null or empty.
-		List list = ((List)get___Repository().getAssociationsContainer().querySecondEnd("22804441-9E1E-9E13-7DF3-A5596B23", this));
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("22804441-9E1E-9E13-7DF3-A5596B23", this);
 		com.sap.coremm.ServiceProvider o = null;
 		if (list != null && list.size() > 0)
 			o = (com.sap.coremm.ServiceProvider)list.iterator().next();
@@ -579,7 +579,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 		// Source element uses the same association id as getAssociations, but queries the opposite
 		// end. An association's associations list and its source element are therefore the two
 		// ends of one link.
-		List list = ((List)get___Repository().getAssociationsContainer().querySecondEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this));
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
 		com.sap.coremm.Element o = null;
 		if (list != null && list.size() > 0)
 			o = (com.sap.coremm.Element)list.iterator().next();
@@ -607,7 +607,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 		assertConnectionOpen("getTarget");
 		// Target uses the same association id as getReferringAssociations, queried from the
 		// opposite end.
-		List list = ((List)get___Repository().getAssociationsContainer().querySecondEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this));
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
 		com.sap.coremm.Element o = null;
 		if (list != null && list.size() > 0)
 			o = (com.sap.coremm.Element)list.iterator().next();
@@ -633,7 +633,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 	public com.sap.coremm.Association getBase()
 	{
 		assertConnectionOpen("getBase");
-		List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("91F907FE-508A-D2F0-CD74-03E8D567", this));
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("91F907FE-508A-D2F0-CD74-03E8D567", this);
 		com.sap.coremm.Association o = null;
 		if (list != null && list.size() > 0)
 			o = (com.sap.coremm.Association)list.iterator().next();
@@ -662,7 +662,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 	public com.sap.coremm.Association getReverse()
 	{
 		assertConnectionOpen("getReverse");
-		List list = ((List)get___Repository().getAssociationsContainer().querySecondEnd("91F907FE-508A-D2F0-CD74-03E8D567", this));
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("91F907FE-508A-D2F0-CD74-03E8D567", this);
 		com.sap.coremm.Association o = null;
 		if (list != null && list.size() > 0)
 			o = (com.sap.coremm.Association)list.iterator().next();
@@ -688,7 +688,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 	public com.sap.coremm.ForeignKeyMap getForeignKey()
 	{
 		assertConnectionOpen("getForeignKey");
-		List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("070198CC-4D12-185F-F3E6-F51368B0", this));
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("070198CC-4D12-185F-F3E6-F51368B0", this);
 		com.sap.coremm.ForeignKeyMap o = null;
 		if (list != null && list.size() > 0)
 			o = (com.sap.coremm.ForeignKeyMap)list.iterator().next();
@@ -716,7 +716,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 	public com.sap.coremm.BonodeProxy getTargetProxy()
 	{
 		assertConnectionOpen("getTargetProxy");
-		List list = ((List)get___Repository().getAssociationsContainer().querySecondEnd("3B11939D-9AFC-771F-45A9-B2A42687", this));
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("3B11939D-9AFC-771F-45A9-B2A42687", this);
 		com.sap.coremm.BonodeProxy o = null;
 		if (list != null && list.size() > 0)
 			o = (com.sap.coremm.BonodeProxy)list.iterator().next();
@@ -742,7 +742,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 	public com.sap.coremm.Proxy getFilterStructure()
 	{
 		assertConnectionOpen("getFilterStructure");
-		List list = ((List)get___Repository().getAssociationsContainer().querySecondEnd("57D5EB2A-4AA9-C8BD-CA60-7709C154", this));
+		List list = get___Repository().getAssociationsContainer().querySecondEnd("57D5EB2A-4AA9-C8BD-CA60-7709C154", this);
 		com.sap.coremm.Proxy o = null;
 		if (list != null && list.size() > 0)
 			o = (com.sap.coremm.Proxy)list.iterator().next();
@@ -770,7 +770,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 	public Collection getAttributeArgumentRelation()
 	{
 		assertConnectionOpen("getAttributeArgumentRelation");
-		List list = ((List)get___Repository().getAssociationsContainer().queryFirstEnd("3C9D0113-D9D2-E6F3-E7BD-F2C90B46", this));
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("3C9D0113-D9D2-E6F3-E7BD-F2C90B46", this);
 		if (StateEnum.STATE_READ_ONLY.equals(this.get___State()))
 			return new UnmodifiableList(list);
 

@@ -389,7 +389,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 		// The result is handed back as the container returned it, except in read-only state. There
 		// it is wrapped in UnmodifiableList, so callers cannot add links through it. refSetValue
 		// appends through this same list.
-		res = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		res = get___Repository().getAssociationsContainer().queryFirstEnd(
 			"69EF6034-D1E5-1A99-21BD-605EF98D",
 			this );
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -405,7 +405,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getAssociations");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		res = get___Repository().getAssociationsContainer().queryFirstEnd(
 			"EC3BD97A-FF5B-CDB0-D2C0-A707321A",
 			this );
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -422,7 +422,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getReferringAssociations");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		res = get___Repository().getAssociationsContainer().queryFirstEnd(
 			"CC07BD9A-007D-86E6-7A72-4C3F9DFC",
 			this );
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -438,7 +438,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getProvider");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().querySecondEnd(
+		res = get___Repository().getAssociationsContainer().querySecondEnd(
 			"22804441-9E1E-9E13-7DF3-A5596B23",
 			this );
 		Object ret = null;
@@ -477,7 +477,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getEnclosingWebService");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		res = get___Repository().getAssociationsContainer().queryFirstEnd(
 			"B6962033-294C-1885-A31B-1CD03D9D",
 			this );
 		Object ret = null;
@@ -511,7 +511,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getInputOperationMessage");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		res = get___Repository().getAssociationsContainer().queryFirstEnd(
 			"ADDD663A-AE60-B745-C7EB-4E751178",
 			this );
 		Object ret = null;
@@ -543,7 +543,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getMofInterface");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().querySecondEnd(
+		res = get___Repository().getAssociationsContainer().querySecondEnd(
 			"92FD01C0-1256-399D-D19C-E8C663BF",
 			this );
 		Object ret = null;
@@ -576,7 +576,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getFaultOperationMessages");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		res = get___Repository().getAssociationsContainer().queryFirstEnd(
 			"A41F1060-278D-F3F1-5FA0-E6CC4C3B",
 			this );
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -592,7 +592,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getOutputOperationMessage");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().queryFirstEnd(
+		res = get___Repository().getAssociationsContainer().queryFirstEnd(
 			"BA41D7FF-7D23-EE44-375D-ADB1C230",
 			this );
 		Object ret = null;
@@ -625,7 +625,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getOperationAspects");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().querySecondEnd(
+		res = get___Repository().getAssociationsContainer().querySecondEnd(
 			"97B5C3E2-FF32-5967-579F-1CA7D2C9",
 			this );
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -641,7 +641,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getCustomCode");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().querySecondEnd(
+		res = get___Repository().getAssociationsContainer().querySecondEnd(
 			"238F1662-FA67-5F31-9E80-D5AEBBB8",
 			this );
 		Object ret = null;
@@ -673,7 +673,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getInternalMapping");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().querySecondEnd(
+		res = get___Repository().getAssociationsContainer().querySecondEnd(
 			"9A7CDA41-33EC-46E3-1477-BBA18581",
 			this );
 		Object ret = null;
@@ -706,7 +706,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getOutputRelations");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().querySecondEnd(
+		res = get___Repository().getAssociationsContainer().querySecondEnd(
 			"43CD1F01-1E8E-FDE4-0708-89DB0C41",
 			this );
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))
@@ -723,7 +723,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 	{
     	assertConnectionOpen("getInputRelations");
 		List res;
-		res = (List) get___Repository().getAssociationsContainer().querySecondEnd(
+		res = get___Repository().getAssociationsContainer().querySecondEnd(
 			"0CC26375-1FA2-2BD7-15E4-31D5847A",
 			this );
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State()))

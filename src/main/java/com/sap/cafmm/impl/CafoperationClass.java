@@ -189,11 +189,11 @@ protected javax.jmi.reflect.RefObject ___createInstance(java.util.List args) {
       boolean implemented_ = ((Boolean)iter.next()).booleanValue();
       boolean readonly_ = ((Boolean)iter.next()).booleanValue();
       
-     	return (com.sap.cafmm.Cafoperation)createCafoperation(createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, namespace_, description_, transactionType_, type_, obeyPermissions_, implemented_, readonly_);
+     	return createCafoperation(createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, namespace_, description_, transactionType_, type_, obeyPermissions_, implemented_, readonly_);
    }
    else{
 	   // A null or empty argument list creates an instance with no start values.
-	   return (com.sap.cafmm.Cafoperation)createCafoperation();
+	   return createCafoperation();
    }
 }
 

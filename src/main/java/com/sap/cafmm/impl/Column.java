@@ -660,17 +660,17 @@ public class Column extends RefObject implements Serializable, IMMRInstance, com
 
     String value = "";
     value = getCreatedAt();
-    map.put("createdAt", (String) value);
+    map.put("createdAt", value);
     value = getCreatedBy();
-    map.put("createdBy", (String) value);
+    map.put("createdBy", value);
     value = getModifiedAt();
-    map.put("modifiedAt", (String) value);
+    map.put("modifiedAt", value);
     value = getModifiedBy();
-    map.put("modifiedBy", (String) value);
+    map.put("modifiedBy", value);
     value = getVersion();
-    map.put("version", (String) value);
+    map.put("version", value);
     value = getFieldName();
-    map.put("fieldName", (String) value);
+    map.put("fieldName", value);
     return map;
   }
 

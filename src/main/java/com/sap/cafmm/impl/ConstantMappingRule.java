@@ -238,7 +238,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 		// setEnclosingMessageMapping; swapping either side would stop the getter from finding
 		// links.
 		List list = 
-		  ((IRepository)get___Repository()).getAssociationsContainer().queryFirstEnd(
+		  get___Repository().getAssociationsContainer().queryFirstEnd(
 		    "60A19C6C-516D-5FEB-0986-3BB30F70", this);
 		Object o = null;
 		// With no link, null is returned; with several, only the first one the iterator yields is
@@ -263,7 +263,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 		{
 			return;
 		}
-		((IRepository)get___Repository()).getAssociationsContainer().
+		get___Repository().getAssociationsContainer().
 		  refAddLink("60A19C6C-516D-5FEB-0986-3BB30F70", this, newValue);
 	}
 
@@ -277,7 +277,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 		// This object is queried at the second end because setTargetAttributePath passes it as the
 		// second link argument.
 		List list = 
-		  ((IRepository)get___Repository()).getAssociationsContainer().querySecondEnd(
+		  get___Repository().getAssociationsContainer().querySecondEnd(
 		    "65791B19-949F-7530-8486-A4D0ABCB", this);
 		Object o = null;
 		if(list != null && list.size()>0) 
@@ -298,7 +298,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 		{
 			return;
 		}
-		((IRepository)get___Repository()).getAssociationsContainer().
+		get___Repository().getAssociationsContainer().
 		  refAddLink("65791B19-949F-7530-8486-A4D0ABCB", newValue, this);
 	}
 
@@ -470,7 +470,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 		// Check feature name
 		if (featureName == null)
 		{
-			throw (InvalidNameException)(new InvalidNameException(featureName));
+			throw new InvalidNameException(featureName);
 		}
 
 		initFeatureConstants();
@@ -565,7 +565,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 		// Check feature name
 		if (featureName == null)
 		{
-			throw (InvalidNameException)(new InvalidNameException(featureName));
+			throw new InvalidNameException(featureName);
 		}
 
 		initFeatureConstants();
@@ -704,7 +704,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 			}
 		}
 		// Get the refClass and call delete from there
-		javax.jmi.reflect.RefClass rcl = (javax.jmi.reflect.RefClass)(this.refClass());
+		javax.jmi.reflect.RefClass rcl = this.refClass();
 		((IRefClass)rcl).deleteInstance(this);
 		} finally {
 		((Repository)this.get___Repository()).setRefDeleteRunning(false);

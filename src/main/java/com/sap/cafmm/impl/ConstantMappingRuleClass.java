@@ -259,7 +259,7 @@ public class ConstantMappingRuleClass extends RefClass implements com.sap.cafmm.
 		// Check feature name
 		if (featureName == null)
 		{
-			throw (InvalidNameException)(new InvalidNameException(featureName));
+			throw new InvalidNameException(featureName);
 		}
 
 		initFeatureConstants();
@@ -305,7 +305,7 @@ public class ConstantMappingRuleClass extends RefClass implements com.sap.cafmm.
 		// Check feature name
 		if (featureName == null)
 		{
-			throw (InvalidNameException)(new InvalidNameException(featureName));
+			throw new InvalidNameException(featureName);
 		}
 
 		initFeatureConstants();

@@ -56,7 +56,7 @@ public class CustomCodedMappingRuleClass
 	public com.sap.cafmm.CustomCodedMappingRule createCustomCodedMappingRule(java.lang.String createdAt, java.lang.String createdBy, java.lang.String modifiedAt, java.lang.String modifiedBy, java.lang.String version, java.lang.String methodName, java.lang.String parameterNames) {
 		assertConnectionOpen("createCustomCodedMappingRule");
 		___checkSingleton();
-		javax.jmi.reflect.RefObject ro = new com.sap.cafmm.impl.CustomCodedMappingRule(get___Repository(), (java.lang.String)createdAt, (java.lang.String)createdBy, (java.lang.String)modifiedAt, (java.lang.String)modifiedBy, (java.lang.String)version, (java.lang.String)methodName, (java.lang.String)parameterNames);
+		javax.jmi.reflect.RefObject ro = new com.sap.cafmm.impl.CustomCodedMappingRule(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, methodName, parameterNames);
 		___addToRepository(ro);
 		return (com.sap.cafmm.CustomCodedMappingRule)ro;
 	}

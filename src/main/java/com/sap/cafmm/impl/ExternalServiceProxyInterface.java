@@ -475,8 +475,8 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
         Object o = null;
         // Only the first linked element is returned. The result is null when the query yields null
         // or an empty list.
-        if (list != null && (((List) list).size() > 0)) {
-            o = ((List) list).iterator().next();
+        if (list != null && (list.size() > 0)) {
+            o = list.iterator().next();
         }
 
         return (BusinessObjectNode) o;
@@ -577,8 +577,8 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
         Object o = null;
         // Only the first linked element is returned. The result is null when the query yields null
         // or an empty list.
-        if (list != null && (((List) list).size() > 0)) {
-            o = ((List) list).iterator().next();
+        if (list != null && (list.size() > 0)) {
+            o = list.iterator().next();
         }
 
         return (com.sap.cafmm.MofPackage) o;

@@ -164,8 +164,8 @@ public class InternalOperation extends RefAssociation implements IMMRInstance,IM
             throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.Cafoperation.class, secondEnd, secondEnd.refMetaObject ());
         // Links whose ends sit in different outermost packages are refused unless both ends are
         // IMMRInstance objects and at least one returns false from throwsConstraintViolations.
-        if (firstEnd != null && secondEnd != null && ((javax.jmi.reflect.RefPackage)firstEnd.refMetaObject().refOutermostPackage())!=
-                ((javax.jmi.reflect.RefPackage)secondEnd.refMetaObject().refOutermostPackage())) {
+        if (firstEnd != null && secondEnd != null && firstEnd.refMetaObject().refOutermostPackage()!=
+                secondEnd.refMetaObject().refOutermostPackage()) {
             if ( (!(firstEnd instanceof IMMRInstance)) ||  (!(secondEnd instanceof IMMRInstance)))
                    throw new javax.jmi.reflect.ClosureViolationException(firstEnd, secondEnd);
             else

@@ -221,7 +221,7 @@ static final long serialVersionUID = -748738843L;
 		assertConnectionOpen("getEnclosingMessage");
 		// The association is looked up by its fixed id, with this object at the first end. A null
 		// or empty result returns null, and with several links only the first one is returned.
-		List list = get___Repository().getAssociationsContainer().queryFirstEnd("B2B304AB-28CA-C206-8B1A-207561BF", (JavaExceptionAspect)this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("B2B304AB-28CA-C206-8B1A-207561BF", this);
 		java.lang.Object o = null;
 		if (list != null && list.size() > 0 ) {
 			o = list.iterator().next();
@@ -237,7 +237,7 @@ static final long serialVersionUID = -748738843L;
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
 			return;
 		}
-		get___Repository().getAssociationsContainer().refAddLink("B2B304AB-28CA-C206-8B1A-207561BF", (JavaExceptionAspect)this, newValue);
+		get___Repository().getAssociationsContainer().refAddLink("B2B304AB-28CA-C206-8B1A-207561BF", this, newValue);
 	}
 	
 	/**

@@ -338,7 +338,7 @@ public void setEnclosingInterface( com.sap.coremm.MofInterface newValue) {
   public com.sap.ip.mmr.IMMRInstance ___clone() {
     // The clone gets the same repository and the same MMR id as this instance. ___copy then fills
     // in the superclass state and the nine attributes.
-    com.sap.ip.mmr.IMMRInstance theClone = new JavaInterfaceAspect( (IRepository)this.get___Repository() );
+    com.sap.ip.mmr.IMMRInstance theClone = new JavaInterfaceAspect( this.get___Repository() );
     theClone.setMmrId( this.getMmrId() );
     theClone.___copy( this );
     return theClone;

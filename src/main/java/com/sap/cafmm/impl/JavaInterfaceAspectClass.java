@@ -40,7 +40,7 @@ public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect() {
   // The singleton check runs before the instance is built. isSingleton returns false for this
   // class.
   this.___checkSingleton();
-  javax.jmi.reflect.RefObject instance = new JavaInterfaceAspect( (IRepository)this.get___Repository() );
+  javax.jmi.reflect.RefObject instance = new JavaInterfaceAspect( this.get___Repository() );
   // The instance is registered before it is returned, so callers always receive an object already
   // held by the repository.
   this.___addToRepository( instance );
@@ -54,7 +54,7 @@ public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect(String create
   assertConnectionOpen("createJavaInterfaceAspect");
   this.___checkSingleton();
   javax.jmi.reflect.RefObject instance = new JavaInterfaceAspect( 
-    (IRepository)this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, javaName );
+    this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, javaName );
   this.___addToRepository( instance );
   return (com.sap.cafmm.JavaInterfaceAspect) instance;
 }
@@ -212,7 +212,7 @@ public com.sap.cafmm.JavaInterfaceAspect createJavaInterfaceAspect(String create
    * Create a clone of this instance.
    */
   public com.sap.ip.mmr.IMMRInstance ___clone() {
-    com.sap.ip.mmr.IMMRInstance theClone = new JavaInterfaceAspectClass( (IRepository)this.get___Repository() );
+    com.sap.ip.mmr.IMMRInstance theClone = new JavaInterfaceAspectClass( this.get___Repository() );
     theClone.setMmrId( this.getMmrId() );
     theClone.___copy( this );
     return theClone;

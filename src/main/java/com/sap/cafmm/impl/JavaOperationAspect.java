@@ -223,7 +223,7 @@ public class JavaOperationAspect extends RefObject implements Serializable,IMMRI
 	  assertConnectionOpen("getOperation");
 	  // The string is the association identifier. Only the first linked end is returned. A null or
 	  // empty result yields null, and any further links are ignored.
-	  List list = (List)(get___Repository().getAssociationsContainer().queryFirstEnd("97B5C3E2-FF32-5967-579F-1CA7D2C9",this));
+	  List list = get___Repository().getAssociationsContainer().queryFirstEnd("97B5C3E2-FF32-5967-579F-1CA7D2C9",this);
 	  Object o = null;
 	  if ((list != null)  && (list.size()>0)) {
 		  o = list.iterator().next();

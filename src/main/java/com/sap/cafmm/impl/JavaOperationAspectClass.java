@@ -158,15 +158,15 @@ public class JavaOperationAspectClass extends RefClass implements Serializable,I
 			
 			
 			return createJavaOperationAspect(
-			(String)createdAt_,
-			(String)createdBy_,
-			(String)modifiedAt_,
-			(String)modifiedBy_,
-			(String)version_,
-			(String)name_,
-			(String)namespace_,
-			(String)description_,
-			(String)javaName_);
+			createdAt_,
+			createdBy_,
+			modifiedAt_,
+			modifiedBy_,
+			version_,
+			name_,
+			namespace_,
+			description_,
+			javaName_);
 		} else return createJavaOperationAspect();
 
 	 }

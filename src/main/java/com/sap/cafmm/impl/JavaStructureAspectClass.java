@@ -139,7 +139,7 @@ protected javax.jmi.reflect.RefObject ___createInstance(List args) {
 
 	
 		// check: StringType
-		arg = (Object) iter.next();		
+		arg = iter.next();		
 		// Each position must be null or a String. All nine are checked before any cast or
 		// creation, so one bad argument leaves the repository untouched.
 		if (arg != null && !(arg instanceof String)) {
@@ -148,56 +148,56 @@ protected javax.jmi.reflect.RefObject ___createInstance(List args) {
 		}
 		
 		// check: StringType
-		arg = (Object) iter.next();		
+		arg = iter.next();		
 		if (arg != null && !(arg instanceof String)) {
 				throw new javax.jmi.reflect.TypeMismatchException(String.class,null,
 		                                                      null);
 		}
 		
 		// check: StringType
-		arg = (Object) iter.next();		
+		arg = iter.next();		
 		if (arg != null && !(arg instanceof String)) {
 				throw new javax.jmi.reflect.TypeMismatchException(String.class,null,
 		                                                      null);
 		}
 		
 		// check: StringType
-		arg = (Object) iter.next();		
+		arg = iter.next();		
 		if (arg != null && !(arg instanceof String)) {
 				throw new javax.jmi.reflect.TypeMismatchException(String.class,null,
 		                                                      null);
 		}
 		
 		// check: StringType
-		arg = (Object) iter.next();		
+		arg = iter.next();		
 		if (arg != null && !(arg instanceof String)) {
 				throw new javax.jmi.reflect.TypeMismatchException(String.class,null,
 		                                                      null);
 		}
 		
 		// check: StringType
-		arg = (Object) iter.next();		
+		arg = iter.next();		
 		if (arg != null && !(arg instanceof String)) {
 				throw new javax.jmi.reflect.TypeMismatchException(String.class,null,
 		                                                      null);
 		}
 		
 		// check: StringType
-		arg = (Object) iter.next();		
+		arg = iter.next();		
 		if (arg != null && !(arg instanceof String)) {
 				throw new javax.jmi.reflect.TypeMismatchException(String.class,null,
 		                                                      null);
 		}
 		
 		// check: StringType
-		arg = (Object) iter.next();		
+		arg = iter.next();		
 		if (arg != null && !(arg instanceof String)) {
 				throw new javax.jmi.reflect.TypeMismatchException(String.class,null,
 		                                                      null);
 		}
 		
 		// check: StringType
-		arg = (Object) iter.next();		
+		arg = iter.next();		
 		if (arg != null && !(arg instanceof String)) {
 				throw new javax.jmi.reflect.TypeMismatchException(String.class,null,
 		                                                      null);

@@ -335,7 +335,7 @@ public  class  MessageMapping
     }
     
     public com.sap.ip.mmr.IMMRInstance ___clone() {
-        com.sap.ip.mmr.IMMRInstance mmri = new com.sap.cafmm.impl.MessageMapping((com.sap.ip.mmr.IRepository) get___Repository());
+        com.sap.ip.mmr.IMMRInstance mmri = new com.sap.cafmm.impl.MessageMapping(get___Repository());
         // The clone keeps the same repository and MMR id. ___copy then copies only the six
         // attributes, so no links are duplicated.
         mmri.setMmrId(this.getMmrId());

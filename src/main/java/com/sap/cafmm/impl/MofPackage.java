@@ -237,7 +237,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	 * or change tracking.
 	 */
 	public void set__visibility(String lookupvalue) {
-		__visibility = (Visibility) VisibilityEnum.forName(lookupvalue);
+		__visibility = VisibilityEnum.forName(lookupvalue);
 	}
 
 	/* end visibility */
@@ -246,7 +246,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 		assertConnectionOpen("getEnclosingApplication");
 		// Returns the first linked application, or null when the query gives null or an empty
 		// list.
-		List list = (List) get___Repository().getAssociationsContainer()
+		List list = get___Repository().getAssociationsContainer()
 				.querySecondEnd("A7911F25-347A-5113-9CB4-8B7C11C6", this);
 
 		Object o = null;
@@ -274,7 +274,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	/* begin implementation for collectionOfReferences */
 	public java.util.Collection getSubPackages() {
 		assertConnectionOpen("getSubPackages");
-		java.util.List list = (java.util.List) get___Repository()
+		java.util.List list = get___Repository()
 				.getAssociationsContainer().queryFirstEnd(
 						"AF00A3F9-3D20-64AD-8084-F69CF11F", this);
 
@@ -291,7 +291,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 		assertConnectionOpen("getEnlcosingPackage");
 		// Uses the same association id as getSubPackages but the opposite end, so a package's
 		// parent is whichever package lists it among its sub-packages.
-		List list = (List) get___Repository().getAssociationsContainer()
+		List list = get___Repository().getAssociationsContainer()
 				.querySecondEnd("AF00A3F9-3D20-64AD-8084-F69CF11F", this);
 
 		Object o = null;
@@ -316,7 +316,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	/* begin implementation for collectionOfReferences */
 	public java.util.Collection getServices() {
 		assertConnectionOpen("getServices");
-		java.util.List list = (java.util.List) get___Repository()
+		java.util.List list = get___Repository()
 				.getAssociationsContainer().queryFirstEnd(
 						"409495FC-812C-39AF-A889-B31E3318", this);
 
@@ -332,7 +332,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	/* begin implementation for collectionOfReferences */
 	public java.util.Collection getBusinessObjects() {
 		assertConnectionOpen("getBusinessObjects");
-		java.util.List list = (java.util.List) get___Repository()
+		java.util.List list = get___Repository()
 				.getAssociationsContainer().querySecondEnd(
 						"BE2B6AB8-C17F-9F09-1AAE-27EFEB4F", this);
 
@@ -348,7 +348,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	/* begin implementation for collectionOfReferences */
 	public java.util.Collection getExternalServiceInterfaces() {
 		assertConnectionOpen("getExternalServiceInterfaces");
-		java.util.List list = (java.util.List) get___Repository()
+		java.util.List list = get___Repository()
 				.getAssociationsContainer().querySecondEnd(
 						"609EB8B3-9091-E511-42A7-49FB084A", this);
 
@@ -364,7 +364,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 	/* begin implementation for collectionOfCompositions */
 	public java.util.Collection getTypes() {
 		assertConnectionOpen("getTypes");
-		java.util.List list = (java.util.List) get___Repository()
+		java.util.List list = get___Repository()
 				.getAssociationsContainer().querySecondEnd(
 						"96754B1B-8748-7528-FDDD-E351C7B4", this);
 

@@ -426,7 +426,7 @@ static final long serialVersionUID = 1417514375;
   public IMMRInstance ___clone( ) {
     // The clone is created in the same repository and shares this object's MMR id. It carries the
     // attribute values but no association links.
-    IMMRInstance mmri = new OperationMapping((IRepository)get___Repository()); 
+    IMMRInstance mmri = new OperationMapping(get___Repository()); 
     mmri.setMmrId(this.getMmrId());
     mmri.___copy(this);
     return mmri;

@@ -245,7 +245,7 @@ public class PlatformSpecifics
 
         // The container's list is returned without a wrapper unless the instance is read-only.
         // Callers then get whatever the association container hands back.
-        List list = (List) this.get___Repository()
+        List list = this.get___Repository()
         	.getAssociationsContainer()
                 .queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", this);
         
@@ -263,7 +263,7 @@ public class PlatformSpecifics
     public java.util.List getAssociations() {
         this.assertConnectionOpen("getAssociations");
 
-        List list = (List) this.get___Repository()
+        List list = this.get___Repository()
         	.getAssociationsContainer()
                 .queryFirstEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
         
@@ -281,7 +281,7 @@ public class PlatformSpecifics
     public java.util.Collection getReferringAssociations() {
         this.assertConnectionOpen("getReferringAssociations");
 
-        List list = (List) this.get___Repository()
+        List list = this.get___Repository()
         	.getAssociationsContainer()
                 .queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
         
@@ -299,7 +299,7 @@ public class PlatformSpecifics
      */
     public com.sap.cafmm.Cafoperation getOperation() {
         this.assertConnectionOpen("getOperation");
-		List list = (List) this.get___Repository()
+		List list = this.get___Repository()
         	.getAssociationsContainer()
                 .queryFirstEnd("238F1662-FA67-5F31-9E80-D5AEBBB8", this);
 
@@ -329,7 +329,7 @@ public class PlatformSpecifics
      */
     public CompositeServiceInterface getEnclosingService() {
         this.assertConnectionOpen("getEnclosingService");
-		List list = (List) this.get___Repository()
+		List list = this.get___Repository()
         	.getAssociationsContainer()
                 .queryFirstEnd("F9A3D57B-0ADF-7A23-FEA3-278369EC", this);
 
@@ -358,7 +358,7 @@ public class PlatformSpecifics
      */
     public com.sap.cafmm.CustomCodedMappingRule getEnclosingCustomCodedMappingRule() {
         this.assertConnectionOpen("getEnclosingCustomCodedMappingRule");
-		List list = (List) this.get___Repository()
+		List list = this.get___Repository()
         	.getAssociationsContainer()
                 .queryFirstEnd("69907D3D-6981-9DCC-5487-52D76BE2", this);
 

@@ -108,7 +108,7 @@ public class ServerProxy extends RefAssociation
 			throw new TypeMismatchException(com.sap.cafmm.ExternalServiceProxyInterface.class,queryObject,queryObject.refMetaObject());
 		}	
 		setAssociationEnds();
-		return (java.util.List)get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
+		return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
 	}
 	public List querySecondEnd(RefObject queryObject) {
 		// check type of queryObject
@@ -116,7 +116,7 @@ public class ServerProxy extends RefAssociation
 			throw new TypeMismatchException(com.sap.cafmm.ApplicationServiceInterface.class,queryObject,queryObject.refMetaObject());
 		}		
 		setAssociationEnds();
-		return (java.util.List)get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
+		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
 	}
 	public boolean refLinkExists(RefObject firstEnd, RefObject secondEnd) {
 		// check type of firstEnd

@@ -106,7 +106,7 @@ public class ServiceCustomCode extends RefAssociation
 			throw new TypeMismatchException(com.sap.cafmm.PlatformSpecifics.class,queryObject,queryObject.refMetaObject());
 		}	
 		setAssociationEnds();
-		return (java.util.List)get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
+		return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
 	}
 	public List querySecondEnd(RefObject queryObject) {
 		// check type of queryObject
@@ -114,7 +114,7 @@ public class ServiceCustomCode extends RefAssociation
 			throw new TypeMismatchException(CompositeServiceInterface.class,queryObject,queryObject.refMetaObject());
 		}		
 		setAssociationEnds();
-		return (java.util.List)get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
+		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
 	}
 	public boolean refLinkExists(RefObject firstEnd, RefObject secondEnd) {
 		// check type of firstEnd

@@ -146,7 +146,7 @@ public class Types extends RefAssociation implements IMMRInstance, IMMRAssociati
         // the rest of the state through ___copy.
         IMMRInstance mmri = new Types(get___Repository());
         mmri.setMmrId(this.getMmrId());
-        mmri.___copy((Types)this);
+        mmri.___copy(this);
         return mmri;
     }
     

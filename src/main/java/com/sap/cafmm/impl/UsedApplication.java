@@ -133,7 +133,7 @@ public class UsedApplication extends RefAssociation implements IMMRInstance, IMM
         // ___copy fills in its state.
         IMMRInstance mmri = new UsedApplication(get___Repository());
         mmri.setMmrId(this.getMmrId());
-        mmri.___copy((UsedApplication)this);
+        mmri.___copy(this);
         return mmri;
     }
     

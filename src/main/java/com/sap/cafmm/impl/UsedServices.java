@@ -122,7 +122,7 @@ public class UsedServices extends RefAssociation implements IMMRInstance, IMMRAs
         // filled by ___copy.
         IMMRInstance mmri = new UsedServices(get___Repository());
         mmri.setMmrId(this.getMmrId());
-        mmri.___copy((UsedServices)this);
+        mmri.___copy(this);
         return mmri;
     }
     

@@ -176,7 +176,7 @@ public class WebServices extends RefAssociation implements IMMRInstance, com.sap
          throw new InvalidCallException(queryEnd, queryEnd.refMetaObject());
       }
       
-      return (Collection)(refQuery(((AssociationEnd)queryEnd).getName(), queryObject));
+      return refQuery(((AssociationEnd)queryEnd).getName(), queryObject);
    }
    
    // queries the objects linked to the given first-end object

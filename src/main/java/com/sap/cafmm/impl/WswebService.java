@@ -246,7 +246,7 @@ public class WswebService extends RefObject
    public com.sap.cafmm.CompositeServiceInterface getService() {
       assertConnectionOpen("getService");
       List list = 
-         ((IRepository)get___Repository()).getAssociationsContainer().
+         get___Repository().getAssociationsContainer().
             querySecondEnd("7D19F204-AB31-055C-0C7C-3EADE5F6", this);
       Object o = null; 
       if (list != null && list.size() > 0) {
@@ -267,7 +267,7 @@ public class WswebService extends RefObject
       // Read-only instances ignore the call. The link is added with newValue as the first end and
       // this instance as the second. No earlier link is removed here.
       if (StateEnum.STATE_READ_ONLY.equals(get___State())) { return; }
-      ((IRepository)get___Repository()).getAssociationsContainer().
+      get___Repository().getAssociationsContainer().
          refAddLink("7D19F204-AB31-055C-0C7C-3EADE5F6", newValue, this);
    }
     
@@ -278,15 +278,15 @@ public class WswebService extends RefObject
    public java.util.Collection getOperations() {
       assertConnectionOpen("getOperations");
       List list = 
-         ((IRepository)get___Repository()).getAssociationsContainer().
+         get___Repository().getAssociationsContainer().
             querySecondEnd("B6962033-294C-1885-A31B-1CD03D9D", this);
       
       // Read-only instances get the operations wrapped in an UnmodifiableList. Otherwise the list
       // is returned as the container gave it.
       if (StateEnum.STATE_READ_ONLY.equals(get___State())) {
-         return new UnmodifiableList( (List) list);
+         return new UnmodifiableList( list);
       } else {
-         return  (List) list;
+         return  list;
       }           
    }
    
@@ -664,7 +664,7 @@ break;
             if (!ro.equals(this)) {
                ro.refDelete();
             }
-            ((IRepository) this.get___Repository()).removeAllLinks(ro);
+            this.get___Repository().removeAllLinks(ro);
          }
       }
       

@@ -72,7 +72,7 @@ public class XsdBuiltInTypes extends RefAssociation implements IMMRInstance, IMM
 	    * ___copy.
 	    */
 	   public IMMRInstance ___clone() {
-	      IMMRInstance mmri =  new XsdBuiltInTypes(	(IRepository) get___Repository()	);
+	      IMMRInstance mmri =  new XsdBuiltInTypes(	get___Repository()	);
 	      mmri.setMmrId(	getMmrId()	);
 	      mmri.___copy(	this	);
 	      return mmri;

@@ -207,7 +207,7 @@ public class XsdsimpleTypeAspect extends RefObject implements Serializable, IMMR
 		List list = get___Repository().getAssociationsContainer().querySecondEnd("41D29555-0AEB-34A3-A2F2-2E5AB725", this);
 		Object o = null;
 		if (list != null && list.size() > 0){
-			o = (Object) list.iterator().next();
+			o = list.iterator().next();
 		};
 		return (com.sap.coremm.SimpleType) o;
 	}
@@ -273,7 +273,7 @@ public class XsdsimpleTypeAspect extends RefObject implements Serializable, IMMR
 	   }
 
 	   public IMMRInstance ___clone() {
-	      IMMRInstance mmri =  new XsdsimpleTypeAspect(	(IRepository) get___Repository()	);
+	      IMMRInstance mmri =  new XsdsimpleTypeAspect(	get___Repository()	);
 	      mmri.setMmrId(	getMmrId()	);
 	      mmri.___copy(	this	);
 	      return mmri;

@@ -180,8 +180,8 @@ public class XsdsimpleTypeAspectClass
     // The clone goes into the same repository and gets this instance's MMR id before its
     // attributes are copied.
     IMMRInstance mmri = new XsdsimpleTypeAspectClass(get___Repository());
-    ((IMMRInstance) mmri).setMmrId(getMmrId());
-    ((IMMRInstance) mmri).___copy((IMMRInstance) this);
+    mmri.setMmrId(getMmrId());
+    mmri.___copy((IMMRInstance) this);
     return mmri;
 
   }
@@ -317,7 +317,7 @@ public class XsdsimpleTypeAspectClass
     // list is cut to nine and a shorter one keeps its length.
     if (args == null) return null;
     List list = new ArrayList();
-    Iterator i = (Iterator) args.iterator();
+    Iterator i = args.iterator();
     if (i.hasNext()) list.add(i.next()); else return list;
     if (i.hasNext()) list.add(i.next()); else return list;
     if (i.hasNext()) list.add(i.next()); else return list;

@@ -142,7 +142,7 @@ public class ContexConfiguration extends RefObject implements Serializable, IMMR
             o = (com.sap.context.ContextCategory )list.iterator().next();
         }
         
-        return (com.sap.context.ContextCategory )o;
+        return o;
     }
     /**
      * Only adds a link with newValue as the first end. Neither the change state nor the changed
@@ -178,7 +178,7 @@ public class ContexConfiguration extends RefObject implements Serializable, IMMR
             o = (com.sap.context.ContextualElement )list.iterator().next();
         }
         
-        return (com.sap.context.ContextualElement )o;
+        return o;
     }
     public void setConfiguredElement(com.sap.context.ContextualElement  newValue) {
         assertConnectionOpen("setConfiguredElement");

@@ -181,7 +181,7 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
      * and it does not set a composite parent.
      */
     public void set__type(String value) {
-        this.__type = (ActionType) ActionTypeEnum.forName(value);
+        this.__type = ActionTypeEnum.forName(value);
     }
     /**
      * Returns the live list from the association container, or a read-only wrapper while this

@@ -237,7 +237,7 @@ public class AssociationClass extends RefClass implements Serializable, IMMRInst
 				break;
 			}
 			case ___FeatureID____qualifiedNameOfType: {
-				set___QualifiedNameOfType((String[]) Utilities.getUtilities().decodeMmrQualifiedName((String) value));
+				set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
 				break;
 			}
 			case ___FeatureID____deployUnit: {
@@ -277,7 +277,7 @@ public class AssociationClass extends RefClass implements Serializable, IMMRInst
 				break;
 			}
 			case ___FeatureID____qualifiedNameOfType: {
-				oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String[]) get___QualifiedNameOfType());
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			}
 			case ___FeatureID____deployUnit: {

@@ -139,7 +139,7 @@ public class AttributeAspectClass extends RefClass implements Serializable, IMMR
 				break;
 			}
 			case ___FeatureID____qualifiedNameOfType: {
-				set___QualifiedNameOfType((String[]) Utilities.getUtilities().decodeMmrQualifiedName((String) value));
+				set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value));
 				break;
 			}
 			case ___FeatureID____deployUnit: {
@@ -179,7 +179,7 @@ public class AttributeAspectClass extends RefClass implements Serializable, IMMR
 				break;
 			}
 			case ___FeatureID____qualifiedNameOfType: {
-				oReturn = Utilities.getUtilities().encodeMmrQualifiedName((String[]) get___QualifiedNameOfType());
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 				break;
 			}
 			case ___FeatureID____deployUnit: {

@@ -173,7 +173,7 @@ public class AttributeAspects extends RefAssociation implements IMMRInstance, IM
 			throw new TypeMismatchException(AttributeAspect.class,queryObject,queryObject.refMetaObject());
 		}
 		setAssociationEnds();
-		return (java.util.List)get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
+		return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
 	}
 
 
@@ -184,7 +184,7 @@ public class AttributeAspects extends RefAssociation implements IMMRInstance, IM
 			throw new TypeMismatchException(com.sap.coremm.Attribute.class,queryObject,queryObject.refMetaObject());
 		}
 		setAssociationEnds();
-		return (java.util.List)get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
+		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
 	}
 
 

@@ -76,7 +76,7 @@ implements IMMRInstance, IMMRAssociation,com.sap.coremm.Attributes
 	public List getAttributes(com.sap.coremm.Structure refObj)
 	{
 		// The container's result is cast to List, so for this id it must return a List.
-		return (List)get___AssociationsContainer().queryFirstEnd("267A6E95-3E83-9065-0D80-F6C8675B", refObj);
+		return get___AssociationsContainer().queryFirstEnd("267A6E95-3E83-9065-0D80-F6C8675B", refObj);
 	}
 
 		  		  	public boolean add(com.sap.coremm.Structure EnclosingStructure, com.sap.coremm.Attribute attribute)
@@ -169,7 +169,7 @@ implements IMMRInstance, IMMRAssociation,com.sap.coremm.Attributes
 		  			throw new TypeMismatchException(com.sap.coremm.Structure.class,queryObject,queryObject.refMetaObject());
 		  		}
 		  		setAssociationEnds();
-		  		return (java.util.List)get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
+		  		return get___AssociationsContainer().queryFirstEnd(get___MofIdMetaObject(),queryObject);
 		  	}
 
 		  		  	public List querySecondEnd(javax.jmi.reflect.RefObject queryObject)
@@ -179,7 +179,7 @@ implements IMMRInstance, IMMRAssociation,com.sap.coremm.Attributes
 		  			throw new TypeMismatchException(com.sap.coremm.Attribute.class,queryObject,queryObject.refMetaObject());
 		  		}
 		  		setAssociationEnds();
-		  		return (java.util.List)get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
+		  		return get___AssociationsContainer().querySecondEnd(get___MofIdMetaObject(),queryObject);
 		  	}
 
 	

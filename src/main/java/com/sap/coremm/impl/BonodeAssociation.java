@@ -207,7 +207,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	// list from the container is returned as is, so the caller receives that object itself.
 	public java.util.Collection getConfigurations() {
 		assertConnectionOpen("getConfigurations");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", this);
+		java.util.List l = get___Repository().getAssociationsContainer().queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", this);
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		   return new com.sap.ip.mmr.foundation.UnmodifiableList(l);
 		} else {
@@ -216,7 +216,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	}
 	public java.util.List getAssociations() {
 		assertConnectionOpen("getAssociations");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
+		java.util.List l = get___Repository().getAssociationsContainer().queryFirstEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		   return new com.sap.ip.mmr.foundation.UnmodifiableList(l);
 		} else {
@@ -225,7 +225,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	}
 	public java.util.Collection getReferringAssociations() {
 		assertConnectionOpen("getReferringAssociations");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
+		java.util.List l = get___Repository().getAssociationsContainer().queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
 		if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
 		   return new com.sap.ip.mmr.foundation.UnmodifiableList(l);
 		} else {
@@ -236,7 +236,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	// returns null or an empty list.
 	public com.sap.coremm.ServiceProvider getProvider() {
 		assertConnectionOpen("getProvider");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().querySecondEnd("22804441-9E1E-9E13-7DF3-A5596B23", this);
+		java.util.List l = get___Repository().getAssociationsContainer().querySecondEnd("22804441-9E1E-9E13-7DF3-A5596B23", this);
 		return (com.sap.coremm.ServiceProvider) (l != null && l.size()>0 ? l.iterator().next() : null );
 	}
 	public void setProvider(com.sap.coremm.ServiceProvider newValue) {
@@ -246,7 +246,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	}
 	public com.sap.coremm.Element getSourceElement() {
 		assertConnectionOpen("getSourceElement");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().querySecondEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
+		java.util.List l = get___Repository().getAssociationsContainer().querySecondEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
 		return (com.sap.coremm.Element) (l != null && l.size()>0 ? l.iterator().next() : null );
 	}
 	public void setSourceElement(com.sap.coremm.Element newValue) {
@@ -258,7 +258,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	}
 	public com.sap.coremm.Element getTarget() {
 		assertConnectionOpen("getTarget");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().querySecondEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
+		java.util.List l = get___Repository().getAssociationsContainer().querySecondEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
 		return (com.sap.coremm.Element) (l != null && l.size()>0 ? l.iterator().next() : null );
 	}
 	public void setTarget(com.sap.coremm.Element newValue) {
@@ -270,7 +270,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	}
 	public com.sap.coremm.Association getBase() {
 		assertConnectionOpen("getBase");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("91F907FE-508A-D2F0-CD74-03E8D567", this);
+		java.util.List l = get___Repository().getAssociationsContainer().queryFirstEnd("91F907FE-508A-D2F0-CD74-03E8D567", this);
 		return (com.sap.coremm.Association) (l != null && l.size()>0 ? l.iterator().next() : null );
 	}
 	public void setBase(com.sap.coremm.Association newValue) {
@@ -284,7 +284,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	}
 	public com.sap.coremm.Association getReverse() {
 		assertConnectionOpen("getReverse");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().querySecondEnd("91F907FE-508A-D2F0-CD74-03E8D567", this);
+		java.util.List l = get___Repository().getAssociationsContainer().querySecondEnd("91F907FE-508A-D2F0-CD74-03E8D567", this);
 		return (com.sap.coremm.Association) (l != null && l.size()>0 ? l.iterator().next() : null );
 	}
 	public void setReverse(com.sap.coremm.Association newValue) {
@@ -294,7 +294,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	}
 	public com.sap.coremm.ForeignKeyMap getForeignKey() {
 		assertConnectionOpen("getForeignKey");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd("070198CC-4D12-185F-F3E6-F51368B0", this);
+		java.util.List l = get___Repository().getAssociationsContainer().queryFirstEnd("070198CC-4D12-185F-F3E6-F51368B0", this);
 		return (com.sap.coremm.ForeignKeyMap) (l != null && l.size()>0 ? l.iterator().next() : null );
 	}
 	public void setForeignKey(com.sap.coremm.ForeignKeyMap newValue) {
@@ -306,7 +306,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	}
 	public com.sap.coremm.BonodeProxy getTargetProxy() {
 		assertConnectionOpen("getTargetProxy");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().querySecondEnd("3B11939D-9AFC-771F-45A9-B2A42687", this);
+		java.util.List l = get___Repository().getAssociationsContainer().querySecondEnd("3B11939D-9AFC-771F-45A9-B2A42687", this);
 		return (com.sap.coremm.BonodeProxy) (l != null && l.size()>0 ? l.iterator().next() : null );
 	}
 	public void setTargetProxy(com.sap.coremm.BonodeProxy newValue) {
@@ -316,7 +316,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 	}
 	public com.sap.coremm.Proxy getFilterStructure() {
 		assertConnectionOpen("getFilterStructure");
-		java.util.List l = (java.util.List)get___Repository().getAssociationsContainer().querySecondEnd("57D5EB2A-4AA9-C8BD-CA60-7709C154", this);
+		java.util.List l = get___Repository().getAssociationsContainer().querySecondEnd("57D5EB2A-4AA9-C8BD-CA60-7709C154", this);
 		return (com.sap.coremm.Proxy) (l != null && l.size()>0 ? l.iterator().next() : null );
 	}
 	public void setFilterStructure(com.sap.coremm.Proxy newValue) {

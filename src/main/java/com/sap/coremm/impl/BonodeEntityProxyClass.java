@@ -120,11 +120,11 @@ public class BonodeEntityProxyClass extends RefClass implements Serializable,
 		}
 		// Second pass over a fresh iterator; every cast below is already checked.
 		iter = args.iterator();
-		String createdAt_ = (String) ((String) iter.next());
-		String createdBy_ = (String) ((String) iter.next());
-		String modifiedAt_ = (String) ((String) iter.next());
-		String modifiedBy_ = (String) ((String) iter.next());
-		String version_ = (String) ((String) iter.next());
+		String createdAt_ = (String) iter.next();
+		String createdBy_ = (String) iter.next();
+		String modifiedAt_ = (String) iter.next();
+		String modifiedBy_ = (String) iter.next();
+		String version_ = (String) iter.next();
 		ProxyType targetType_ = (ProxyType) iter.next();
 		return this.createBonodeEntityProxy(createdAt_, createdBy_,
 				modifiedAt_, modifiedBy_, version_, targetType_);

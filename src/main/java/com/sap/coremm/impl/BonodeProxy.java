@@ -545,7 +545,7 @@ static final long serialVersionUID = 1774043071L;
 			__modifiedAt = ((com.sap.coremm.BonodeProxy) o).getModifiedAt();
 			__modifiedBy = ((com.sap.coremm.BonodeProxy) o).getModifiedBy();
 			__version = ((com.sap.coremm.BonodeProxy) o).getVersion();
-			__targetType = (com.sap.coremm.ProxyType) ((com.sap.coremm.BonodeProxy) o).getTargetType();
+			__targetType = ((com.sap.coremm.BonodeProxy) o).getTargetType();
 		}
 	}	
 

@@ -362,7 +362,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
   public Collection getConfigurations(){
     assertConnectionOpen("getConfigurations");
 
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", this);
 
     // Read-only instances get a wrapper. Otherwise the list from the associations container is
     // handed back as is, without a wrapper.
@@ -377,7 +377,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
   public List getAssociations(){
     assertConnectionOpen("getAssociations");
 
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
 
     if (StateEnum.STATE_READ_ONLY.equals(get___State())){
       return new UnmodifiableList(list);
@@ -390,7 +390,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
   public Collection getReferringAssociations(){
     assertConnectionOpen("getReferringAssociations");
 
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
 
     if (StateEnum.STATE_READ_ONLY.equals(get___State())){
       return new UnmodifiableList(list);
@@ -405,7 +405,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
 
     // Here the provider is the first end and this object the second, so the query uses the second
     // end. The order of ends must stay the same as in setProvider.
-    List list = (List) get___Repository().getAssociationsContainer().querySecondEnd("22804441-9E1E-9E13-7DF3-A5596B23", this);
+    List list = get___Repository().getAssociationsContainer().querySecondEnd("22804441-9E1E-9E13-7DF3-A5596B23", this);
     Object result = null;
     // When there is no link or the list is null, the result is null. With several links only the
     // first is returned.
@@ -433,7 +433,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
   public Collection getPropertyContainers(){
     assertConnectionOpen("getPropertyContainers");
 
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("EDB50A9E-0BE5-E732-A029-7D022AA0", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("EDB50A9E-0BE5-E732-A029-7D022AA0", this);
 
     if (StateEnum.STATE_READ_ONLY.equals(get___State())){
       return new UnmodifiableList(list);
@@ -446,7 +446,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
   public MofPackage getEnclosingPackage(){
     assertConnectionOpen("getEnclosingPackage");
 
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("BE2B6AB8-C17F-9F09-1AAE-27EFEB4F", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("BE2B6AB8-C17F-9F09-1AAE-27EFEB4F", this);
     Object result = null;
     if (list != null && list.size() > 0) {
       result = list.iterator().next();
@@ -472,7 +472,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
   public Collection getAllNodes(){
     assertConnectionOpen("getAllNodes");
 
-    List list = (List) get___Repository().getAssociationsContainer().queryFirstEnd("F627677A-3DD8-00AE-DC61-853FFDE6", this);
+    List list = get___Repository().getAssociationsContainer().queryFirstEnd("F627677A-3DD8-00AE-DC61-853FFDE6", this);
 
     if (StateEnum.STATE_READ_ONLY.equals(get___State())){
       return new UnmodifiableList(list);
@@ -486,7 +486,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
     assertConnectionOpen("getRootNode");
 
     // Same end order as setRootNode: the node is the first end and this object the second.
-    List list = (List) get___Repository().getAssociationsContainer().querySecondEnd("DA3B30B1-8CB0-5EA5-D4FC-1E7245FF", this);
+    List list = get___Repository().getAssociationsContainer().querySecondEnd("DA3B30B1-8CB0-5EA5-D4FC-1E7245FF", this);
     Object result = null;
     if (list != null && list.size() > 0) {
       result = list.iterator().next();

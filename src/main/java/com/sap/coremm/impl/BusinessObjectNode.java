@@ -875,7 +875,7 @@ public static final int ___FeatureID____deployUnit	= 17;
 						// The type name arrives as one encoded string and is decoded into the
 						// String[] form held by the instance; refGetValue applies the matching
 						// encode.
-						set___QualifiedNameOfType((java.lang.String[])com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
+						set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 		
 
 		

@@ -372,7 +372,7 @@ import javax.jmi.reflect.RefClass;
 		// returned when the query yields several.
 		Object element = null;
 		if (list != null && list.size() > 0) {
-			element = (Object) list.iterator().next();
+			element = list.iterator().next();
 		}
 		return (com.sap.coremm.Structure) element;
 	} 
@@ -647,17 +647,17 @@ import javax.jmi.reflect.RefClass;
 		// instance contributes only what the superclass copies. Reading through the getters
 		// applies the source's connection check.
 		if (instance instanceof com.sap.coremm.EdoStructureAspect) {
-			__createdAt = (String) ((com.sap.coremm.EdoStructureAspect) instance).getCreatedAt();
-			__createdBy = (String) ((com.sap.coremm.EdoStructureAspect) instance).getCreatedBy();
-			__modifiedAt = (String) ((com.sap.coremm.EdoStructureAspect) instance).getModifiedAt();
-			__modifiedBy = (String) ((com.sap.coremm.EdoStructureAspect) instance).getModifiedBy();
-			__version = (String) ((com.sap.coremm.EdoStructureAspect) instance).getVersion();
-			__name = (String) ((com.sap.coremm.EdoStructureAspect) instance).getName();
-			__namespace = (String) ((com.sap.coremm.EdoStructureAspect) instance).getNamespace();
-			__description = (String) ((com.sap.coremm.EdoStructureAspect) instance).getDescription();
-			__applicationName = (String) ((com.sap.coremm.EdoStructureAspect) instance).getApplicationName();
-			__implementationName = (String) ((com.sap.coremm.EdoStructureAspect) instance).getImplementationName();
-			__tableName = (String) ((com.sap.coremm.EdoStructureAspect) instance).getTableName();
+			__createdAt = ((com.sap.coremm.EdoStructureAspect) instance).getCreatedAt();
+			__createdBy = ((com.sap.coremm.EdoStructureAspect) instance).getCreatedBy();
+			__modifiedAt = ((com.sap.coremm.EdoStructureAspect) instance).getModifiedAt();
+			__modifiedBy = ((com.sap.coremm.EdoStructureAspect) instance).getModifiedBy();
+			__version = ((com.sap.coremm.EdoStructureAspect) instance).getVersion();
+			__name = ((com.sap.coremm.EdoStructureAspect) instance).getName();
+			__namespace = ((com.sap.coremm.EdoStructureAspect) instance).getNamespace();
+			__description = ((com.sap.coremm.EdoStructureAspect) instance).getDescription();
+			__applicationName = ((com.sap.coremm.EdoStructureAspect) instance).getApplicationName();
+			__implementationName = ((com.sap.coremm.EdoStructureAspect) instance).getImplementationName();
+			__tableName = ((com.sap.coremm.EdoStructureAspect) instance).getTableName();
 }
 }
 		

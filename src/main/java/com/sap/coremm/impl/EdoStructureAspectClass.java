@@ -161,7 +161,7 @@ public class EdoStructureAspectClass extends RefClass implements java.io.Seriali
         com.sap.ip.mmr.IMMRInstance mmri = new EdoStructureAspectClass(get___Repository());
         mmri.setMmrId(getMmrId());
         mmri.___copy(this);
-        return (com.sap.ip.mmr.IMMRInstance) mmri;
+        return mmri;
     }
     
     public boolean throwsConstraintViolations() {

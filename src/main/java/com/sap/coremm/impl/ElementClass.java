@@ -62,7 +62,7 @@ public class ElementClass extends RefClass implements java.io.Serializable, IMMR
         com.sap.ip.mmr.IMMRInstance mmri = new ElementClass(get___Repository());
         mmri.setMmrId(getMmrId());
         mmri.___copy(this);
-        return (com.sap.ip.mmr.IMMRInstance) mmri;
+        return mmri;
     }
     
     public boolean throwsConstraintViolations() {

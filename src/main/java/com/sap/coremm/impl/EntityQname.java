@@ -71,7 +71,7 @@ public class EntityQname extends RefAssociation implements IMMRInstance, IMMRAss
         com.sap.ip.mmr.IMMRInstance mmri = new EntityQname(get___Repository());
         mmri.setMmrId(getMmrId());
         mmri.___copy(this);
-        return (com.sap.ip.mmr.IMMRInstance) mmri;
+        return mmri;
     }
     
     public boolean throwsConstraintViolations() {

@@ -459,7 +459,7 @@ public class ForeignKeyMap extends RefObject implements Serializable,
 	 * references are held as repository links, not fields.
 	 */
 	public void ___copy(IMMRInstance o) {
-		super.___copy((IMMRInstance)o);
+		super.___copy(o);
 
 		if (o instanceof com.sap.coremm.ForeignKeyMap) {
 			this.__createdAt = ((com.sap.coremm.ForeignKeyMap) o).getCreatedAt();

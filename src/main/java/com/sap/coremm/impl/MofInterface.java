@@ -804,22 +804,22 @@ public class MofInterface extends RefObject implements Serializable, IMMRInstanc
           // queried collection, so the caller must pass a Collection, or a List for associations
           // and operations.
           case ___FeatureID_configurations:
-            ((Collection) this.getConfigurations()).addAll((Collection) value);
+            this.getConfigurations().addAll((Collection) value);
             break;
           case ___FeatureID_associations:
-            ((List) this.getAssociations()).addAll((List) value);
+            this.getAssociations().addAll((List) value);
             break;
           case ___FeatureID_referringAssociations:
-            ((Collection) this.getReferringAssociations()).addAll((Collection) value);
+            this.getReferringAssociations().addAll((Collection) value);
             break;
           case ___FeatureID_businessObjectNode:
             this.setBusinessObjectNode((com.sap.coremm.BusinessObjectNode) value);
             break;
           case ___FeatureID_aspects:
-            ((Collection) this.getAspects()).addAll((Collection) value);
+            this.getAspects().addAll((Collection) value);
             break;
           case ___FeatureID_operations:
-            ((List) this.getOperations()).addAll((List) value);
+            this.getOperations().addAll((List) value);
             break;
           case ___FeatureID____description:
             this.set___Description((String) value);

@@ -422,7 +422,7 @@ public class OperationMessage extends RefObject implements Serializable, IMMRIns
 			// The given value must be a List. Its entries are appended to the current arguments
 			// instead of replacing them.
 			case ___FeatureID_arguments: {
-				((List) getArguments()).addAll((List) value);
+				getArguments().addAll((List) value);
 			}
 			break;
 			case ___FeatureID_enclosingOperationForFault: {

@@ -223,7 +223,7 @@ public class QualifiedNameClass extends RefClass implements
 		case ___FeatureID____qualifiedNameOfType:
 			// The type name is stored as a String array but exchanged here as one encoded String;
 			// refGetValue turns it back into that form.
-			set___QualifiedNameOfType((java.lang.String[]) Utilities.getUtilities().
+			set___QualifiedNameOfType(Utilities.getUtilities().
 					decodeMmrQualifiedName((java.lang.String) value));
 			break;
 		case ___FeatureID____deployUnit:
@@ -252,7 +252,7 @@ public class QualifiedNameClass extends RefClass implements
 		case ___FeatureID____qualifiedNameOfType:
 			// Reverse of the decoding in refSetValue, so a value read here can be passed back to
 			// refSetValue.
-			oReturn = Utilities.getUtilities().encodeMmrQualifiedName((java.lang.String[]) get___QualifiedNameOfType());
+			oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
 			break;
 		case ___FeatureID____deployUnit:
 			oReturn = get___DeployUnit();

@@ -181,7 +181,7 @@ public class QueryOperation
   /** Association : configurations. */
   public java.util.Collection getConfigurations() {
     assertConnectionOpen("getConfigurations");
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", this);
+    java.util.List result = get___Repository().getAssociationsContainer().queryFirstEnd("69EF6034-D1E5-1A99-21BD-605EF98D", this);
     // A read-only instance gets a wrapper so its links cannot be changed through the returned
     // list. Otherwise the list from the container is returned as it is.
     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
@@ -193,7 +193,7 @@ public class QueryOperation
   /** Association : associations. */
   public List getAssociations() {
     assertConnectionOpen("getAssociations");
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
+    java.util.List result = get___Repository().getAssociationsContainer().queryFirstEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", this);
     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
       return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
     }
@@ -203,7 +203,7 @@ public class QueryOperation
   /** Association : referringAssociations. */
   public java.util.Collection getReferringAssociations() {
     assertConnectionOpen("getReferringAssociations");
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
+    java.util.List result = get___Repository().getAssociationsContainer().queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC", this);
     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
       return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
     }
@@ -215,7 +215,7 @@ public class QueryOperation
   /** Association reference : provider. */
   public com.sap.coremm.ServiceProvider getProvider() {
     assertConnectionOpen("getProvider");
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("22804441-9E1E-9E13-7DF3-A5596B23", this);
+    java.util.List result = get___Repository().getAssociationsContainer().querySecondEnd("22804441-9E1E-9E13-7DF3-A5596B23", this);
     Object retVal = null;
     // A null or empty result yields null. If several links exist, only the first is returned.
     if (result != null && result.size() > 0) {
@@ -237,7 +237,7 @@ public class QueryOperation
   /** Association reference : enclosingWebService. */
   public WswebService getEnclosingWebService() {
     assertConnectionOpen("getEnclosingWebService");
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("B6962033-294C-1885-A31B-1CD03D9D", this);
+    java.util.List result = get___Repository().getAssociationsContainer().queryFirstEnd("B6962033-294C-1885-A31B-1CD03D9D", this);
     Object retVal = null;
     if (result != null && result.size() > 0) {
       retVal = result.iterator().next();
@@ -255,7 +255,7 @@ public class QueryOperation
   /** Association reference : inputOperationMessage. */
   public com.sap.coremm.OperationMessage getInputOperationMessage() {
     assertConnectionOpen("getInputOperationMessage");
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("ADDD663A-AE60-B745-C7EB-4E751178", this);
+    java.util.List result = get___Repository().getAssociationsContainer().queryFirstEnd("ADDD663A-AE60-B745-C7EB-4E751178", this);
     Object retVal = null;
     if (result != null && result.size() > 0) {
       retVal = result.iterator().next();
@@ -273,7 +273,7 @@ public class QueryOperation
   /** Association reference : mofInterface. */
   public com.sap.coremm.MofInterface getMofInterface() {
     assertConnectionOpen("getMofInterface");
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("92FD01C0-1256-399D-D19C-E8C663BF", this);
+    java.util.List result = get___Repository().getAssociationsContainer().querySecondEnd("92FD01C0-1256-399D-D19C-E8C663BF", this);
     Object retVal = null;
     if (result != null && result.size() > 0) {
       retVal = result.iterator().next();
@@ -293,7 +293,7 @@ public class QueryOperation
   /** Association composite end : faultOperationMessages. */
   public java.util.Collection getFaultOperationMessages() {
     assertConnectionOpen("getFaultOperationMessages");
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("A41F1060-278D-F3F1-5FA0-E6CC4C3B", this);
+    java.util.List result = get___Repository().getAssociationsContainer().queryFirstEnd("A41F1060-278D-F3F1-5FA0-E6CC4C3B", this);
     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
       return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
     }
@@ -302,7 +302,7 @@ public class QueryOperation
   /** Association composite end : outputOperationMessage. */
   public com.sap.coremm.OperationMessage getOutputOperationMessage() {
     assertConnectionOpen("getOutputOperationMessage");
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("BA41D7FF-7D23-EE44-375D-ADB1C230", this);
+    java.util.List result = get___Repository().getAssociationsContainer().queryFirstEnd("BA41D7FF-7D23-EE44-375D-ADB1C230", this);
     Object retVal = null;
     if (result != null && result.size() > 0) {
       retVal = result.iterator().next();
@@ -323,7 +323,7 @@ public class QueryOperation
   public java.util.Collection getOperationAspects() {
     assertConnectionOpen("getOperationAspects");
     // Unlike the other list associations, operationAspects is read from the second end.
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd("97B5C3E2-FF32-5967-579F-1CA7D2C9", this);
+    java.util.List result = get___Repository().getAssociationsContainer().querySecondEnd("97B5C3E2-FF32-5967-579F-1CA7D2C9", this);
     if (com.sap.ip.mmr.StateEnum.STATE_READ_ONLY.equals(get___State())) {
       return new com.sap.ip.mmr.foundation.UnmodifiableList(result);
     }
@@ -333,7 +333,7 @@ public class QueryOperation
   /** Association reference : aspect. */
   public com.sap.coremm.QueryInterfaceAspect getAspect() {
     assertConnectionOpen("getAspect");
-    java.util.List result = (java.util.List) get___Repository().getAssociationsContainer().queryFirstEnd("87BCD6A2-E69E-EBCF-16C8-962DCFB2", this);
+    java.util.List result = get___Repository().getAssociationsContainer().queryFirstEnd("87BCD6A2-E69E-EBCF-16C8-962DCFB2", this);
     Object retVal = null;
     if (result != null && result.size() > 0) {
       retVal = result.iterator().next();
@@ -508,13 +508,13 @@ public class QueryOperation
         setDescription((java.lang.String) value);
         break;
       case ___FeatureID_configurations:
-        ((Collection)getConfigurations()).addAll((Collection)value);
+        getConfigurations().addAll((Collection)value);
         break;
       case ___FeatureID_associations:
-        ((List)getAssociations()).addAll((List)value);
+        getAssociations().addAll((List)value);
         break;
       case ___FeatureID_referringAssociations:
-        ((Collection)getReferringAssociations()).addAll((Collection)value);
+        getReferringAssociations().addAll((Collection)value);
         break;
       case ___FeatureID_provider:
         setProvider((com.sap.coremm.ServiceProvider) value);
@@ -529,13 +529,13 @@ public class QueryOperation
         setMofInterface((com.sap.coremm.MofInterface) value);
         break;
       case ___FeatureID_faultOperationMessages:
-        ((Collection)getFaultOperationMessages()).addAll((Collection)value);
+        getFaultOperationMessages().addAll((Collection)value);
         break;
       case ___FeatureID_outputOperationMessage:
         setOutputOperationMessage((com.sap.coremm.OperationMessage) value);
         break;
       case ___FeatureID_operationAspects:
-        ((Collection)getOperationAspects()).addAll((Collection)value);
+        getOperationAspects().addAll((Collection)value);
         break;
       case ___FeatureID_aspect:
         setAspect((com.sap.coremm.QueryInterfaceAspect) value);

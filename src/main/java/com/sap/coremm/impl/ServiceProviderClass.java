@@ -65,7 +65,7 @@ public class ServiceProviderClass extends RefClass implements Serializable, IMMR
 
 		___addToRepository((javax.jmi.reflect.RefObject)RefObject);
 
-		return ((com.sap.coremm.ServiceProvider) RefObject);
+		return RefObject;
 		}
 
 /**
@@ -82,7 +82,7 @@ public com.sap.coremm.ServiceProvider createServiceProvider(String createdAt, St
 		
 		___addToRepository((javax.jmi.reflect.RefObject)RefObject);
 
-		return ((com.sap.coremm.ServiceProvider) RefObject);
+		return RefObject;
 		}
 
 

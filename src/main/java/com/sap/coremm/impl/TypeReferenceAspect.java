@@ -526,7 +526,7 @@ add___AttributeNamesChanged("description");
 				get___Repository().removeAllLinks(ro);
 			}
 		}
-		RefClass rcl = (RefClass)refClass();
+		RefClass rcl = refClass();
 		((IRefClass)rcl).deleteInstance(this);
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -228,7 +228,7 @@ public class UiTextElement extends com.sap.ip.mmr.mof14.generic.RefObject implem
 		
 	// The texts are looked up in the association container on every call rather than held in a
 	// field, so they reflect the current links.
-	java.util.List list = (java.util.List) get___Repository().getAssociationsContainer().querySecondEnd( "8ADC9AB2-DEE3-CAB6-E100-378146B8", this);
+	java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd( "8ADC9AB2-DEE3-CAB6-E100-378146B8", this);
 	// Read-only instances get the list wrapped in an UnmodifiableList; otherwise the query result
 	// is returned unwrapped.
 	if (StateEnum.STATE_READ_ONLY.equals(get___State())){

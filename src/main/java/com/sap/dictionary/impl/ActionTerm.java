@@ -280,7 +280,7 @@ ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 public void refSetValue(java.lang.String featureName, java.lang.Object value){
 assertConnectionOpen( "refSetValue(...)");
 if(featureName == null)
-throw new javax.jmi.reflect.InvalidNameException( (String)(featureName)  );
+throw new javax.jmi.reflect.InvalidNameException( featureName  );
 
 initFeatureConstants(); // first initialize if needed
 
@@ -331,7 +331,7 @@ break;
 case ___FeatureID____qualifiedNameOfType: {
 // The qualified name is passed as one encoded string and decoded into its name parts. refGetValue
 // encodes it back the same way.
-set___QualifiedNameOfType( (String[])com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
+set___QualifiedNameOfType( com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 break;
 }
 case ___FeatureID____deployUnit: {
@@ -351,7 +351,7 @@ public java.lang.Object refGetValue(java.lang.String featureName){
 assertConnectionOpen( "refGetValue(...)"  );
 
 if(featureName == null)
-throw new javax.jmi.reflect.InvalidNameException( (String)(featureName) );
+throw new javax.jmi.reflect.InvalidNameException( featureName );
 
 initFeatureConstants(); // init id if needed
 
@@ -412,7 +412,7 @@ return null;
 public void ___copy(com.sap.ip.mmr.IMMRInstance source) {
 // The superclass copy runs first, then the seven attributes are copied; the container link is not
 // copied. A source of another type keeps only what the superclass copies.
-super.___copy( (com.sap.ip.mmr.IMMRInstance) source);
+super.___copy( source);
 if (source instanceof com.sap.dictionary.ActionTerm) {
 __createdAt = ((com.sap.dictionary.ActionTerm)(source)).getCreatedAt();
 __createdBy = ((com.sap.dictionary.ActionTerm)(source)).getCreatedBy();

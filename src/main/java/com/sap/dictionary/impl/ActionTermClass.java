@@ -190,7 +190,7 @@ ___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));
 public void refSetValue(java.lang.String featureName, java.lang.Object value){
 assertConnectionOpen( "refSetValue(...)");
 if(featureName == null)
-throw new javax.jmi.reflect.InvalidNameException( (String)(featureName)  );
+throw new javax.jmi.reflect.InvalidNameException( featureName  );
 
 initFeatureConstants(); // first initialize if needed
 
@@ -205,7 +205,7 @@ break;
 }
 case ___FeatureID____qualifiedNameOfType: {
 // The encoded string is decoded into name parts, the reverse of refGetValue.
-set___QualifiedNameOfType( (String[])com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
+set___QualifiedNameOfType( com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 break;
 }
 case ___FeatureID____deployUnit: {
@@ -221,7 +221,7 @@ public java.lang.Object refGetValue(java.lang.String featureName){
 assertConnectionOpen( "refGetValue(...)"  );
 
 if(featureName == null)
-throw new javax.jmi.reflect.InvalidNameException( (String)(featureName) );
+throw new javax.jmi.reflect.InvalidNameException( featureName );
 initFeatureConstants(); // init id if needed
 
 Integer featureId = (Integer) ___mapFeatureId.get(featureName) ;
@@ -256,7 +256,7 @@ return null;
 // selective copying of properties not handled in superclass (like associations) must be done here
 public void ___copy(com.sap.ip.mmr.IMMRInstance source) {
 // Only the superclass copy has an effect; the type check adds nothing.
-super.___copy( (com.sap.ip.mmr.IMMRInstance) source);
+super.___copy( source);
 if (source instanceof com.sap.dictionary.ActionTerm) {
 }
 }

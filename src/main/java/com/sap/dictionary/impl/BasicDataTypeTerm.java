@@ -93,7 +93,7 @@ public class BasicDataTypeTerm extends RefObject
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (String) __createdAt;
+		return __createdAt;
 
 	}
 
@@ -157,7 +157,7 @@ public class BasicDataTypeTerm extends RefObject
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (String) __createdBy;
+		return __createdBy;
 
 	}
 
@@ -219,7 +219,7 @@ public class BasicDataTypeTerm extends RefObject
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (String) __modifiedAt;
+		return __modifiedAt;
 
 	}
 
@@ -281,7 +281,7 @@ public class BasicDataTypeTerm extends RefObject
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (String) __modifiedBy;
+		return __modifiedBy;
 
 	}
 
@@ -343,7 +343,7 @@ public class BasicDataTypeTerm extends RefObject
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (String) __version;
+		return __version;
 
 	}
 
@@ -405,7 +405,7 @@ public class BasicDataTypeTerm extends RefObject
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (String) __name;
+		return __name;
 
 	}
 
@@ -488,7 +488,7 @@ public class BasicDataTypeTerm extends RefObject
 
 		assertConnectionOpen("___createInstance(...)");
 
-		return (String) __definition;
+		return __definition;
 
 	}
 

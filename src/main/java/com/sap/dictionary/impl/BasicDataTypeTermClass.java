@@ -75,7 +75,7 @@ public class BasicDataTypeTermClass extends RefClass
 
 
 
-		RefObject ro = new BasicDataTypeTerm((com.sap.ip.mmr.IRepository) this.get___Repository());
+		RefObject ro = new BasicDataTypeTerm(this.get___Repository());
 
 		((com.sap.ip.mmr.mof14.generic.IRefClass)this).___addToRepository(ro);
 
@@ -98,7 +98,7 @@ public class BasicDataTypeTermClass extends RefClass
 
 
 
-		RefObject ro = new BasicDataTypeTerm((com.sap.ip.mmr.IRepository) this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, definition);
+		RefObject ro = new BasicDataTypeTerm(this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, definition);
 
 		((com.sap.ip.mmr.mof14.generic.IRefClass)this).___addToRepository(ro);
 

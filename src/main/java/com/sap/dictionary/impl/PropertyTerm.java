@@ -130,7 +130,7 @@ public ApplicationWideContent getContainer() {
 	assertConnectionOpen("getContainer");
     // The association query may return several entries. Only the first is used, and the result is
     // null when the list is null or empty.
-    java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd(
+    java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd(
 													"EFF8E6BF-9F77-C25B-F26D-DC5A0A95", 
 													this);
 	Object o = null;
@@ -152,7 +152,7 @@ public void setContainer(ApplicationWideContent newValue) {
 
 public Collection getSupplementaryComponents() {
 	assertConnectionOpen("getSupplementaryComponents");
-	java.util.List list = (java.util.List)get___Repository().getAssociationsContainer().queryFirstEnd(
+	java.util.List list = get___Repository().getAssociationsContainer().queryFirstEnd(
 													"9BB7BE1D-D0D1-8B27-D43C-483456E8", 
 													this);
 	// Only in read-only state is the returned list wrapped as unmodifiable. Otherwise it is the

@@ -145,7 +145,7 @@ public class PropertyTermClass extends RefClass implements Serializable, IMMRIns
 		IMMRInstance mmri = new PropertyTermClass(this.get___Repository());
 		mmri.setMmrId(this.getMmrId());
 		mmri.___copy(this);
-		return (IMMRInstance) mmri;
+		return mmri;
 	}
 
 	public boolean throwsConstraintViolations() {

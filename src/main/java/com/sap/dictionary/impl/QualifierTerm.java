@@ -223,7 +223,7 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 		IMMRInstance mmri = new QualifierTerm(this.get___Repository());
 		mmri.setMmrId(this.getMmrId());
 		mmri.___copy(this);
-		return (IMMRInstance) mmri;
+		return mmri;
 	}
 
 	public boolean throwsConstraintViolations() {

@@ -151,9 +151,9 @@ public class RepresentationTerm
 		// The association is looked up by this key string, and setContainer must use the identical
 		// key. The method returns the first linked element, or null when there is no link or the
 		// result is null.
-		List result = get___Repository().getAssociationsContainer().queryFirstEnd("EFF8E6BF-9F77-C25B-F26D-DC5A0A95", (RepresentationTerm)this);
+		List result = get___Repository().getAssociationsContainer().queryFirstEnd("EFF8E6BF-9F77-C25B-F26D-DC5A0A95", this);
 		Object o = null;
-		if (result!=null && result.size()>0) o = (Object)(result.iterator().next());
+		if (result!=null && result.size()>0) o = result.iterator().next();
 		return (ApplicationWideContent)o;
 	}	
 	public void setContainer(ApplicationWideContent newValue) {
@@ -161,14 +161,14 @@ public class RepresentationTerm
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
 		// This writes to the association container, not to a field, so ___copy and
 		// get___AttributesValues do not carry it.
-		get___Repository().getAssociationsContainer().refAddLink("EFF8E6BF-9F77-C25B-F26D-DC5A0A95", (RepresentationTerm)this, (ApplicationWideContent)newValue);
+		get___Repository().getAssociationsContainer().refAddLink("EFF8E6BF-9F77-C25B-F26D-DC5A0A95", this, newValue);
 	}	
 	
 	
 	//supplementaryComponents:*:N/A
 	public Collection getSupplementaryComponents(){
 		assertConnectionOpen("getSupplementaryComponents");
-		List result = get___Repository().getAssociationsContainer().queryFirstEnd("F7A58CD9-5D83-7E75-3399-0C8C7738", (RepresentationTerm)this);
+		List result = get___Repository().getAssociationsContainer().queryFirstEnd("F7A58CD9-5D83-7E75-3399-0C8C7738", this);
 		// A read-only instance gets an UnmodifiableList wrapper. Otherwise the container's list is
 		// returned unwrapped.
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) result =  new UnmodifiableList(result);
@@ -183,15 +183,15 @@ public class RepresentationTerm
 		assertConnectionOpen("getBasicDataType");
 		// This uses the same lookup pattern as getContainer, with its own key string shared with
 		// setBasicDataType.
-		List result = get___Repository().getAssociationsContainer().queryFirstEnd("EC643CF7-9CAA-0775-242A-27BC2EE2", (RepresentationTerm)this);
+		List result = get___Repository().getAssociationsContainer().queryFirstEnd("EC643CF7-9CAA-0775-242A-27BC2EE2", this);
 		Object o = null;
-		if (result!=null && result.size()>0) o = (Object)(result.iterator().next());
+		if (result!=null && result.size()>0) o = result.iterator().next();
 		return (UnqualifiedBasicDataType)o;
 	}	
 	public void setBasicDataType(UnqualifiedBasicDataType newValue) {
 		assertConnectionOpen("setBasicDataType");
 		if (StateEnum.STATE_READ_ONLY.equals(get___State())) return;
-		get___Repository().getAssociationsContainer().refAddLink("EC643CF7-9CAA-0775-242A-27BC2EE2", (RepresentationTerm)this, (UnqualifiedBasicDataType)newValue);
+		get___Repository().getAssociationsContainer().refAddLink("EC643CF7-9CAA-0775-242A-27BC2EE2", this, newValue);
 	}	
 	
 	

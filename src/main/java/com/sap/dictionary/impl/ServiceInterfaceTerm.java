@@ -51,7 +51,7 @@ public class ServiceInterfaceTerm extends RefObject
     // changed names are touched.
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
     } else {
-      this.__createdAt = (String)newValue;
+      this.__createdAt = newValue;
       this.set___State(StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("createdAt");
     }
@@ -67,7 +67,7 @@ public class ServiceInterfaceTerm extends RefObject
 
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
     } else {
-      this.__createdBy = (String)newValue;
+      this.__createdBy = newValue;
       this.set___State(StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("createdBy");
     }
@@ -83,7 +83,7 @@ public class ServiceInterfaceTerm extends RefObject
 
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
     } else {
-      this.__modifiedAt = (String)newValue;
+      this.__modifiedAt = newValue;
       this.set___State(StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("modifiedAt");
     }
@@ -99,7 +99,7 @@ public class ServiceInterfaceTerm extends RefObject
 
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
     } else {
-      this.__modifiedBy = (String)newValue;
+      this.__modifiedBy = newValue;
       this.set___State(StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("modifiedBy");
     }
@@ -115,7 +115,7 @@ public class ServiceInterfaceTerm extends RefObject
 
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
     } else {
-      this.__version = (String)newValue;
+      this.__version = newValue;
       this.set___State(StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("version");
     }
@@ -131,7 +131,7 @@ public class ServiceInterfaceTerm extends RefObject
 
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
     } else {
-      this.__name = (String)newValue;
+      this.__name = newValue;
       this.set___State(StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("name");
     }
@@ -152,7 +152,7 @@ public class ServiceInterfaceTerm extends RefObject
 
     if (StateEnum.STATE_READ_ONLY.equals(this.get___State())) {
     } else {
-      this.__definition = (String)newValue;
+      this.__definition = newValue;
       this.set___State(StateEnum.STATE_CHANGED);
       this.add___AttributeNamesChanged("definition");
     }

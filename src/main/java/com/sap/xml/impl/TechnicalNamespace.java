@@ -296,13 +296,13 @@ public class TechnicalNamespace extends RefObject implements java.io.Serializabl
 		// A null name throws InvalidNameException. A name not in the map throws
 		// InvalidCallException.
 		if(attributeName == null) {
-			throw new InvalidNameException((String) attributeName);
+			throw new InvalidNameException(attributeName);
 		}
 		initFeatureConstants();
 		Integer featureId = (Integer) ___mapFeatureId.get(attributeName);
 		if(featureId == null) {
 			// unknown feature name
-			throw new InvalidCallException((String) attributeName, null, "refSetValue()");
+			throw new InvalidCallException(attributeName, null, "refSetValue()");
 		}
 
 		switch(featureId.intValue()) {
@@ -354,7 +354,7 @@ public class TechnicalNamespace extends RefObject implements java.io.Serializabl
 					break;
 				}
 			default: {
-					throw new InvalidCallException((String) attributeName, null, "refSetValue()");
+					throw new InvalidCallException(attributeName, null, "refSetValue()");
 				}
 		}
 	}
@@ -364,13 +364,13 @@ public class TechnicalNamespace extends RefObject implements java.io.Serializabl
 		assertConnectionOpen("refGetValue(...)");
 
 		if(attributeName == null) {
-			throw new InvalidNameException((String) attributeName);
+			throw new InvalidNameException(attributeName);
 		}
 		initFeatureConstants();
 		Integer featureId = (Integer) ___mapFeatureId.get(attributeName);
 		if(featureId == null) {
 			// unknown feature name
-			throw new InvalidCallException((String) attributeName, null, "refGetValue()");
+			throw new InvalidCallException(attributeName, null, "refGetValue()");
 		}
 
 		Object oReturn = null;
@@ -419,7 +419,7 @@ public class TechnicalNamespace extends RefObject implements java.io.Serializabl
 				}
 			default: {
 					// The exception names refSetValue() even though this is refGetValue.
-					throw new InvalidCallException((String) attributeName, null, "refSetValue()");
+					throw new InvalidCallException(attributeName, null, "refSetValue()");
 				}
 		}
 

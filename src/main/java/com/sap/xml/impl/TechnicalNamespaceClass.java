@@ -214,7 +214,7 @@ public class TechnicalNamespaceClass
          case ___FeatureID____qualifiedNameOfType:
             // The value arrives as one encoded string and is decoded into name parts. refGetValue
             // encodes it back, so the two calls round-trip.
-            set___QualifiedNameOfType(((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).decodeMmrQualifiedName((java.lang.String)value));
+            set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((java.lang.String)value));
          break;
          case ___FeatureID____deployUnit:
             set___DeployUnit((java.lang.String)value);
@@ -241,7 +241,7 @@ public class TechnicalNamespaceClass
             oReturn = get___Description();
          break;
          case ___FeatureID____qualifiedNameOfType:
-            oReturn = ((com.sap.ip.mmr.foundation.Utilities)com.sap.ip.mmr.foundation.Utilities.getUtilities()).encodeMmrQualifiedName(get___QualifiedNameOfType());
+            oReturn = com.sap.ip.mmr.foundation.Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
          break;
          case ___FeatureID____deployUnit:
             oReturn = get___DeployUnit();

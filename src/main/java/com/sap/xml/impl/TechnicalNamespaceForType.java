@@ -44,7 +44,7 @@ public class TechnicalNamespaceForType
     */
    public com.sap.xml.TechnicalNamespace getTechnicalNamespace(final com.sap.basicdatatypes.TypeFoundation Types) {
       java.util.Collection collection
-         = get___AssociationsContainer().querySecondEnd((String)("2D697A13-D9E3-4CC1-5403-F2FCF25D"), Types);
+         = get___AssociationsContainer().querySecondEnd("2D697A13-D9E3-4CC1-5403-F2FCF25D", Types);
       com.sap.xml.TechnicalNamespace technicalNamespace = null;
       if ((collection != null) && (collection.size() > 0)) {
          java.util.Iterator iter = collection.iterator();
@@ -53,7 +53,7 @@ public class TechnicalNamespaceForType
       return technicalNamespace;
    }
    public java.util.Collection getTypes(final com.sap.xml.TechnicalNamespace TechnicalNamespace) {
-      return get___AssociationsContainer().queryFirstEnd((String)("2D697A13-D9E3-4CC1-5403-F2FCF25D"), TechnicalNamespace);
+      return get___AssociationsContainer().queryFirstEnd("2D697A13-D9E3-4CC1-5403-F2FCF25D", TechnicalNamespace);
    }
    public boolean add(final com.sap.xml.TechnicalNamespace TechnicalNamespace,final com.sap.basicdatatypes.TypeFoundation Types) {
       return refAddLink(TechnicalNamespace, Types);
