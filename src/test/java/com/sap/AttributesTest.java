@@ -93,7 +93,7 @@ class AttributesTest {
 			assertThrows(InvalidCallException.class, () -> proxy.refSetValue("noSuchFeature", null), CreationTest.name(proxy));
 			proxy.refSetValue("___deployUnit", "unit-1");
 			assertEquals("unit-1", proxy.refGetValue("___deployUnit"), CreationTest.name(proxy));
-			RefObject instance = (RefObject) proxy.refCreateInstance(null);
+			RefObject instance = proxy.refCreateInstance(null);
 			if(instance == null) {
 				continue;
 			}
@@ -115,12 +115,12 @@ class AttributesTest {
 	@Test
 	void everyTypedAccessorChecksTheConnectionAndTheState() throws Exception {
 		for(RefClass proxy : CreationTest.classProxies(sap)) {
-			RefObject instance = (RefObject) proxy.refCreateInstance(null);
+			RefObject instance = proxy.refCreateInstance(null);
 			if(instance == null) {
 				continue;
 			}
 			RefObject unconnected = instance.getClass().getConstructor().newInstance();
-			RefObject readOnly = (RefObject) proxy.refCreateInstance(null);
+			RefObject readOnly = proxy.refCreateInstance(null);
 			readOnly(readOnly);
 			int i = 0;
 			for(Object key : CreationTest.attributes(instance).keySet()) {
@@ -130,7 +130,7 @@ class AttributesTest {
 				Method setter = setter(instance, attribute);
 				Object value = CreationTest.sample(setter.getParameterTypes()[0], i++);
 
-				RefObject fresh = (RefObject) proxy.refCreateInstance(null);
+				RefObject fresh = proxy.refCreateInstance(null);
 				setter.invoke(fresh, value);
 				assertEquals(StateEnum.STATE_CHANGED, state(fresh), where);
 				Object before = getter.invoke(readOnly);

@@ -23,7 +23,7 @@ import com.sap.coremm.EdoStructureAspect;
 import com.sap.coremm.Structure;
 import com.sap.ip.mmr.Repository;
 
-/** Issue 3: the five class proxies that had no interface, and two coremm proxies' exceptions. */
+/** The five class proxies that had no interface, and two coremm proxies' exceptions. */
 class MissingProxiesTest {
 
 	private final SapPackage sap = new com.sap.impl.SapPackage(new Repository());

@@ -27,7 +27,7 @@ import com.sap.ip.mmr.StateEnum;
 import com.sap.ip.mmr.mof14.generic.RefObject;
 
 /**
- * The coremm Attribute (issue 4): its factories, its attributes typed and by name, its enclosing
+ * The coremm Attribute: its factories, its attributes typed and by name, its enclosing
  * structure, and what a delete takes with it.
  */
 class AttributeTest {
