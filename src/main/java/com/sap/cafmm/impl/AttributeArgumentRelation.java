@@ -422,7 +422,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 		} else {
 			switch (featureId.intValue()) {
 				case ___FeatureID_createdAt: { // createdAt
- 					// For ids 0 to 4 the write goes through the setter, so a read-only instance
+ 					// For createdAt to version the write goes through the setter, so a read-only instance
  					// ignores it and the changed attribute name is recorded. The value is cast to
  					// String, so any other type throws ClassCastException.
 					this.setCreatedAt((String) value);

@@ -360,9 +360,6 @@ public class AttributeMappingRule
 	
 			___mapFeatureId = new HashMap();
 			
-			// Each number must equal the matching ___FeatureID_ constant, because both switches
-			// dispatch on the constants; for example "version" maps to 4, which is
-			// ___FeatureID_version.
 			___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));
 			___mapFeatureId.put("createdBy", new Integer(___FeatureID_createdBy));
 			___mapFeatureId.put("modifiedAt", new Integer(___FeatureID_modifiedAt));

@@ -214,7 +214,7 @@ public class AttributePathClass extends RefClass implements Serializable, IMMRIn
 		Object oReturn = null;
 		switch(featureId.intValue()) {
 			case ___FeatureID____description: oReturn = this.get___Description(); break;
-			// This is the inverse of case 1 in refSetValue. The array is encoded back into a
+			// This is the inverse of the same case in refSetValue. The array is encoded back into a
 			// single string, so refGetValue returns the form that refSetValue accepts.
 			case ___FeatureID____qualifiedNameOfType: oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType()); break;
 			case ___FeatureID____deployUnit: oReturn = this.get___DeployUnit(); break;

@@ -1053,7 +1053,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 			___mapFeatureId.put("targetProxy",new Integer(___FeatureID_targetProxy));
 			___mapFeatureId.put("filterStructure",new Integer(___FeatureID_filterStructure));
 			___mapFeatureId.put("AttributeArgumentRelation",new Integer(___FeatureID_attributeArgumentRelation));
-			// Feature ids 27 to 29 address inherited meta data: the description, the qualified
+			// The last three feature ids address inherited meta data: the description, the qualified
 			// type name and the deploy unit. They are reached only through refGetValue and
 			// refSetValue.
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));

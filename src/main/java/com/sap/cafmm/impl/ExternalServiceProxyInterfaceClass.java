@@ -219,7 +219,7 @@ public  class ExternalServiceProxyInterfaceClass extends RefClass implements Ser
      */
     private static transient volatile Map ___mapFeatureId = null;
     /**
-     * These ids must equal the Integer values put into the map and the switch cases in refSetValue
+     * These ids are the values put into the map and the switch cases in refSetValue
      * and refGetValue.
      */
     public final static int ___FeatureID____description = 0;

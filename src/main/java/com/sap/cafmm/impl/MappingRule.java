@@ -228,7 +228,7 @@ static final long serialVersionUID = 487044298L;
 
   
   /**
-   * Shared by all instances and built lazily on first reflective access; the numbers must equal
+   * Shared by all instances and built lazily on first reflective access; its values are
    * the ___FeatureID_ constants below.
    */
   private static transient volatile Map ___mapFeatureId = null;

@@ -454,9 +454,7 @@ extends com.sap.ip.mmr.mof14.generic.RefObject
      */
     public void initFeatureConstants() {
         synchronized (MasterTableAspect.class) {
-        // The map is built once and is static, so all instances share it. Its integer values must
-        // match the ___FeatureID constants exactly, or refSetValue and refGetValue dispatch to the
-        // wrong case.
+        // The map is built once and is static, so all instances share it.
         if (___mapFeatureId == null) {
             ___mapFeatureId = new java.util.HashMap();
             ___mapFeatureId.put("createdAt", new Integer(___FeatureID_createdAt));

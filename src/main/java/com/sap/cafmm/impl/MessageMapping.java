@@ -357,8 +357,8 @@ public  class  MessageMapping
     private static transient Map ___mapFeatureId = null;
 
     /**
-     * These ids must match both the numbers put into ___mapFeatureId and the switch labels in
-     * refSetValue and refGetValue. A mismatch sends a name to the wrong feature.
+     * These ids are both the values put into ___mapFeatureId and the switch labels in
+     * refSetValue and refGetValue.
      */
     public static final int ___FeatureID_createdAt = 0;
     public static final int ___FeatureID_createdBy = 1;

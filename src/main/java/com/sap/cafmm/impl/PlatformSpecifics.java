@@ -472,8 +472,7 @@ public class PlatformSpecifics
 	// Maps feature names to their feature ids
 	private static transient java.util.Map ___mapFeatureId = null;
 	/**
-	 * The feature ids are the case labels of the refSetValue and refGetValue switches. Renumbering
-	 * one means changing both switches to match.
+	 * The feature ids are the case labels of the refSetValue and refGetValue switches.
 	 */
 	public static final int ___FeatureID_createdAt = 0;
 	public static final int ___FeatureID_createdBy = 1;
@@ -495,8 +494,7 @@ public class PlatformSpecifics
 	
 	/**
 	 * Fills the class-wide name-to-id map on first use, and all instances share it. Every id put
-	 * here must match a case label in refSetValue and refGetValue, because those switches use
-	 * literal numbers.
+	 * here must match a case label in refSetValue and refGetValue.
 	 */
 	public void initFeatureConstants() {
 		synchronized (PlatformSpecifics.class) {
@@ -546,7 +544,7 @@ public class PlatformSpecifics
       switch (featureId.intValue()) {    
 			case ___FeatureID_createdAt:
 				// Goes through the setter, so a read-only instance ignores the write and the
-				// changed attribute name is recorded. The same holds for cases 1 to 7.
+				// changed attribute name is recorded. The same holds for the next seven cases.
 				// The cast throws ClassCastException for a non-String value, and the field keeps
 				// its old value. A null value clears the attribute.
 				this.setCreatedAt((String) value);
@@ -598,7 +596,7 @@ public class PlatformSpecifics
 				break;			
 			case ___FeatureID____qualifiedNameOfType:
                 // Takes the single-string form of the qualified name and splits it back into the
-                // array form. refGetValue case 15 produces that string with
+                // array form. refGetValue produces that string with
                 // encodeMmrQualifiedName, so the two cases must stay inverse.
                 set___QualifiedNameOfType(com.sap.ip.mmr.foundation.Utilities.getUtilities().decodeMmrQualifiedName((String) value)); 
 				break;			
