@@ -455,8 +455,7 @@ public class ApplicationDependencyClass
     public RefEnum refGetEnum(String enumName, String name) 
     {
         // No enums are defined for this type, so this always returns null.
-        RefEnum  re = null;;
-        return re;
+        return null;
     }
     
     public RefStruct refCreateStruct(String structName, List params) 

@@ -474,8 +474,7 @@ public class ApplicationServiceInterfaceClass
     {
         // No enums are defined for this type, so this always returns null, even though the
         // instance constructor takes a Visibility value.
-        RefEnum  re = null;;
-        return re;
+        return null;
     }
     
     public RefStruct refCreateStruct(String structName, List params) 

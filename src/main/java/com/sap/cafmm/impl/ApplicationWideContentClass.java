@@ -279,9 +279,8 @@ public class ApplicationWideContentClass
            throws
               RefException  {
         this.assertConnectionOpen("refInvokeOperation(...)");
-        Object oReturn = null;
         // No operations are defined, so every requested operation returns null.
-        return oReturn;
+        return null;
     }
     
     
@@ -293,14 +292,12 @@ public class ApplicationWideContentClass
     }
         
     public RefEnum refGetEnum(String qualifiedTypeName, String fieldName){
-        RefEnum re = null;
         // No enumerations are defined here, so this always returns null.
-        return re;
+        return null;
     }
     public RefStruct refCreateStruct(String structName, final java.util.List structContent) throws TypeMismatchException {
-        RefStruct rs = null;
         // No structures are defined here, so this always returns null.
-        return rs;
+        return null;
     }
     
     /**

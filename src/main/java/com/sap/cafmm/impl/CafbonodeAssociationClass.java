@@ -283,11 +283,9 @@ public class CafbonodeAssociationClass extends RefClass implements Serializable,
 	{
 		this.assertConnectionOpen("refInvokeOperation(...)");
 
-		Object oReturn = null;
-
 		// This class declares no operations, so the result is always null once the connection
 		// check passes.
-		return oReturn;
+		return null;
 	}
 
 	public void ___copy(IMMRInstance o) {

@@ -371,9 +371,8 @@ if(o instanceof com.sap.cafmm.Cafoperation){
 	}
 
 public javax.jmi.reflect.RefEnum refGetEnum(java.lang.String enumName, java.lang.String name){
-	javax.jmi.reflect.RefEnum re = null;
 	// No enums are defined for this type, so the result is always null.
-	return re;
+	return null;
 }
 
 public javax.jmi.reflect.RefStruct refCreateStruct(java.lang.String structName, java.util.List params)throws javax.jmi.reflect.TypeMismatchException{

@@ -377,11 +377,9 @@ public class DdicattributeAspectClass extends RefClass implements java.io.Serial
     public java.lang.Object refInvokeOperation (String requestedOperation, List arguments)
              throws javax.jmi.reflect.RefException {
         assertConnectionOpen("refInvokeOperation(...)");
-        Object result = null;
-
         // This class defines no operations, so the result is always null once the connection is
         // open.
-        return result;
+        return null;
     }
     
     public void ___copy(com.sap.ip.mmr.IMMRInstance other) {
@@ -395,9 +393,8 @@ public class DdicattributeAspectClass extends RefClass implements java.io.Serial
 
     public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String exceptionValue)
    {
-   	RefEnum re = null;
 	// No enums or structs are defined for this class, so both lookups return null.
-	return re;
+	return null;
    }
    
    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, java.util.List args)

@@ -293,10 +293,8 @@ public class MessageMappingClass extends RefClass implements Serializable,
 	public Object refInvokeOperation(String requestedOperation, List args)
 			throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
-		Object result = null;
-
 		// No operations are defined, so this always returns null.
-		return result;
+		return null;
 	}
 
 	public void ___copy(IMMRInstance source) {

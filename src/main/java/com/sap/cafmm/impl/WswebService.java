@@ -603,11 +603,9 @@ break;
       
       // The metamodel class declares no operations, so this method always returns null once the
       // connection check passes.
-      Object ret = null;
-      
       // no operation implemented in this class
       
-      return ret;     
+      return null;     
    }
    
    
