@@ -97,8 +97,7 @@ public  class Agencies
     throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.Agency.class, queryObject, queryObject.refMetaObject());
     if  (  ! this.___aeFirst.equals(queryEnd)  &&  !this.___aeSecond.equals(queryEnd) )
     throw new javax.jmi.reflect.InvalidCallException(queryEnd, queryEnd.refMetaObject());
-    String qn = ((javax.jmi.model.AssociationEnd) queryEnd).getName();
-    return refQuery(qn, queryObject);
+    return refQuery(((javax.jmi.model.AssociationEnd) queryEnd).getName(), queryObject);
   }
 
 

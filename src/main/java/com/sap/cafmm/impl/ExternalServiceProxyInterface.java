@@ -398,8 +398,7 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
      * @param value The new value for attribute
      */
     public void set__protocol(String value) {
-      Protocol ovalue = ProtocolEnum.forName(value);
-        __protocol = ovalue;
+        __protocol = ProtocolEnum.forName(value);
     }
 
     /**

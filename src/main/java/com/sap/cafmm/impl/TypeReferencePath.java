@@ -393,8 +393,7 @@ public class TypeReferencePath extends RefObject implements Serializable,IMMRIns
     
       // Appends every element of the given List to the existing links and removes none.
       case ___FeatureID_references: {
-        List refs = getReferences();
-        refs.addAll((List) value);     
+        getReferences().addAll((List) value);     
       }  break;
       
     
