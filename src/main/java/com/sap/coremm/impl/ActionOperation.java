@@ -429,7 +429,7 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
     public static final int ___FeatureID____qualifiedNameOfType = 21;
     public static final int ___FeatureID____deployUnit = 22;
     /**
-     * Builds the shared name-to-id map on the first reflective call. Each value must equal its
+     * Builds the shared name-to-id map on the first reflective call. Each value is its
      * ___FeatureID_ constant, because the switches in refSetValue and refGetValue branch on it.
      */
     public void initFeatureConstants() {
@@ -451,7 +451,7 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
             ___mapFeatureId.put("provider", new Integer(___FeatureID_provider));
             ___mapFeatureId.put("enclosingWebService", new Integer(___FeatureID_enclosingWebService));
             ___mapFeatureId.put("inputOperationMessage", new Integer(___FeatureID_inputOperationMessage));
-            // The reflective name for feature 15 is "interface", not "mofInterface".
+            // The reflective name for ___FeatureID_mofInterface is "interface", not "mofInterface".
             // refGetValue("interface") reaches getMofInterface.
             ___mapFeatureId.put("interface", new Integer(___FeatureID_mofInterface));
             ___mapFeatureId.put("faultOperationMessages", new Integer(___FeatureID_faultOperationMessages));

@@ -86,7 +86,7 @@ public class AspectClass
 //Note - variables below to track attribute/reference ids in strings to optimise for numeric IDs
 		private static transient Map ___mapFeatureId = null;
 /**
- * These ids must equal the Integer values put into the map in initFeatureConstants and the cases
+ * These ids are the values put into the map in initFeatureConstants and the cases
  * in refSetValue and refGetValue.
  */
 public static final int ___FeatureID____description = 0;

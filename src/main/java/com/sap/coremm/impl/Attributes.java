@@ -75,7 +75,6 @@ implements IMMRInstance, IMMRAssociation,com.sap.coremm.Attributes
 	}
 	public List getAttributes(com.sap.coremm.Structure refObj)
 	{
-		// The container's result is cast to List, so for this id it must return a List.
 		return get___AssociationsContainer().queryFirstEnd("267A6E95-3E83-9065-0D80-F6C8675B", refObj);
 	}
 

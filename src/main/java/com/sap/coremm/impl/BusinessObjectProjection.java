@@ -545,9 +545,7 @@ public void set___MofIdMetaObject(String mofIdMetaObject) {
 private static transient java.util.Map ___mapFeatureId = null;
 /**
  * IDs are chained by +1, so createdAt is 0, template is 15, ___description is 16,
- * ___qualifiedNameOfType is 17 and ___deployUnit is 18. Both switches and the literal numbers in
- * initFeatureConstants depend on this order, so a feature may only be inserted or moved in all
- * places together.
+ * ___qualifiedNameOfType is 17 and ___deployUnit is 18.
  */
 public static final int ___FeatureID_createdAt = 0;
 public static final int ___FeatureID_createdBy = ___FeatureID_createdAt +1;
@@ -573,9 +571,7 @@ public static final int ___FeatureID____deployUnit = ___FeatureID____qualifiedNa
  */
 public void initFeatureConstants() {
   synchronized (BusinessObjectProjection.class) {
-  // The map is static and shared by every instance, and it is built only on the first call. The
-  // literals 0 to 15 below must equal the constants from createdAt through template, while the
-  // three metadata entries use the constants directly.
+  // The map is static and shared by every instance, and it is built only on the first call.
   if(___mapFeatureId==null) {
     ___mapFeatureId = new java.util.HashMap();
     // add key-value pairs for attributes and reference ends:

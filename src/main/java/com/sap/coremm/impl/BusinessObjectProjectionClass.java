@@ -201,7 +201,7 @@ public class BusinessObjectProjectionClass
     }
 
     /**
-     * Shared by all instances and built on first use. The ids stored here must match the three
+     * Shared by all instances and built on first use. The ids stored here are the three
      * constants below, because both switches dispatch on them.
      */
     private static volatile transient Map ___mapFeatureId = null;

@@ -449,7 +449,7 @@ import javax.jmi.reflect.RefClass;
     private static transient Map ___mapFeatureId = null; 
 
 	/**
-	 * These ids must match the numbers in initFeatureConstants and the case labels in refSetValue
+	 * These ids are the values in initFeatureConstants and the case labels in refSetValue
 	 * and refGetValue. Ids 12 to 14 address the inherited ___ features, not attributes of this
 	 * type.
 	 */

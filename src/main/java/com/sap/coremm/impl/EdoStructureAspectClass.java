@@ -177,7 +177,7 @@ public class EdoStructureAspectClass extends RefClass implements java.io.Seriali
     
     
     /**
-     * These IDs must match the values put into ___mapFeatureId in initFeatureConstants, because
+     * These IDs are the values put into ___mapFeatureId in initFeatureConstants, because
      * the refGetValue and refSetValue switches are keyed on them.
      */
     public static final int ___FeatureID____description = 0;

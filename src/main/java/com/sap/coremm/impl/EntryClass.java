@@ -193,7 +193,7 @@ public class EntryClass extends RefClass
 	// attribute feature ID 
 	public static final int ___FeatureID____description = 0;
 	/**
-	 * These values must equal the Integers in ___mapFeatureId and the switch cases in refSetValue
+	 * These values are the ids in ___mapFeatureId and the switch cases in refSetValue
 	 * and refGetValue.
 	 */
 	public static final int ___FeatureID____qualifiedNameOfType = 1;
@@ -223,18 +223,18 @@ public class EntryClass extends RefClass
 			throw new InvalidCallException(featureName, null, "refSetValue()");
 		switch (featureId.intValue()) {
 			// attribute ___description
-			case ___FeatureID____description: // ___FeatureID____description:
+			case ___FeatureID____description:
 				this.set___Description((String)value);
 			break;
 			// attribute ___qualifiedNameOfType
-			case ___FeatureID____qualifiedNameOfType: // ___FeatureID____qualifiedNameOfType:
+			case ___FeatureID____qualifiedNameOfType:
 				// The value must be a String holding an encoded qualified name, which is decoded
 				// into parts here. refGetValue encodes the parts back, so set followed by get
 				// round-trips through Utilities.
 				this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String)value));
 			break;
 			// attribute ___deployUnit
-			case ___FeatureID____deployUnit: // ___FeatureID____deployUnit:
+			case ___FeatureID____deployUnit:
 				this.set___DeployUnit((String)value);
 			break;
 			default:
@@ -252,15 +252,15 @@ public class EntryClass extends RefClass
 			throw new InvalidCallException(featureName, null, "refGetValue()");
 		Object oReturn = null;
 		switch (featureId.intValue()) {
-			case ___FeatureID____description: // ___FeatureID____description:
+			case ___FeatureID____description:
 				// attribute ___description
 				oReturn = (Object)this.get___Description();
 			break;
-			case ___FeatureID____qualifiedNameOfType: // ___FeatureID____qualifiedNameOfType:
+			case ___FeatureID____qualifiedNameOfType:
 				// attribute ___qualifiedNameOfType
 				oReturn = (Object)Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 			break;
-			case ___FeatureID____deployUnit: // ___FeatureID____deployUnit:
+			case ___FeatureID____deployUnit:
 				// attribute ___deployUnit
 				oReturn = (Object)this.get___DeployUnit();
 			break;

@@ -158,7 +158,7 @@ public class MessageClass
 	
 	
 	/**
-	 * Shared by all instances and built lazily by initFeatureConstants. Its values must match the
+	 * Shared by all instances and built lazily by initFeatureConstants. Its values are the
 	 * ___FeatureID constants below.
 	 */
 	private static transient Map ___mapFeatureId = null;

@@ -727,7 +727,7 @@ public class MofInterface extends RefObject implements Serializable, IMMRInstanc
   public static final int ___FeatureID____deployUnit = 16;
 
   /**
-   * The name-to-id map is built on first use and shared by all instances. Each number must equal
+   * The name-to-id map is built on first use and shared by all instances. Each value is
    * the matching ___FeatureID_ constant, because refGetValue and refSetValue switch on these
    * values. Adding a feature means adding a constant, a map entry and a case in both switches.
    */

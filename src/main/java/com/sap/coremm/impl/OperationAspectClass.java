@@ -136,7 +136,7 @@ public class OperationAspectClass extends RefClass implements
 	private static transient Map ___mapFeatureId = null;
 
 	/**
-	 * These ids must equal the Integer values that initFeatureConstants puts into ___mapFeatureId,
+	 * These ids are the values that initFeatureConstants puts into ___mapFeatureId,
 	 * because both switch statements dispatch on them.
 	 */
 	public final static int ___FeatureID____description = 0;

@@ -353,7 +353,7 @@ public class OperationMessage extends RefObject implements Serializable, IMMRIns
 	
 	public void initFeatureConstants() {
 		synchronized (OperationMessage.class) {
-		// The map is static and filled only once. Its integers must equal the ___FeatureID_
+		// The map is static and filled only once. Its values are the ___FeatureID_
 		// constants, because refSetValue and refGetValue switch on them.
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();

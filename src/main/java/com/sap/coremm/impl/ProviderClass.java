@@ -103,7 +103,7 @@ public class ProviderClass
    */
   private static transient Map ___mapFeatureId = null;
   /**
-   * These constants must equal the Integers stored in ___mapFeatureId, because the switch
+   * These constants are the values stored in ___mapFeatureId, because the switch
    * statements compare against them.
    */
   public static final int ___FeatureID____description = 0;

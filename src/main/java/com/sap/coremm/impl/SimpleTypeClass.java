@@ -232,7 +232,7 @@ public class SimpleTypeClass extends RefClass implements Serializable, IMMRInsta
    // utils
    private static transient Map ___mapFeatureId = null;
    /**
-    * These IDs must equal the integers put into ___mapFeatureId by initFeatureConstants, because
+    * These IDs are the values put into ___mapFeatureId by initFeatureConstants, because
     * refSetValue and refGetValue switch on them.
     */
    public static final int ___FeatureID____description = 0;

@@ -999,9 +999,8 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.coremm.Str
   private static transient java.util.Map ___mapFeatureId = null;
 
   /**
-   * These ids must match the numbers put into ___mapFeatureId and the switch cases in refSetValue
-   * and refGetValue. The map uses literal integers, not these constants, so adding or reordering a
-   * feature means changing all of them together.
+   * These ids are the values put into ___mapFeatureId and the switch cases in refSetValue
+   * and refGetValue.
    */
   public static final int ___FeatureID_createdAt = 0;
   public static final int ___FeatureID_createdBy = 1;

@@ -83,7 +83,7 @@ public class TraceableClass
 	//
   	private static transient Map ___mapFeatureId = null;
 	/**
-	 * These ids must match the values put into ___mapFeatureId and the case labels in refSetValue
+	 * These ids are the values put into ___mapFeatureId and the case labels in refSetValue
 	 * and refGetValue.
 	 */
 	public static final int ___FeatureID____description = 0;

@@ -84,7 +84,7 @@ public class TypeClass
 	//
   	private static transient Map ___mapFeatureId = null;
 	/**
-	 * These ids must match the values in ___mapFeatureId and the case labels in refSetValue and
+	 * These ids are the values in ___mapFeatureId and the case labels in refSetValue and
 	 * refGetValue.
 	 */
 	public static final int ___FeatureID____description = 0;

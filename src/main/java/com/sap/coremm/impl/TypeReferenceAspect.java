@@ -287,8 +287,7 @@ add___AttributeNamesChanged("description");
 			}
 
 	/**
-	 * Static map from feature name to the ___FeatureID constants below. Each value must equal its
-	 * constant, or the switch statements dispatch to the wrong feature.
+	 * Static map from feature name to the ___FeatureID constants below.
 	 */
 	private static transient Map ___mapFeatureId = null;
 	public static final int ___FeatureID_createdAt = 0;

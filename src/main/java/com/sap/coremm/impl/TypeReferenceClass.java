@@ -237,7 +237,7 @@ public class TypeReferenceClass extends RefClass implements Serializable, IMMRIn
 
 	/**
 	 * Feature ids are consecutive from 0 (description 0, qualifiedNameOfType 1, deployUnit 2) and
-	 * must match the case labels in refSetValue and refGetValue.
+	 * are the case labels in refSetValue and refGetValue.
 	 */
 	public static final int ___FeatureID____description = 0;
 

@@ -370,7 +370,7 @@ public class UiText
   private static transient Map ___mapFeatureId = null;
 
   /**
-   * These ids must equal the Integer values put into ___mapFeatureId, because refSetValue and
+   * These ids are the values put into ___mapFeatureId, because refSetValue and
    * refGetValue switch on the looked-up value. Ids 8 to 10 address the generic description, type
    * name and deploy unit features.
    */

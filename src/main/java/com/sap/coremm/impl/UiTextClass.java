@@ -208,7 +208,7 @@ public class UiTextClass
   private static transient Map ___mapFeatureId = null;
 
   /**
-   * These ids must match the values put into ___mapFeatureId, since both switches use the
+   * These ids are the values put into ___mapFeatureId, since both switches use the
    * looked-up value.
    */
   public static final int ___FeatureID____description = 0;
