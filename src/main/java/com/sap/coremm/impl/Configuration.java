@@ -225,10 +225,10 @@ public class Configuration extends RefObject implements Serializable,IMMRInstanc
 		// Returns the first linked element, or null when no link exists.
 		Object oAssocEnds = get___Repository().getAssociationsContainer().querySecondEnd("69EF6034-D1E5-1A99-21BD-605EF98D", this);
 
-		Object retret=null;
+		Object result=null;
 		if ( oAssocEnds!=null && ((List)oAssocEnds).size()>0 )
-			retret = ((List)(oAssocEnds)).iterator().next();
-		return (Element) retret;
+			result = ((List)(oAssocEnds)).iterator().next();
+		return (Element) result;
 	}
 
 	public void setElement ( com.sap.coremm.Element newValue ) {
@@ -248,12 +248,12 @@ public class Configuration extends RefObject implements Serializable,IMMRInstanc
 	public Collection getEntries () {
 		assertConnectionOpen("getEntries");
 
-		List rret = get___Repository().getAssociationsContainer().queryFirstEnd("B3A5F81B-724D-E19B-C657-6EAF3C06", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("B3A5F81B-724D-E19B-C657-6EAF3C06", this);
 
 		// In read-only state callers get a wrapped list, so changes cannot go through the live
 		// association result.
-		if ( StateEnum.STATE_READ_ONLY.equals(get___State())  ) return new UnmodifiableList(rret);
-		return rret;
+		if ( StateEnum.STATE_READ_ONLY.equals(get___State())  ) return new UnmodifiableList(list);
+		return list;
 	}
 
 
@@ -266,10 +266,10 @@ public class Configuration extends RefObject implements Serializable,IMMRInstanc
 
 		// The sub-configurations are the first ends of the same association whose second end
 		// getParentConfiguration reads. Parent and children are two views of one link set.
-		List rret = get___Repository().getAssociationsContainer().queryFirstEnd("F7253DD0-4CA9-E689-7E13-9764444E", this);
+		List list = get___Repository().getAssociationsContainer().queryFirstEnd("F7253DD0-4CA9-E689-7E13-9764444E", this);
 
-		if ( StateEnum.STATE_READ_ONLY.equals(get___State())  ) return new UnmodifiableList(rret);
-		return rret;
+		if ( StateEnum.STATE_READ_ONLY.equals(get___State())  ) return new UnmodifiableList(list);
+		return list;
 	}
 
 
@@ -282,10 +282,10 @@ public class Configuration extends RefObject implements Serializable,IMMRInstanc
 
 		Object oAssocEnds = get___Repository().getAssociationsContainer().querySecondEnd("F7253DD0-4CA9-E689-7E13-9764444E", this);
 
-		Object retret=null;
+		Object result=null;
 		if ( oAssocEnds!=null && ((List)oAssocEnds).size()>0 )
-			retret = ((List)(oAssocEnds)).iterator().next();
-		return (com.sap.coremm.Configuration) retret;
+			result = ((List)(oAssocEnds)).iterator().next();
+		return (com.sap.coremm.Configuration) result;
 	}
 
 	public void setParentConfiguration ( com.sap.coremm.Configuration newValue ) {

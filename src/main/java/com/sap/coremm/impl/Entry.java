@@ -293,10 +293,10 @@ public static final int ___FeatureID____deployUnit = 10;
     initFeatureConstants();
     // Unknown names are rejected here, before the switch. The default branch is reached only if
     // the map holds an id that has no case.
-    Integer iOCL = (Integer) ___mapFeatureId.get(featureName);
-    if (iOCL == null)
+    Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+    if (featureId == null)
       throw new InvalidCallException(featureName, null, "refSetValue()");
-    switch (iOCL.intValue())
+    switch (featureId.intValue())
     {case ___FeatureID_createdAt : 
     {
         // Goes through setCreatedAt, so a read-only instance ignores the write and the
@@ -378,11 +378,11 @@ default:
     
     // check if feature is defined.
     initFeatureConstants();
-    Integer iOCL = (Integer) ___mapFeatureId.get(featureName);
-    if (iOCL == null)
+    Integer featureId = (Integer) ___mapFeatureId.get(featureName);
+    if (featureId == null)
       throw new InvalidCallException(featureName, null, "refGetValue()");
     Object oReturn = null;
-    switch (iOCL.intValue())
+    switch (featureId.intValue())
     {case ___FeatureID_createdAt : 
   	  oReturn = getCreatedAt();
     	break;

@@ -57,15 +57,15 @@ public class ServiceProviderClass extends RefClass implements Serializable, IMMR
 	public com.sap.coremm.ServiceProvider createServiceProvider() {
 			assertConnectionOpen("createServiceProvider");
 
-		com.sap.coremm.ServiceProvider RefObject = null;
+		com.sap.coremm.ServiceProvider serviceProvider = null;
 
 		___checkSingleton();
 		
-		RefObject = (com.sap.coremm.ServiceProvider) new ServiceProvider(get___Repository());
+		serviceProvider = (com.sap.coremm.ServiceProvider) new ServiceProvider(get___Repository());
 
-		___addToRepository((javax.jmi.reflect.RefObject)RefObject);
+		___addToRepository((javax.jmi.reflect.RefObject)serviceProvider);
 
-		return RefObject;
+		return serviceProvider;
 		}
 
 /**
@@ -74,15 +74,15 @@ public class ServiceProviderClass extends RefClass implements Serializable, IMMR
  */
 public com.sap.coremm.ServiceProvider createServiceProvider(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String namespace, String description, String location) {
 		assertConnectionOpen("createServiceProvider");
-		com.sap.coremm.ServiceProvider RefObject = null;
+		com.sap.coremm.ServiceProvider serviceProvider = null;
 
 		___checkSingleton();
 		
-		RefObject = (com.sap.coremm.ServiceProvider) new ServiceProvider(get___Repository(),createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, location);
+		serviceProvider = (com.sap.coremm.ServiceProvider) new ServiceProvider(get___Repository(),createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, location);
 		
-		___addToRepository((javax.jmi.reflect.RefObject)RefObject);
+		___addToRepository((javax.jmi.reflect.RefObject)serviceProvider);
 
-		return RefObject;
+		return serviceProvider;
 		}
 
 
