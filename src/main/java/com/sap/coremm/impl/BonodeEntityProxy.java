@@ -309,8 +309,7 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 
 	/**
 	 * Static name-to-feature-id map shared by all instances, built on the first refGetValue or
-	 * refSetValue. Each value must equal the matching ___FeatureID constant, or the switches pick
-	 * the wrong case.
+	 * refSetValue. Each value is the matching ___FeatureID constant.
 	 */
 	private static transient Map ___mapFeatureId = null;
 	public static final int ___FeatureID_createdAt = 0;
@@ -340,13 +339,13 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 					.put("targetQName", new Integer(___FeatureID_targetQname));
 			BonodeEntityProxy.___mapFeatureId.put("boQName", new Integer(___FeatureID_boQname));
 			BonodeEntityProxy.___mapFeatureId.put("boNodeQName",
-					new Integer(8));
+					new Integer(___FeatureID_boNodeQname));
 			BonodeEntityProxy.___mapFeatureId.put("___description", new Integer(
-					9));
+					___FeatureID____description));
 			BonodeEntityProxy.___mapFeatureId.put("___qualifiedNameOfType",
-					new Integer(10));
+					new Integer(___FeatureID____qualifiedNameOfType));
 			BonodeEntityProxy.___mapFeatureId.put("___deployUnit", new Integer(
-					11));
+					___FeatureID____deployUnit));
 		}
 		}
 	}

@@ -153,7 +153,7 @@ public class BonodeEntityProxyClass extends RefClass implements Serializable,
 	}
 
 	/**
-	 * Only the three ___ features exist on the class object; ids 0 to 2 must match the constants
+	 * Only the three ___ features exist on the class object; ids 0 to 2 are the constants
 	 * below.
 	 */
 	private static transient volatile Map ___mapFeatureId = null;
@@ -165,11 +165,11 @@ public class BonodeEntityProxyClass extends RefClass implements Serializable,
 		if (BonodeEntityProxyClass.___mapFeatureId == null) {
 			Map map = new HashMap();
 			map.put("___description",
-					new Integer(0));
+					new Integer(___FeatureID____description));
 			map.put(
-					"___qualifiedNameOfType", new Integer(1));
+					"___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			map.put("___deployUnit",
-					new Integer(2));
+					new Integer(___FeatureID____deployUnit));
 			BonodeEntityProxyClass.___mapFeatureId = map;
 		}
 	}
