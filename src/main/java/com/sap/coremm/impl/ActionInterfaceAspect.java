@@ -455,8 +455,7 @@ public class ActionInterfaceAspect
                         // elements are added to the current actions collection rather than
                         // replacing it; in the read-only state that collection is the
                         // UnmodifiableList wrapper from getActions.
-                        Collection col =  (Collection) value;
-                        collection_actions.addAll(col);
+                        collection_actions.addAll((Collection) value);
                         break;
                 case ___FeatureID____description:
                         set___Description((java.lang.String) value);

@@ -373,8 +373,7 @@ public class Implementable extends com.sap.ip.mmr.mof14.generic.RefObject implem
   {
     IMMRInstance copy = new Implementable(get___Repository());
     copy.setMmrId(this.getMmrId());
-    IMMRInstance source = (IMMRInstance) this;
-    copy.___copy(source);
+    copy.___copy(this);
     return copy;
   }
 

@@ -237,11 +237,10 @@ public class MofInterfaceClass
   }
 
   public Object refInvokeOperation(String operationName, java.util.List args) throws javax.jmi.reflect.RefException {
-    Object sret = null;
     assertConnectionOpen("refInvokeOperation(...)"); //$NON-NLS-1$
 
 
-    return sret;
+    return null;
   }
 
   /**

@@ -283,10 +283,9 @@ public class QueryOperationClass extends RefClass implements java.io.Serializabl
 
 		public Object refInvokeOperation(String requestedOperation, List args) throws RefException{
 			assertConnectionOpen("refInvokeOperation(...)");
-			Object oResult = null;
 			// No operations are defined, so the result is always null once the connection check
 			// passes.
-			return oResult;
+			return null;
 	    }
 
 		// copy method

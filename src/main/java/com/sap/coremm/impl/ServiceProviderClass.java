@@ -318,9 +318,8 @@ public com.sap.coremm.ServiceProvider createServiceProvider(String createdAt, St
 	 */
 	public javax.jmi.reflect.RefEnum refGetEnum(String enumName, String name) {
 		// This type defines no enums, so this returns null for any name.
-		javax.jmi.reflect.RefEnum re = null;
 		//nothing defined
-		return re;
+		return null;
 	}
 
 	

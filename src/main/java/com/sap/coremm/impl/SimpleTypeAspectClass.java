@@ -248,9 +248,8 @@ public class SimpleTypeAspectClass extends RefClass implements Serializable,
    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params)
          throws TypeMismatchException
    {
-      javax.jmi.reflect.RefStruct rs = null;
       // nothing to do
-      return rs;
+      return null;
    }
 
    /** 

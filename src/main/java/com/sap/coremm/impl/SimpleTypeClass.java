@@ -386,9 +386,8 @@ public class SimpleTypeClass extends RefClass implements Serializable, IMMRInsta
    public javax.jmi.reflect.RefStruct refCreateStruct(String structName, List params)
          throws TypeMismatchException
    {
-      javax.jmi.reflect.RefStruct rs = null;
       // nothing to do
-      return rs;
+      return null;
    }
 
    /** 

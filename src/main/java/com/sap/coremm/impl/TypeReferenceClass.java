@@ -341,10 +341,9 @@ public class TypeReferenceClass extends RefClass implements Serializable, IMMRIn
 	public Object refInvokeOperation(String requestedOperation, List args) throws RefException {
 		assertConnectionOpen("refInvokeOperation(...)");
 		// This always returns null, since the class proxy has no operations.
-		Object oReturn = null;
 
 		// the class has no operations
-		return oReturn;
+		return null;
 	}
 
 	/**
