@@ -120,8 +120,7 @@ public class BasicDataTypeClass extends com.sap.ip.mmr.mof14.generic.RefClass im
 	
 	public void initFeatureConstants()
 	{
-		// The map is filled only while it is still null, so it is built once. The numbers put here
-		// must match the ___FeatureID constants that the switches use.
+		// The map is filled only while it is still null, so it is built once.
 		if(___mapFeatureId == null)
 		{
 			Map map = new HashMap();

@@ -116,8 +116,7 @@ public class BasicDataTypeComponentClass extends com.sap.ip.mmr.mof14.generic.Re
 	public void initFeatureConstants()
 	{
 		synchronized (BasicDataTypeComponentClass.class) {
-		// Built only while still null. The Integer values must match the ___FeatureID constants
-		// below.
+		// Built only while still null.
 		if(___mapFeatureId == null)
 		{
 			___mapFeatureId = new HashMap();

@@ -223,8 +223,7 @@ public class CodeListRestriction extends com.sap.ip.mmr.mof14.generic.RefObject
 
     private transient static Map ___mapFeatureId = null;
 	/**
-	 * These ids must equal the integers put into ___mapFeatureId, since both switches dispatch on
-	 * the mapped value.
+	 * These ids are put into ___mapFeatureId, and both switches dispatch on the mapped value.
 	 */
 	public final static int ___FeatureID_createdAt = 0;
 	public final static int ___FeatureID_createdBy = 1;

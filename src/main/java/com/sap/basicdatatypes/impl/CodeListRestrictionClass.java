@@ -136,9 +136,6 @@ public class CodeListRestrictionClass extends com.sap.ip.mmr.mof14.generic.RefCl
 
 
     private transient static Map ___mapFeatureId = null;
-	/**
-	 * These ids must equal the integers put into ___mapFeatureId below.
-	 */
 	public final static int ___FeatureID____description = 0;
 	public final static int ___FeatureID____qualifiedNameOfType = 1;
 	public final static int ___FeatureID____deployUnit = 2;

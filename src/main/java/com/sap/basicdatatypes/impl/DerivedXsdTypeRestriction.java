@@ -264,8 +264,7 @@ public class DerivedXsdTypeRestriction extends RefObject implements Serializable
   private static transient Map ___mapFeatureId = null;
   
   /**
-   * refSetValue and refGetValue switch on these IDs. IDs 8 to 10 also appear there as literal case
-   * labels, so renumbering means editing those cases as well.
+   * refSetValue and refGetValue switch on these IDs.
    */
   public static final int ___FeatureID_createdAt = 0;
   public static final int ___FeatureID_createdBy = 1;
@@ -321,7 +320,7 @@ public class DerivedXsdTypeRestriction extends RefObject implements Serializable
     }
     
     switch(featureId.intValue()) {
-      // Features 8 to 10 belong to the base class. The qualified name arrives as one encoded
+      // These three features belong to the base class. The qualified name arrives as one encoded
       // string and is decoded into the name array.
       case ___FeatureID____description: this.set___Description((String)value); break;
       case ___FeatureID____qualifiedNameOfType: this.set___QualifiedNameOfType(Utilities.getUtilities().decodeMmrQualifiedName((String) value)); break;

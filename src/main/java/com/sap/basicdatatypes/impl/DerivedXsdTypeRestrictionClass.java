@@ -177,7 +177,7 @@ public class DerivedXsdTypeRestrictionClass extends RefClass implements Serializ
   
   /**
    * These IDs are 0 to 2 here, unlike 8 to 10 for the same features in the instance class. The
-   * switches below use them as literal case labels.
+   * switches below use them as case labels.
    */
   public static final int ___FeatureID____description = 0;
   public static final int ___FeatureID____qualifiedNameOfType = 1;

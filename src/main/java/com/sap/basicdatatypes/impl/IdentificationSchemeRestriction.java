@@ -281,8 +281,7 @@ public class IdentificationSchemeRestriction extends RefObject
 	}
 
 	/**
-	 * Shared by all instances and filled on first use. Each value must equal the matching
-	 * ___FeatureID constant, or the switches below send a name to the wrong feature.
+	 * Shared by all instances and filled on first use.
 	 */
 	private static transient Map ___mapFeatureId = null;
 	public static final int ___FeatureID_createdAt = 0;

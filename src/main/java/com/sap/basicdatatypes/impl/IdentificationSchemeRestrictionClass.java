@@ -190,7 +190,7 @@ public class IdentificationSchemeRestrictionClass extends RefClass
 
 	/**
 	 * This class has only three reflective features, numbered 0 to 2 independently of the instance
-	 * class's ids. This map and these constants must agree.
+	 * class's ids.
 	 */
 	private static transient Map ___mapFeatureId = null;
 	public static final int ___FeatureID____description = 0;

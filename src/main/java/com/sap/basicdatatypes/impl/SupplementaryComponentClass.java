@@ -190,9 +190,7 @@ public class SupplementaryComponentClass extends RefClass implements Serializabl
 	public void initFeatureConstants()
 	{
 		synchronized (SupplementaryComponentClass.class) {
-		// The map is static and is filled on first use, then shared by all instances. The ids 0 to
-		// 2 must match the ___FeatureID constants and the switch cases in refSetValue and
-		// refGetValue.
+		// The map is static and is filled on first use, then shared by all instances.
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
 			___mapFeatureId.put("___description",new Integer(___FeatureID____description));

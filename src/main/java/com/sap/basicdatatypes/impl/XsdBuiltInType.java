@@ -337,8 +337,8 @@ public class XsdBuiltInType extends RefObject
 	// Feature constants
 	private static transient java.util.Map ___mapFeatureId = null;
 	/**
-	 * These IDs must equal the numbers put into ___mapFeatureId, because refSetValue and
-	 * refGetValue switch on them. For example, "kind" maps to 5, which is ___FeatureID_kind.
+	 * These IDs are put into ___mapFeatureId, and refSetValue and refGetValue switch on them. For
+	 * example, "kind" maps to ___FeatureID_kind.
 	 */
 	public static final int ___FeatureID_createdAt = 0;
 	public static final int ___FeatureID_createdBy = 1;

@@ -221,8 +221,7 @@ public class ContextualElement extends RefObject
 	// Information about the non-indexed feature attributes
 	public static final int ___FeatureID_createdAt = 0;  
 	/**
-	 * These IDs must equal the Integers stored in initFeatureConstants, or refSetValue and
-	 * refGetValue dispatch to the wrong case.
+	 * refSetValue and refGetValue dispatch on these IDs, as stored in initFeatureConstants.
 	 */
 	public static final int ___FeatureID_createdBy = 1;  
 	public static final int ___FeatureID_modifiedAt = 2;  
