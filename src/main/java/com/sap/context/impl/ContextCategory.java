@@ -368,11 +368,11 @@ public class ContextCategory extends RefObject implements Serializable,IMMRInsta
   public void refDelete () {
     ((Repository)get___Repository()).setRefDeleteRunning(true);
     try {
-    List vrij=new ArrayList();
+    List list=new ArrayList();
     Iterator it=null;
     javax.jmi.reflect.RefObject ro=null;
-    vrij.add(this);
-    it=vrij.iterator();
+    list.add(this);
+    it=list.iterator();
     while(it.hasNext()) {
       ro=(javax.jmi.reflect.RefObject)it.next();
       if(ro!=null) {

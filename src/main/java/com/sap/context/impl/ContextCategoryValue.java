@@ -357,9 +357,9 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
     	initFeatureConstants();
     	// Keys are the feature names, so "Value" must be passed with a capital V; "value" is
     	// rejected as unknown.
-    	Integer ___fiterg = (Integer)___mapFeatureId.get(___featureName);
-    	if (___fiterg==null) throw new javax.jmi.reflect.InvalidCallException(___featureName,null,"refSetValue()");
-    	switch (___fiterg.intValue()) {
+    	Integer ___featureId = (Integer)___mapFeatureId.get(___featureName);
+    	if (___featureId==null) throw new javax.jmi.reflect.InvalidCallException(___featureName,null,"refSetValue()");
+    	switch (___featureId.intValue()) {
     	case ___FeatureID_createdAt: 
     		{
     			setCreatedAt((String)___value);
@@ -454,10 +454,10 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
     	assertConnectionOpen("refGetValue(...)");
     	if (___featureName==null) throw new javax.jmi.reflect.InvalidNameException(___featureName);
     	initFeatureConstants();
-    	Integer ___fiterg = (Integer)___mapFeatureId.get(___featureName);
-    	if (___fiterg==null) throw new javax.jmi.reflect.InvalidCallException(___featureName,null,"refGetValue()");
+    	Integer ___featureId = (Integer)___mapFeatureId.get(___featureName);
+    	if (___featureId==null) throw new javax.jmi.reflect.InvalidCallException(___featureName,null,"refGetValue()");
     	Object oReturn = null;
-    	switch (___fiterg.intValue()) {
+    	switch (___featureId.intValue()) {
     	case ___FeatureID_createdAt: 
     		oReturn=getCreatedAt();
     	break;
