@@ -292,8 +292,7 @@ public class AgencyClass extends RefClass implements Serializable, IMMRInstance,
 			return null;
 		List list1 = new ArrayList();
 		
-		List list2 = args;
-		Iterator iterator = list2.iterator();
+		Iterator iterator = args.iterator();
 
 		if(iterator.hasNext()) 
 			list1.add(iterator.next());

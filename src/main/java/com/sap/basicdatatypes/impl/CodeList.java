@@ -538,8 +538,7 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
               break;
 
           case ___FeatureID____qualifiedNameOfType: {
-              String refQualifiedNameOfType = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
-              oReturn =  refQualifiedNameOfType;
+              oReturn = Utilities.getUtilities().encodeMmrQualifiedName(get___QualifiedNameOfType());
           }
           break;
           case ___FeatureID____deployUnit:

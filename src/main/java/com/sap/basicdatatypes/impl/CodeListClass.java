@@ -299,10 +299,9 @@ private static transient Map ___mapFeatureId       = null;
 	public java.lang.Object refInvokeOperation(java.lang.String requestedOperation,
 	java.util.List args) throws javax.jmi.reflect.RefException {
 		assertConnectionOpen( "refInvokeOperation(...)" );
-		Object oret = null;
 		// After the connection check this always returns null, whatever operation name is
 		// requested.
-		return oret;
+		return null;
 	} 
 
    /**

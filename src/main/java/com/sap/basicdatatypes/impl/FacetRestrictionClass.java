@@ -263,10 +263,8 @@ public class FacetRestrictionClass extends RefClass implements Serializable, IMM
 			
 		assertConnectionOpen("refInvokeOperation(...)");
 		
-		Object result = null;
-		
 		// No operations are defined for this type, so this always returns null.
-		return result;		
+		return null;		
 	}	
 
 	public void ___copy(IMMRInstance source) {

@@ -329,12 +329,10 @@ public class QualifiedBasicDataTypeClass extends RefClass implements
 	 * No enumeration value is resolved here; always returns null.
 	 */
 	public RefEnum refGetEnum(String enumName, String name) {
-		RefEnum re = null;
-
 		// enumName is the qualified name of the enumeration type.
 		// name is the enumeration value.
 
-		return re;
+		return null;
 	}
 
 	/**
@@ -342,12 +340,10 @@ public class QualifiedBasicDataTypeClass extends RefClass implements
 	 */
 	public RefStruct refCreateStruct(String structName, List params)
 			throws TypeMismatchException {
-		RefStruct rs = null;
-
 		// structName is the qualified name of the type.
 		// params is needed to hold fields of the RefStruct to be created.
 
-		return rs;
+		return null;
 	}
 
 	/**

@@ -402,8 +402,7 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
     	// list is the UnmodifiableList wrapper.
     	case ___FeatureID_categoryConfiguration: 
     		{
-    			Collection o = getCategoryConfiguration();
-    			o.addAll((Collection)___value);
+    			getCategoryConfiguration().addAll((Collection)___value);
     			break;
     		}
     	case ___FeatureID_context: 
@@ -411,9 +410,7 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
     	break;
     	case ___FeatureID_includedValuesConfiguration: 
     		{
-    			Collection o = null;
-    			o=getIncludedValuesConfiguration();
-    			o.addAll((Collection)___value);
+    			getIncludedValuesConfiguration().addAll((Collection)___value);
     			break;
     		}
     	case ___FeatureID_parent: 
@@ -421,15 +418,12 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
     	break;
     	case ___FeatureID_children: 
     		{
-    			Collection o=null;
-    			o = getChildren();
-    			o.addAll((Collection)___value);
+    			getChildren().addAll((Collection)___value);
     			break;
     		}
     	case ___FeatureID_excludedValuesConfiguration: 
     		{
-    			Collection o = getExcludedValuesConfiguration();
-    			o.addAll((Collection)___value);
+    			getExcludedValuesConfiguration().addAll((Collection)___value);
     			break;
     		}
     	case ___FeatureID____description: 
