@@ -239,7 +239,7 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 	
 		/**
 		 * Ids 0 to 6 are attributes, 7 and 8 are associations, and 9 to 11 are repository
-		 * metadata. They must match the switch cases in refSetValue and refGetValue.
+		 * metadata. They are the switch cases in refSetValue and refGetValue.
 		 */
 		private static transient Map ___mapFeatureId = null;
 		public static final int ___FeatureID_createdAt = 0;

@@ -196,8 +196,6 @@ public class QualifierTermClass extends RefClass implements Serializable, IMMRIn
 		synchronized (QualifierTermClass.class) {
 		if (___mapFeatureId == null) {
 			___mapFeatureId = new HashMap();
-			// These values must equal the ___FeatureID constants above. A mismatch sends a known
-			// name to the default branch, which throws.
 			___mapFeatureId.put("___description", new Integer(___FeatureID____description));
 			___mapFeatureId.put("___qualifiedNameOfType", new Integer(___FeatureID____qualifiedNameOfType));
 			___mapFeatureId.put("___deployUnit", new Integer(___FeatureID____deployUnit));

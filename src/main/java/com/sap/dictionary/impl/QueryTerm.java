@@ -323,8 +323,7 @@ public class QueryTerm extends RefObject implements Serializable,
 	public static final int ___FeatureID_name = 5;
 	public static final int ___FeatureID_definition = 6;
 	/**
-	 * The ids 0 to 10 must equal the values put into the map in initFeatureConstants. Otherwise
-	 * refSetValue and refGetValue throw for valid names.
+	 * The ids 0 to 10 are the values put into the map in initFeatureConstants.
 	 */
 	public static final int ___FeatureID_container = 7;
 	public static final int ___FeatureID____description = 8;

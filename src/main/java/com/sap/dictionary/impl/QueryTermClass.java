@@ -157,7 +157,7 @@ public class QueryTermClass
 	private static transient Map ___mapFeatureId = null;
 	
 	/**
-	 * These IDs must equal the Integer values stored in initFeatureConstants, because refSetValue
+	 * These IDs are the Integer values stored in initFeatureConstants, and refSetValue
 	 * and refGetValue switch on the looked-up value.
 	 */
 	public static final int ___FeatureID____description = 0;

@@ -241,7 +241,7 @@ public class RepresentationTerm
 	private static transient Map ___mapFeatureId = null;
 	
 	/**
-	 * These IDs must equal the Integer values stored in initFeatureConstants, because both
+	 * These IDs are the Integer values stored in initFeatureConstants, and both
 	 * reflective switches dispatch on them.
 	 */
 	public static final int ___FeatureID_createdAt = 0;

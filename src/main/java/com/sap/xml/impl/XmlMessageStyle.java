@@ -315,8 +315,7 @@ public class XmlMessageStyle
 
    
    /**
-    * These ids drive the switch in refSetValue and refGetValue. Each must equal the number stored
-    * for the same name in initFeatureConstants, or a feature is dispatched to the wrong branch.
+    * These ids drive the switch in refSetValue and refGetValue.
     */
    static public final int ___FeatureID_createdAt = 0;
    static public final int ___FeatureID_createdBy = 1;
@@ -337,8 +336,6 @@ public class XmlMessageStyle
       {
          //Init the hash map
          ___mapFeatureId = new HashMap();
-         // The numbers must stay equal to the ___FeatureID_ constants, e.g. "version" to 4 and
-         // "style" to 5.
          ___mapFeatureId.put("createdAt",new Integer(___FeatureID_createdAt));
          ___mapFeatureId.put("createdBy",new Integer(___FeatureID_createdBy));
          ___mapFeatureId.put("modifiedAt",new Integer(___FeatureID_modifiedAt));
@@ -496,8 +493,7 @@ public class XmlMessageStyle
          break;
       } 
          default :
-             // Reached only if the map and the constants disagree, since the map holds ids 0 to 8
-             // only.
+             // Not reached, since the map holds only the ids handled above.
              throw new InvalidCallException(featureName, null, "refSetValue()");
       }
  

@@ -241,7 +241,6 @@ public class XmlMessageStyleClass
       {
          //Init the hash map
          ___mapFeatureId = new HashMap();
-         // The numbers must stay equal to the ___FeatureID_ constants above.
          ___mapFeatureId.put("___description",new Integer(___FeatureID____description));
          ___mapFeatureId.put("___qualifiedNameOfType",new Integer(___FeatureID____qualifiedNameOfType));
          ___mapFeatureId.put("___deployUnit",new Integer(___FeatureID____deployUnit));
