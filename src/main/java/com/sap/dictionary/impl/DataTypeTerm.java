@@ -455,15 +455,15 @@ public class DataTypeTerm extends RefObject
 	public java.util.Map get___AttributesValues() {
 		// Read through the getters, so the connection must be open. The container is left out
 		// because it is an association, not an attribute.
-		Map ___attributesVales = new HashMap();
-		___attributesVales.put("createdAt", getCreatedAt());
-		___attributesVales.put("createdBy", getCreatedBy());
-		___attributesVales.put("modifiedAt", getModifiedAt());
-		___attributesVales.put("modifiedBy", getModifiedBy());
-		___attributesVales.put("version", getVersion());
-		___attributesVales.put("name", getName());
-		___attributesVales.put("definition", getDefinition());
-		return ___attributesVales;
+		Map ___attributesValues = new HashMap();
+		___attributesValues.put("createdAt", getCreatedAt());
+		___attributesValues.put("createdBy", getCreatedBy());
+		___attributesValues.put("modifiedAt", getModifiedAt());
+		___attributesValues.put("modifiedBy", getModifiedBy());
+		___attributesValues.put("version", getVersion());
+		___attributesValues.put("name", getName());
+		___attributesValues.put("definition", getDefinition());
+		return ___attributesValues;
   }
   
 	protected void ___getFieldsTransient(Set ___transientFields) {
