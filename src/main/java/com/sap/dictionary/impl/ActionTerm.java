@@ -450,8 +450,7 @@ public void refDelete() {
 	}
 
 	// The instance is removed from its class proxy only after its links are gone.
-	com.sap.ip.mmr.mof14.generic.IRefClass rcl = (com.sap.ip.mmr.mof14.generic.IRefClass)refClass();
-	rcl.deleteInstance( this );
+	((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance( this );
 
 	} finally {
 	((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning( false );

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.jmi.reflect.InvalidCallException;
-import javax.jmi.reflect.RefClass;
 
 public class BasicDataTypeTerm extends RefObject
 
@@ -1341,9 +1340,8 @@ public class BasicDataTypeTerm extends RefObject
 
 
 
-        RefClass rcl = this.refClass();
 
-        ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+        ((com.sap.ip.mmr.mof14.generic.IRefClass) this.refClass()).deleteInstance(this);
 
 
 

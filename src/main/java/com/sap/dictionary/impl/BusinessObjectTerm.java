@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -435,8 +434,7 @@ public class BusinessObjectTerm extends RefObject implements Serializable, IMMRI
     this.get___Repository().removeAllLinks(ro);
         }//end if (ro!=null)
     }//end while (i.hasNext())
-      RefClass rcl = this.refClass();
-        ((IRefClass)rcl).deleteInstance(this);
+        ((IRefClass)this.refClass()).deleteInstance(this);
         } finally {
         ((Repository)this.get___Repository()).setRefDeleteRunning(false);
         }

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.jmi.reflect.RefClass;
 
 // Class DataTypeTerm *********************************************************
 public class DataTypeTerm extends RefObject
@@ -425,8 +424,7 @@ public class DataTypeTerm extends RefObject
 		}
 		
 		// delete myself from repository
-		RefClass refClass = this.refClass();
-		((IRefClass) refClass).deleteInstance(this);
+		((IRefClass) this.refClass()).deleteInstance(this);
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
 		}

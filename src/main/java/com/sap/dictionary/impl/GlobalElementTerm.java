@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -601,8 +600,7 @@ public class GlobalElementTerm extends RefObject
       }
       // Links are removed before the instance is deleted from its class. The repository flag is
       // set before this sequence and reset after it.
-      RefClass rcl = refClass();
-      ((IRefClass) rcl).deleteInstance(this);
+      ((IRefClass) refClass()).deleteInstance(this);
       } finally {
       ((Repository) get___Repository())
             .setRefDeleteRunning(false);

@@ -475,8 +475,7 @@ public class OperationTerm extends RefObject
 		}
 		// Links are removed before the instance is dropped from its class, and the repository flag
 		// stays set for the whole deletion.
-		javax.jmi.reflect.RefClass rcl = refClass();
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass)refClass()).deleteInstance(this);
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
 		}

@@ -14,7 +14,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -460,8 +459,7 @@ public class ParameterTerm extends RefObject
         get___Repository().removeAllLinks(refObject);
       }
     }
-    RefClass refClass = refClass();
-    ((com.sap.ip.mmr.mof14.generic.IRefClass)refClass).deleteInstance(this);
+    ((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance(this);
     } finally {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
     }

@@ -427,8 +427,7 @@ public void refDelete() {
 		}
 	}
 	// The instance is removed from its class proxy only after its links are gone.
-	javax.jmi.reflect.RefClass rcl = refClass();
-	((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+	((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance(this);
 	} finally {
 	((Repository)get___Repository()).setRefDeleteRunning(false);
 	}

@@ -21,7 +21,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -448,10 +447,8 @@ public class QualifierTerm extends RefObject implements Serializable, IMMRInstan
 			    this.get___Repository().removeAllLinks(ro);
 		    }
         }	
-		RefClass rcl = this.refClass();
-		IRefClass irc = (IRefClass) rcl;
 		// The instance is removed from its class proxy only after its links are gone.
-		irc.deleteInstance(this);
+		((IRefClass) this.refClass()).deleteInstance(this);
 	    } finally {
 	    ((Repository)this.get___Repository()).setRefDeleteRunning(false);	
 	    }

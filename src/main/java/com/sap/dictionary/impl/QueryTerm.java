@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -563,9 +562,8 @@ public class QueryTerm extends RefObject implements Serializable,
 				get___Repository().removeAllLinks(ro);
 			}
 		}
-		RefClass rcl = refClass();
 
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) refClass()).deleteInstance(this);
 
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);

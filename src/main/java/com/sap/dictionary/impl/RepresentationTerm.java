@@ -22,7 +22,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -443,8 +442,7 @@ public class RepresentationTerm
 		}
 	 
 		//remove instance
-		RefClass rcl = refClass();
-		((IRefClass)rcl).deleteInstance(this);		
+		((IRefClass)refClass()).deleteInstance(this);		
 	 
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -15,7 +15,6 @@ import java.util.Map;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -421,8 +420,7 @@ public class ServiceInterfaceTerm extends RefObject
       }
     }
     // The instance is removed from its class only after its links are gone.
-    RefClass rcl = this.refClass();
-    ((IRefClass)rcl).deleteInstance(this);
+    ((IRefClass)this.refClass()).deleteInstance(this);
     } finally {
     ((Repository)this.get___Repository()).setRefDeleteRunning(false);
     }

@@ -482,8 +482,7 @@ public class TechnicalNamespace extends RefObject implements java.io.Serializabl
 		}
 
 		// After its links are removed, the instance is taken out of its class proxy.
-		javax.jmi.reflect.RefClass rcl = refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) refClass()).deleteInstance(this);
 
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);

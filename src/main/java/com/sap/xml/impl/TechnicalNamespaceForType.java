@@ -47,8 +47,7 @@ public class TechnicalNamespaceForType
          = get___AssociationsContainer().querySecondEnd("2D697A13-D9E3-4CC1-5403-F2FCF25D", Types);
       com.sap.xml.TechnicalNamespace technicalNamespace = null;
       if ((collection != null) && (collection.size() > 0)) {
-         java.util.Iterator iter = collection.iterator();
-         technicalNamespace = (com.sap.xml.TechnicalNamespace) iter.next();
+         technicalNamespace = (com.sap.xml.TechnicalNamespace) collection.iterator().next();
       }
       return technicalNamespace;
    }

@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -559,8 +558,7 @@ public class XmlMessageStyle
       }
 
       // The instance is dropped from its class proxy only after its links are gone.
-      RefClass rcl = refClass();
-      ((IRefClass)rcl).deleteInstance(this);                      
+      ((IRefClass)refClass()).deleteInstance(this);                      
       } finally {
       ((Repository)get___Repository()).setRefDeleteRunning(false);
       }

@@ -17,7 +17,6 @@ import java.util.Map;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -513,8 +512,7 @@ public class XmlNamespace  extends RefObject implements Serializable,IMMRInstanc
         }
 
         // Links are removed before the instance is deleted from its class.
-        RefClass rcl = this.refClass();
-        ((IRefClass)rcl).deleteInstance(this);
+        ((IRefClass)this.refClass()).deleteInstance(this);
         } finally {
         ((Repository) this.get___Repository()).setRefDeleteRunning(false);
         }
