@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -546,8 +545,7 @@ public class Agency extends RefObject implements Serializable, IMMRInstance, com
 		}
 
 		// Once its links are gone, the instance is removed through its class proxy.
-		RefClass rcl = this.refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) this.refClass()).deleteInstance(this);
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
 		}

@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 public class CodeList extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.CodeList { 
@@ -620,8 +619,7 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
           }
       }
       
-      RefClass rcl = refClass();
-      ((IRefClass)rcl).deleteInstance(this);
+      ((IRefClass)refClass()).deleteInstance(this);
 
       } finally {
       ((Repository)get___Repository()).setRefDeleteRunning(false);

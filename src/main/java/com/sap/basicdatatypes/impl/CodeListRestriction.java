@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 
 /**
  * Persistent metadata object whose five String attributes live in fields and whose three
@@ -441,8 +440,7 @@ public class CodeListRestriction extends com.sap.ip.mmr.mof14.generic.RefObject
             }
         }
         // Links are removed first, and the class proxy then drops the instance itself.
-        RefClass rcl = this.refClass();
-        ((IRefClass)rcl).deleteInstance(this);
+        ((IRefClass)this.refClass()).deleteInstance(this);
         } finally {
         ((Repository)get___Repository()).setRefDeleteRunning(false);
         }

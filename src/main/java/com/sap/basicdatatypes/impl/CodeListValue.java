@@ -618,8 +618,7 @@ public class CodeListValue extends com.sap.ip.mmr.mof14.generic.RefObject
 
            }
 
-           javax.jmi.reflect.RefClass rcl = this.refClass();
-         ((IRefClass)rcl).deleteInstance( this);
+         ((IRefClass)this.refClass()).deleteInstance( this);
 
           } finally {
           ((Repository)get___Repository()).setRefDeleteRunning( false);

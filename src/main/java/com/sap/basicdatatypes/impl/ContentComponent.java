@@ -570,8 +570,7 @@ public class ContentComponent extends com.sap.ip.mmr.mof14.generic.RefObject imp
             }   
          }
       // remove object from class extent;
-      javax.jmi.reflect.RefClass rcl = refClass();			
-      ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+      ((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance(this);
       } finally {
       ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
       }

@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -481,8 +480,7 @@ public class DerivedXsdTypeRestriction extends RefObject implements Serializable
       }
     }
     // Remove instance from storage container.
-    RefClass rcl = this.refClass();
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) this.refClass()).deleteInstance(this);
     
     } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);

@@ -22,7 +22,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -598,8 +597,7 @@ public class ExistenceRestriction
 
         // The instance is removed from its class only after its links are gone. The repository
         // flag stays set during both steps.
-        RefClass rcl = this.refClass();
-        ((IRefClass)rcl).deleteInstance(this);
+        ((IRefClass)this.refClass()).deleteInstance(this);
 
         } finally {
         ((Repository)this.get___Repository()).setRefDeleteRunning(false);

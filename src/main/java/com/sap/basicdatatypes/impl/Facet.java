@@ -14,7 +14,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import javax.jmi.reflect.RefClass;
 
 /**
  * Repository-backed model object for a facet. Six plain attributes are held in fields.
@@ -504,8 +503,7 @@ extends RefObject implements Serializable, IMMRInstance, com.sap.basicdatatypes.
       }
     }
 
-    RefClass rcl = this.refClass();
-    ((IRefClass)rcl).deleteInstance(this);
+    ((IRefClass)this.refClass()).deleteInstance(this);
     } finally {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
     }

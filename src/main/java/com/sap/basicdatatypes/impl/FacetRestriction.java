@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -466,8 +465,7 @@ public class FacetRestriction extends RefObject implements Serializable, IMMRIns
 				get___Repository().removeAllLinks(ro);
 			}
 		}
-		RefClass rcl = refClass();
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass)refClass()).deleteInstance(this);
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
 		}

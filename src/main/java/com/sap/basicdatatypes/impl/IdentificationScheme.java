@@ -736,8 +736,7 @@ public class IdentificationScheme extends RefObject implements Serializable, IMM
 		}
 		// Links are removed before the instance is deleted from its class, and the deletion flag
 		// is reset only after both steps.
-		javax.jmi.reflect.RefClass rcl = refClass();
-		( ( IRefClass ) rcl ).deleteInstance( this );
+		( ( IRefClass ) refClass() ).deleteInstance( this );
 		// turn deletion off
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -593,8 +592,7 @@ public class IdentificationSchemeRestriction extends RefObject
 
 		// Links are removed before the instance leaves its class. The repository's delete-running
 		// flag set at the start is cleared only after both steps.
-		RefClass rcl = this.refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) this.refClass()).deleteInstance(this);
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
 		}

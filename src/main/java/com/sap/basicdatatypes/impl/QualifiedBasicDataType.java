@@ -790,8 +790,7 @@ public class QualifiedBasicDataType extends com.sap.ip.mmr.mof14.generic.RefObje
 		}
 
 		// remove myself
-		javax.jmi.reflect.RefClass refClass = refClass();
-		((com.sap.ip.mmr.mof14.generic.IRefClass)refClass).deleteInstance(this);
+		((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance(this);
 
 
 		} finally {

@@ -22,7 +22,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -871,8 +870,7 @@ __description = ((com.sap.basicdatatypes.SupplementaryComponent)o).getDescriptio
     			this.get___Repository().removeAllLinks(ro);
     		}
     	}
-    	RefClass rcl = this.refClass();
-    	((IRefClass)rcl).deleteInstance(this);
+    	((IRefClass)this.refClass()).deleteInstance(this);
     	} finally {
     	((Repository)(this.get___Repository())).setRefDeleteRunning(false);
     	}

@@ -27,7 +27,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -910,8 +909,7 @@ public class UnqualifiedBasicDataType
     }
       
     //delete self
-    RefClass rcl=refClass();
-    ((IRefClass)rcl).deleteInstance(this);
+    ((IRefClass)refClass()).deleteInstance(this);
     
     } finally {
     ((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -22,7 +22,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 public class XsdBuiltInType extends RefObject
@@ -594,8 +593,7 @@ public class XsdBuiltInType extends RefObject
 
 		// The instance is removed from its class only after the links of it and of its implicit
 		// restrictions are gone.
-		RefClass rcl = refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) refClass()).deleteInstance(this);
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
 		}

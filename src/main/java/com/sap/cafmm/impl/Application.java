@@ -790,8 +790,7 @@ public class Application extends RefObject implements Serializable, IMMRInstance
 
 		// The instance is removed from its class extent only after all links are gone. The
 		// repository flag set at the start is cleared afterwards.
-		javax.jmi.reflect.RefClass refclass = super.refClass();
-		((com.sap.ip.mmr.mof14.generic.IRefClass) refclass).deleteInstance(this);
+		((com.sap.ip.mmr.mof14.generic.IRefClass) super.refClass()).deleteInstance(this);
 		} finally {
 		((com.sap.ip.mmr.Repository) super.get___Repository()).setRefDeleteRunning(false);
 		}

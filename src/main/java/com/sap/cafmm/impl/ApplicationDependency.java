@@ -18,7 +18,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -658,8 +657,7 @@ public class ApplicationDependency extends RefObject implements Serializable, IM
 
 		// Links are removed before the instance is dropped from its class, so no association keeps
 		// pointing at a deleted object.
-		RefClass rcl = this.refClass();
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass)this.refClass()).deleteInstance(this);
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
 		}

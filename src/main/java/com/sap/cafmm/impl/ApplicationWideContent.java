@@ -772,8 +772,7 @@ public class ApplicationWideContent extends RefObject
     }
 
     // The instance is removed from its class extent only after all its links are gone.
-    javax.jmi.reflect.RefClass rcl = refClass();
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) refClass()).deleteInstance(this);
 
     } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);

@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -606,8 +605,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 				get___Repository().removeAllLinks(ro);
 			}
 		}
-		RefClass rcl = super.refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) super.refClass()).deleteInstance(this);
 
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);

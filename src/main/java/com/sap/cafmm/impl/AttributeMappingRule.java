@@ -18,7 +18,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -602,8 +601,7 @@ public class AttributeMappingRule
 				get___Repository().removeAllLinks(ro);				
 			}
 		}
-		RefClass rcl = this.refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) this.refClass()).deleteInstance(this);
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);	
 		}

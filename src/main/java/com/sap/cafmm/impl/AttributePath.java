@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -396,8 +395,7 @@ public class AttributePath extends RefObject implements Serializable, IMMRInstan
 			}
 		}
 		// The instance is removed through its own class object.
-		RefClass rcl = refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) refClass()).deleteInstance(this);
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
 		}

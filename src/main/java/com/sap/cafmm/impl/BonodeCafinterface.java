@@ -27,7 +27,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -1504,8 +1503,7 @@ public class BonodeCafinterface
 							}
 		}
 		
-		RefClass rcl = this.refClass();
-		((IRefClass)rcl).deleteInstance(this);	
+		((IRefClass)this.refClass()).deleteInstance(this);	
 		} finally {
 		 ((Repository) this.get___Repository()).setRefDeleteRunning(false);
 		}

@@ -17,7 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.jmi.reflect.RefClass;
 
 /**
  * Generated JMI instance of the type sap/cafmm/CAFBONodeAssociation. Plain attributes live in the
@@ -1603,8 +1602,7 @@ public class CafbonodeAssociation extends RefObject implements java.io.Serializa
 		}
 
 		// The instance is removed from its class extent only after all links to it are gone.
-		RefClass rcl = refClass();
-		((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+		((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance(this);
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
 		}

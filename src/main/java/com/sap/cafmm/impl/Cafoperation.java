@@ -1341,8 +1341,7 @@ public class Cafoperation extends com.sap.ip.mmr.mof14.generic.RefObject
 			}
 		}
 
-		javax.jmi.reflect.RefClass rcl = refClass();
-		((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+		((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance(this);
 		} finally {
 		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
 		}

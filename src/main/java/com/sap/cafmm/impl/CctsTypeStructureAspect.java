@@ -480,8 +480,7 @@ public class CctsTypeStructureAspect extends  RefObject implements java.io.Seria
 				get___Repository().removeAllLinks(ro);
 			}
 			// The instance is removed from its class proxy only after its links have been removed.
-			javax.jmi.reflect.RefClass rcl =	 refClass();
-			((IRefClass)rcl).deleteInstance(this);
+			((IRefClass)refClass()).deleteInstance(this);
 
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -18,7 +18,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -488,8 +487,7 @@ public class CollectionMappingRule extends RefObject implements Serializable, IM
             }
         }
         // The repository flag is cleared only after deleteInstance returns normally.
-        RefClass rcl = this.refClass();
-        ((IRefClass)rcl).deleteInstance(this);
+        ((IRefClass)this.refClass()).deleteInstance(this);
 
 	    } finally {
 	    ((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -629,8 +628,7 @@ public class Column extends RefObject implements Serializable, IMMRInstance, com
       get___Repository().removeAllLinks(ro);
       }
     }
-    RefClass rcl = refClass();
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) refClass()).deleteInstance(this);
     } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);
     }

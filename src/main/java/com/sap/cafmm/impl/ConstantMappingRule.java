@@ -18,7 +18,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -704,8 +703,7 @@ public class ConstantMappingRule extends RefObject implements com.sap.cafmm.Cons
 			}
 		}
 		// Get the refClass and call delete from there
-		javax.jmi.reflect.RefClass rcl = this.refClass();
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass)this.refClass()).deleteInstance(this);
 		} finally {
 		((Repository)this.get___Repository()).setRefDeleteRunning(false);
 		}

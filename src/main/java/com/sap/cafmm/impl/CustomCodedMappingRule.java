@@ -458,8 +458,7 @@ public void refDelete() {
 		}
 	}
 	// The instance is removed from its class only after all links are gone.
-	javax.jmi.reflect.RefClass rcl = this.refClass();
-	((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+	((com.sap.ip.mmr.mof14.generic.IRefClass) this.refClass()).deleteInstance(this);
 	} finally {
 	((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
 	}

@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.jmi.reflect.RefClass;
 
 public class DdicattributeAspect extends RefObject implements Serializable, IMMRInstance,  com.sap.cafmm.DdicattributeAspect {
 /**
@@ -711,8 +710,7 @@ oReturn = new Boolean(isLanguageDependent());
     }
 
     // All links are removed before the instance is deleted from its class.
-    RefClass refClass = refClass();
-    ((IRefClass) refClass).deleteInstance(this);
+    ((IRefClass) refClass()).deleteInstance(this);
 
     } finally {
     ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);

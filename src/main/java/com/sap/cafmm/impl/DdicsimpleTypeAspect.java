@@ -952,8 +952,7 @@ public class DdicsimpleTypeAspect extends RefObject
             }
         }
         // Instance deletion runs after its links are removed.
-        javax.jmi.reflect.RefClass refClass = refClass();
-        ((com.sap.ip.mmr.mof14.generic.IRefClass)refClass).deleteInstance((com.sap.ip.mmr.mof14.generic.RefObject)this);
+        ((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance((com.sap.ip.mmr.mof14.generic.RefObject)this);
         } finally {
         ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
         }

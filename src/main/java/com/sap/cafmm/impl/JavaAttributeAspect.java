@@ -771,8 +771,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Java
 		}
 		// Links are removed before the instance is deleted from its class. The delete-running flag
 		// stays set for both steps.
-		javax.jmi.reflect.RefClass rcl = refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) refClass()).deleteInstance(this);
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
 		}

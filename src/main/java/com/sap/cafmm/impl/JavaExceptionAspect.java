@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -579,8 +578,7 @@ public void refDelete() {
 
 	// The instance is removed from its class only after its links are gone, and the deletion flag
 	// is cleared last.
-	RefClass rcl = refClass();
-	((IRefClass)rcl).deleteInstance(this);
+	((IRefClass)refClass()).deleteInstance(this);
 
 	} finally {
 	((Repository)get___Repository()).setRefDeleteRunning(false);

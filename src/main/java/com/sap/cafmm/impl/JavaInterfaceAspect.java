@@ -608,8 +608,7 @@ public void setEnclosingInterface( com.sap.coremm.MofInterface newValue) {
 
     // The links are already gone when the class deletes the instance. The repository flag is
     // cleared only after both steps.
-    javax.jmi.reflect.RefClass deletingClass = this.refClass();
-    ((IRefClass)deletingClass).deleteInstance(this);
+    ((IRefClass)this.refClass()).deleteInstance(this);
     } finally {
     ((Repository)this.get___Repository()).setRefDeleteRunning(false);
     }

@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -548,8 +547,7 @@ public class JavaOperationAspect extends RefObject implements Serializable,IMMRI
 
 	  // The refDeleteRunning flag stays set from the start of this method through the final delete
 	  // and is cleared only afterwards.
-	  RefClass rcl = refClass();
-	  ((IRefClass)rcl).deleteInstance(this);
+	  ((IRefClass)refClass()).deleteInstance(this);
 	    
 	  } finally {
 	  ((Repository)get___Repository()).setRefDeleteRunning(false);

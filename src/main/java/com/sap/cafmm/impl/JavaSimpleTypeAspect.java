@@ -16,7 +16,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 public class JavaSimpleTypeAspect
@@ -907,8 +906,7 @@ public class JavaSimpleTypeAspect
          }
       }
 
-      RefClass refClass = refClass();
-      ((IRefClass)refClass).deleteInstance(this);
+      ((IRefClass)refClass()).deleteInstance(this);
 
       } finally {
       ((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.jmi.reflect.RefClass;
 
 @SuppressWarnings("rawtypes")
 public class JavaStructureAspect extends RefObject implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.JavaStructureAspect{
@@ -601,8 +600,7 @@ public void ___copy(com.sap.ip.mmr.IMMRInstance o) {
   	}
 
       // remove this object from its class
-      RefClass rcl = refClass();
-  	((IRefClass)rcl).deleteInstance(this);
+  	((IRefClass)refClass()).deleteInstance(this);
 
       } finally {
       ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);

@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -913,8 +912,7 @@ class JavaTypeReferenceAspect
 		}	
 		
 		// remove the instance from its class
-		RefClass refClass = this.refClass();
-		((IRefClass) refClass).deleteInstance(this);
+		((IRefClass) this.refClass()).deleteInstance(this);
 		
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);	

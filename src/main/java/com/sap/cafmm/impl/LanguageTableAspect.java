@@ -21,7 +21,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -785,8 +784,7 @@ public class LanguageTableAspect extends RefObject
 		}
 		// Removal from the class comes after all links are gone, and the running flag is reset at
 		// the very end.
-		RefClass rcl = this.refClass();
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass)this.refClass()).deleteInstance(this);
 		} finally {
 		((Repository)this.get___Repository()).setRefDeleteRunning(false);
 		}

@@ -713,9 +713,8 @@ extends com.sap.ip.mmr.mof14.generic.RefObject
             }
         }
         // get the appropriate ref class
-        javax.jmi.reflect.RefClass refClass = refClass();
         // delete this instance from the repository
-        ((IRefClass)refClass).deleteInstance(this);
+        ((IRefClass)refClass()).deleteInstance(this);
         } finally {
         ((Repository) get___Repository()).setRefDeleteRunning(false);
         }

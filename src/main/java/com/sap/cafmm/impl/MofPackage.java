@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 public class MofPackage extends RefObject implements java.io.Serializable,
@@ -772,8 +771,7 @@ public class MofPackage extends RefObject implements java.io.Serializable,
 		// The instance is removed from its class extent only after all links are gone; the
 		// repository's delete-running flag stays set for the whole cascade and is cleared as the
 		// final step.
-		RefClass rcl = this.refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) this.refClass()).deleteInstance(this);
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
 		}

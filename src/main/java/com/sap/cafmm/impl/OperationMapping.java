@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**   OperationMapping - implementation class for com.sap.cafmm.OperationMapping
@@ -731,8 +730,7 @@ static final long serialVersionUID = 1417514375;
       }
     }
     // remove the instance from its class
-    RefClass rcl = refClass();
-    ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this); 
+    ((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance(this); 
     } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);
     }

@@ -18,7 +18,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -471,8 +470,7 @@ public class OrdinaryMappingRule extends RefObject implements Serializable, IMMR
 			}
 		}
 		// delete this object and remove it from the repo
-		RefClass rcl = refClass();
-		( (IRefClass) rcl).deleteInstance(this);
+		( (IRefClass) refClass()).deleteInstance(this);
 		} finally {
 		( ( com.sap.ip.mmr.Repository) get___Repository())
 				.setRefDeleteRunning(false);

@@ -776,8 +776,7 @@ public class PlatformSpecifics
         }
 						
         // The instance leaves its class only after all of its links are gone.
-        javax.jmi.reflect.RefClass rcl = this.refClass();
-        ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl)
+        ((com.sap.ip.mmr.mof14.generic.IRefClass)this.refClass())
             .deleteInstance(this);
         
         } finally {

@@ -404,8 +404,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.Runt
 			}
 		}
 		// Links are removed before the class proxy deletes the instance.
-		javax.jmi.reflect.RefClass rcl = this.refClass();
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass)this.refClass()).deleteInstance(this);
 		} finally {
 		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
 		}

@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -566,8 +565,7 @@ public class TypeReferencePath extends RefObject implements Serializable,IMMRIns
       }
         	
     }
-    RefClass cl2 = refClass();
-    ((IRefClass) cl2).deleteInstance(this);
+    ((IRefClass) refClass()).deleteInstance(this);
     } finally {
     ((Repository)get___Repository()).setRefDeleteRunning(false);
     }

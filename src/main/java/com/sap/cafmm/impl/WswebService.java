@@ -16,7 +16,6 @@ import java.util.List;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -667,8 +666,7 @@ break;
       }
       
       // delete this
-      RefClass rcl = this.refClass();      
-      ((IRefClass) rcl).deleteInstance(this);
+      ((IRefClass) this.refClass()).deleteInstance(this);
       // reset the refDelete
       } finally {
       ((Repository)this.get___Repository()).setRefDeleteRunning(false);

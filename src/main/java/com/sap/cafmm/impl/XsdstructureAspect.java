@@ -21,7 +21,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -886,8 +885,7 @@ public class XsdstructureAspect extends RefObject
       }
     }
 
-    RefClass classRef = refClass();
-    ((IRefClass)classRef).deleteInstance(this);
+    ((IRefClass)refClass()).deleteInstance(this);
     
     } finally {
     ((Repository)get___Repository()).setRefDeleteRunning(false);

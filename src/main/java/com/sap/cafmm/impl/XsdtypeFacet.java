@@ -456,8 +456,7 @@ public class XsdtypeFacet extends com.sap.ip.mmr.mof14.generic.RefObject impleme
         get___Repository().removeAllLinks(ro);
       }
     }
-    javax.jmi.reflect.RefClass rcl = refClass();
-    ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+    ((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance(this);
     } finally {
     ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
     }

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.jmi.reflect.RefClass;
 
 public class XsdtypeReferenceAspect extends RefObject implements Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.cafmm.XsdtypeReferenceAspect {
 
@@ -569,8 +568,7 @@ public class XsdtypeReferenceAspect extends RefObject implements Serializable, c
       }
     }
     // The instance is removed from its class only after its links are gone.
-    RefClass rcl = refClass();
-    ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+    ((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance(this);
     } finally {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
     }

@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -509,8 +508,7 @@ public class ContexConfiguration extends RefObject implements Serializable, IMMR
             }
         }
         
-        RefClass rcl = refClass();
-        ((IRefClass)rcl).deleteInstance(this);
+        ((IRefClass)refClass()).deleteInstance(this);
         
         // deletion ready
         } finally {

@@ -538,8 +538,7 @@ public class ContextAttribute extends com.sap.ip.mmr.mof14.generic.RefObject imp
 
         // The class proxy is cast to IRefClass to reach deleteInstance, which RefClass does not
         // declare.
-        RefClass rcl = refClass();
-        ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+        ((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance(this);
         } finally {
             ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
         }

@@ -558,8 +558,7 @@ public class ContextCategoryValue extends RefObject implements Serializable,IMMR
 				get___Repository().removeAllLinks(ro);
 			}
 		}
- 	 	javax.jmi.reflect.RefClass rcl = refClass();
- 	 	((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+ 	 	((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance(this);
  		} finally {
  		((Repository)get___Repository()).setRefDeleteRunning(false);
  		}

@@ -445,8 +445,7 @@ public class ContextualElement extends RefObject
 		}
 
 		// After all links are gone, the instance is removed from its class.
-		javax.jmi.reflect.RefClass rcl = this.refClass();
-		((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+		((com.sap.ip.mmr.mof14.generic.IRefClass) this.refClass()).deleteInstance(this);
 
 		} finally {
 		((Repository)this.get___Repository()).setRefDeleteRunning(false);

@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -605,8 +604,7 @@ public class ActionInterfaceAspect
                         get___Repository().removeAllLinks(ro);
                }
         }
-        RefClass rcl = refClass();
-        ((IRefClass)rcl).deleteInstance(this);
+        ((IRefClass)refClass()).deleteInstance(this);
         } finally {
         ((Repository)get___Repository()).setRefDeleteRunning(false);
         }

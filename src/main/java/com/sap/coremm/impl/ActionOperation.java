@@ -748,8 +748,7 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
             }
         }
         // This object leaves its class extent only after all links from the loop are gone.
-        javax.jmi.reflect.RefClass rcl = this.refClass();
-        ((IRefClass) rcl).deleteInstance(this);
+        ((IRefClass) this.refClass()).deleteInstance(this);
         } finally {
         ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
         }

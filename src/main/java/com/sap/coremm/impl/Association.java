@@ -990,8 +990,7 @@ public class Association extends com.sap.ip.mmr.mof14.generic.RefObject
 
       // Removal from the class extent happens after all links are gone, and only then is the
       // delete-running flag cleared.
-      com.sap.ip.mmr.mof14.generic.IRefClass rcl = (com.sap.ip.mmr.mof14.generic.IRefClass) refClass();
-      rcl.deleteInstance( this );
+      ((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance( this );
 
       } finally {
       ( (com.sap.ip.mmr.Repository) get___Repository() ).setRefDeleteRunning( false );

@@ -747,8 +747,7 @@ public class BonodeAssociation extends com.sap.ip.mmr.mof14.generic.RefObject im
 		}
 		// The instance is unregistered from its class only after all of its links have been
 		// removed.
-		javax.jmi.reflect.RefClass rcl = refClass();
-		((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance((com.sap.ip.mmr.IMMRInstance)this);
+		((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance((com.sap.ip.mmr.IMMRInstance)this);
 		} finally {
 		((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
 		}

@@ -15,7 +15,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 
 /**
  * Instance of the BONodeProxy metatype. Six attribute values live in fields here. The target and
@@ -578,8 +577,7 @@ static final long serialVersionUID = 1774043071L;
 		
 		}
 		// The final step drops the object from its class extent.
-		RefClass rcl = refClass();
-		((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+		((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance(this);
 		
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);

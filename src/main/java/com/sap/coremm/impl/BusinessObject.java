@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.jmi.reflect.RefClass;
 
 public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
   implements
@@ -1005,8 +1004,7 @@ public class BusinessObject extends com.sap.ip.mmr.mof14.generic.RefObject
     }
 
     // The instance leaves its class extent only after the cascade over its parts has finished.
-    RefClass rcl = this.refClass();
-    ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+    ((com.sap.ip.mmr.mof14.generic.IRefClass) this.refClass()).deleteInstance(this);
     } finally {
     ((com.sap.ip.mmr.Repository)this.get___Repository()).setRefDeleteRunning(false);
     }

@@ -1046,8 +1046,7 @@ public void refDelete() {
   }
   // The instance is removed from its RefClass only after all links of this object and its children
   // are gone.
-  javax.jmi.reflect.RefClass rcl = this.refClass();
-  ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this); 
+  ((com.sap.ip.mmr.mof14.generic.IRefClass)this.refClass()).deleteInstance(this); 
   } finally {
   ((com.sap.ip.mmr.Repository)this.get___Repository()).setRefDeleteRunning(false); 
   }

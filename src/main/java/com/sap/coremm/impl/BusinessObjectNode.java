@@ -1263,8 +1263,7 @@ public static final int ___FeatureID____deployUnit	= 17;
 
        // Final removal of the instance itself
        
-       javax.jmi.reflect.RefClass rcl = this.refClass();
-       ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+       ((com.sap.ip.mmr.mof14.generic.IRefClass)this.refClass()).deleteInstance(this);
        
     	} finally {
     	((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);

@@ -9,7 +9,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import javax.jmi.reflect.RefClass;
 
 /**
  * Implementation of the business object projection.
@@ -904,8 +903,7 @@ public void refDelete() {
         }
     }
     // This instance is taken out of its class extent only after all children and links are gone.
-    RefClass rcl = this.refClass();     
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) this.refClass()).deleteInstance(this);
     } finally {
     ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);}
 }

@@ -21,7 +21,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 public class Configuration extends RefObject implements Serializable,IMMRInstance, com.sap.coremm.Configuration {
@@ -661,8 +660,7 @@ public class Configuration extends RefObject implements Serializable,IMMRInstanc
 
 		// Removal from the class extent comes last, after every link, including this instance's
 		// own, is gone.
-		RefClass rcl = this.refClass();
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass)this.refClass()).deleteInstance(this);
 
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.jmi.reflect.RefClass;
 
 /** 
  *	Generated MMR instance of the metamodel type sap.coremm.EdoStructureAspect.
@@ -686,8 +685,7 @@ import javax.jmi.reflect.RefClass;
 			get___Repository().removeAllLinks(foundObject);
 	    }
     }
-    RefClass rcl = refClass();
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) refClass()).deleteInstance(this);
     } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);    
     }

@@ -16,7 +16,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -482,8 +481,7 @@ default:
         get___Repository().removeAllLinks(ro);
       }
     }
-    RefClass rcl = refClass();
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) refClass()).deleteInstance(this);
     // unmark repository
     } finally {
     ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);

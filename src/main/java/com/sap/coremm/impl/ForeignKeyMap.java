@@ -494,8 +494,7 @@ public class ForeignKeyMap extends RefObject implements Serializable,
 			}
 		}
 		// The instance is removed from its class proxy only after its links have been removed.
-		javax.jmi.reflect.RefClass rcl = refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) refClass()).deleteInstance(this);
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);
 		}

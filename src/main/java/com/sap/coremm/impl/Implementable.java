@@ -17,7 +17,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 
 /**
  * Repository implementation of the metamodel class Implementable.
@@ -686,8 +685,7 @@ public class Implementable extends com.sap.ip.mmr.mof14.generic.RefObject implem
 	        }
 	        
 	        // delete instance itself from repository
-	        RefClass refClass = refClass();
-	        ((IRefClass)refClass).deleteInstance(this);
+	        ((IRefClass)refClass()).deleteInstance(this);
 	        
 	        // disable recursive delete     
 	        } finally {

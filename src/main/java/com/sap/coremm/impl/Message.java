@@ -843,8 +843,7 @@ public class Message extends RefObject implements Serializable, IMMRInstance, co
 
 		
 		// The instance is removed from its class only after all links are gone.
-		javax.jmi.reflect.RefClass rcl = this.refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) this.refClass()).deleteInstance(this);
 		
 		} finally {
 		((Repository) this.get___Repository()).setRefDeleteRunning(false);

@@ -18,7 +18,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -552,8 +551,7 @@ public class MessageAspect extends RefObject implements Serializable, IMMRInstan
 		}
 
 		// The instance is removed from its class proxy only after its links are gone.
-		RefClass rcl = refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) refClass()).deleteInstance(this);
 
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);

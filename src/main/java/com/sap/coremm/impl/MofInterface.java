@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -1024,8 +1023,7 @@ public class MofInterface extends RefObject implements Serializable, IMMRInstanc
 
     // Removal from the class comes after all links are gone. The flag is cleared in the finally
     // block, whether or not the deletion completes.
-    RefClass rcl = this.refClass();
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) this.refClass()).deleteInstance(this);
 
     } finally {
     ((Repository) this.get___Repository()).setRefDeleteRunning(false);

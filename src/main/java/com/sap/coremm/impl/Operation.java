@@ -947,8 +947,7 @@ public class Operation extends com.sap.ip.mmr.mof14.generic.RefObject implements
 
 		// The instance is removed from its class only after every collected object has been
 		// deleted and unlinked.
-		javax.jmi.reflect.RefClass rcl = this.refClass();
-		((IRefClass) rcl).deleteInstance(this);
+		((IRefClass) this.refClass()).deleteInstance(this);
 
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);

@@ -591,8 +591,7 @@ public class OperationMessage extends RefObject implements Serializable, IMMRIns
 		}
 		
 		// The class proxy drops the instance itself once all links are gone.
-		javax.jmi.reflect.RefClass rcl = this.refClass();
-		((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+		((com.sap.ip.mmr.mof14.generic.IRefClass) this.refClass()).deleteInstance(this);
 		
 		} finally {
 		((Repository) get___Repository()).setRefDeleteRunning(false);

@@ -18,7 +18,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 
 public class Property  extends RefObject implements Serializable, IMMRInstance, com.sap.coremm.Property
 {
@@ -550,8 +549,7 @@ public class Property  extends RefObject implements Serializable, IMMRInstance, 
     }
     // Links are removed before the instance leaves its class extent, so no association still
     // refers to a deleted instance.
-    RefClass rcl = refClass();
-    ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance( this );
+    ((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance( this );
     } finally {
     ((Repository)get___Repository()).setRefDeleteRunning( false );
     }

@@ -763,8 +763,7 @@ public class PropertyContainer
     		get___Repository().removeAllLinks(ro);
             }
         }
-        javax.jmi.reflect.RefClass rcl = refClass();
-        ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+        ((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance(this);
         
          } finally {
          ((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -569,8 +569,7 @@ public class Proxy extends RefObject implements java.io.Serializable, IMMRInstan
 				get___Repository().removeAllLinks(ro);
 			}
 		}
-		javax.jmi.reflect.RefClass rcl = this.refClass();
-					( (IRefClass) rcl).deleteInstance( this );
+					( (IRefClass) this.refClass()).deleteInstance( this );
 		} finally {
 		( (Repository) this.get___Repository()).setRefDeleteRunning(false);
 		}

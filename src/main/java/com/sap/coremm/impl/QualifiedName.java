@@ -494,8 +494,7 @@ public void initFeatureConstants() {
   		}
     	
   		// delete 'me'
-  		javax.jmi.reflect.RefClass iRefClass = refClass();
-  		((com.sap.ip.mmr.mof14.generic.IRefClass)iRefClass).deleteInstance(this);
+  		((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance(this);
 
   		} finally {
   		((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);

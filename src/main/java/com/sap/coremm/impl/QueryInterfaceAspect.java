@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 public class QueryInterfaceAspect extends RefObject
@@ -556,8 +555,7 @@ public class QueryInterfaceAspect extends RefObject
       }
 
       // The instance is removed from its class only after its links have been removed.
-      RefClass cls = refClass();
-      ((IRefClass) cls).deleteInstance(this);
+      ((IRefClass) refClass()).deleteInstance(this);
       } finally {
       ((Repository)get___Repository()).setRefDeleteRunning(false);
       }

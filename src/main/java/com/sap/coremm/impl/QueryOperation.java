@@ -742,8 +742,7 @@ public class QueryOperation
       }
     }
     // The instance is removed from its class only after all collected links are gone.
-    javax.jmi.reflect.RefClass rcl = refClass();
-    ((com.sap.ip.mmr.mof14.generic.IRefClass) rcl).deleteInstance(this);
+    ((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance(this);
     } finally {
     ((com.sap.ip.mmr.Repository) get___Repository()).setRefDeleteRunning(false);
     }

@@ -19,7 +19,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -593,8 +592,7 @@ public class ServiceProvider extends RefObject implements Serializable, IMMRInst
 			}
 			}
 
-		RefClass rcl = this.refClass();
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass)this.refClass()).deleteInstance(this);
 
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);

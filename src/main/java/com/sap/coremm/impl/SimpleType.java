@@ -26,7 +26,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -897,8 +896,7 @@ public class SimpleType extends RefObject implements Serializable, IMMRInstance,
       }
     }
     // The instance leaves its class extent only after all links, its own included, are gone.
-    RefClass rcl = refClass();
-    ((IRefClass) rcl).deleteInstance(this);
+    ((IRefClass) refClass()).deleteInstance(this);
     } finally {
     ((Repository) get___Repository()).setRefDeleteRunning(false);
     }

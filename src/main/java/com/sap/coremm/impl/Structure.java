@@ -1382,8 +1382,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.coremm.Str
 		}
         
 		// delete the object itself
-		javax.jmi.reflect.RefClass rcl = refClass();
-		((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+		((com.sap.ip.mmr.mof14.generic.IRefClass)refClass()).deleteInstance(this);
 
 		//inform the repository that the topmost refDelete finished
 		} finally {

@@ -979,8 +979,7 @@ public class TypeReference extends com.sap.ip.mmr.mof14.generic.RefObject implem
             }
         }
         //next do the normal code
-        javax.jmi.reflect.RefClass rcl=this.refClass();
-        ((com.sap.ip.mmr.mof14.generic.IRefClass)rcl).deleteInstance(this);
+        ((com.sap.ip.mmr.mof14.generic.IRefClass)this.refClass()).deleteInstance(this);
         } finally {
         ((com.sap.ip.mmr.Repository)get___Repository()).setRefDeleteRunning(false);
         }

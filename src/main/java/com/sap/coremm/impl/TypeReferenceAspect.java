@@ -18,7 +18,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -525,8 +524,7 @@ add___AttributeNamesChanged("description");
 				get___Repository().removeAllLinks(ro);
 			}
 		}
-		RefClass rcl = refClass();
-		((IRefClass)rcl).deleteInstance(this);
+		((IRefClass)refClass()).deleteInstance(this);
 		} finally {
 		((Repository)get___Repository()).setRefDeleteRunning(false);
 		}

@@ -18,7 +18,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -603,8 +602,7 @@ public class UiText
         get___Repository().removeAllLinks(ro);
       }
     }
-    RefClass rcl = refClass();
-    ((IRefClass)rcl).deleteInstance(this);
+    ((IRefClass)refClass()).deleteInstance(this);
 
     } finally {
     ((Repository)get___Repository()).setRefDeleteRunning(false);
