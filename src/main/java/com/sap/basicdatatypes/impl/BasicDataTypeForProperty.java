@@ -6,7 +6,6 @@ import com.sap.ip.mmr.IMMRInstance;
 import com.sap.ip.mmr.IRepository;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import javax.jmi.reflect.ClosureViolationException;
 import javax.jmi.reflect.InvalidCallException;
@@ -90,8 +89,7 @@ public class BasicDataTypeForProperty extends com.sap.ip.mmr.mof14.generic.RefAs
 		// the iterator yields first is returned.
 		if(col != null && col.size() > 0)
 		{
-			Iterator iter = col.iterator();
-			o = (com.sap.basicdatatypes.BasicDataType)iter.next();
+			o = (com.sap.basicdatatypes.BasicDataType)col.iterator().next();
 		}
 		return o;
 	}

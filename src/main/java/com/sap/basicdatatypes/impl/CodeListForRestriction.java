@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -53,8 +52,7 @@ public  com.sap.basicdatatypes.CodeList getCodeList(com.sap.basicdatatypes.CodeL
 	Collection col = get___AssociationsContainer().querySecondEnd("87C9D35D-C27A-C3BF-F592-B28C3155", Restrictions);
 	com.sap.basicdatatypes.CodeList o = null;
 	if (col != null && col.size() > 0 ){
-		Iterator iter = col.iterator();
-		o = ( com.sap.basicdatatypes.CodeList) iter.next();
+		o = ( com.sap.basicdatatypes.CodeList) col.iterator().next();
 	}
 	return o;
 }

@@ -41,9 +41,8 @@ public class CodeListsOfAgency extends com.sap.ip.mmr.mof14.generic.RefAssociati
       java.util.Collection col = get___AssociationsContainer().querySecondEnd("9BDF9983-5083-C0A1-748E-CC7725E6",DefinedCodeLists);
       com.sap.basicdatatypes.Agency o = null;
       if ( col != null && col.size() > 0) {
-         java.util.Iterator iter = col.iterator();
          // take the first linked agency
-         o = (com.sap.basicdatatypes.Agency)iter.next();
+         o = (com.sap.basicdatatypes.Agency)col.iterator().next();
       }
       return o;
    }

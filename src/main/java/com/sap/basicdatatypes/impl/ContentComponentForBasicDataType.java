@@ -31,8 +31,7 @@ public class  ContentComponentForBasicDataType extends com.sap.ip.mmr.mof14.gene
     java.util.Collection col = get___AssociationsContainer().querySecondEnd("7132E23C-DC02-A2BE-63CA-DBAF0066", BasicDataType);
     com.sap.basicdatatypes.ContentComponent o = null;
     if (col != null && col.size() > 0) {
-      java.util.Iterator iter = col.iterator();
-      o = (com.sap.basicdatatypes.ContentComponent) iter.next();
+      o = (com.sap.basicdatatypes.ContentComponent) col.iterator().next();
     }
     return o;
   }
@@ -41,8 +40,7 @@ public class  ContentComponentForBasicDataType extends com.sap.ip.mmr.mof14.gene
     java.util.Collection col = get___AssociationsContainer().queryFirstEnd("7132E23C-DC02-A2BE-63CA-DBAF0066", ContentComponent);
     com.sap.basicdatatypes.UnqualifiedBasicDataType o = null;
     if (col != null && col.size() > 0) {
-      java.util.Iterator iter = col.iterator();
-      o = (com.sap.basicdatatypes.UnqualifiedBasicDataType) iter.next();
+      o = (com.sap.basicdatatypes.UnqualifiedBasicDataType) col.iterator().next();
     }
     return o;
   }

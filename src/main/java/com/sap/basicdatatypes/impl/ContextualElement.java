@@ -33,8 +33,7 @@ public class  ContextualElement extends com.sap.ip.mmr.mof14.generic.RefAssociat
     java.util.Collection col = get___AssociationsContainer().querySecondEnd("141B11E5-E603-44EC-62B3-66F26D5A", Container);
     com.sap.context.ContextualElement o = null;
     if (col != null && col.size() > 0) {
-      java.util.Iterator iter = col.iterator();
-      o = (com.sap.context.ContextualElement) iter.next();
+      o = (com.sap.context.ContextualElement) col.iterator().next();
     }
     return o;
   }
@@ -43,8 +42,7 @@ public class  ContextualElement extends com.sap.ip.mmr.mof14.generic.RefAssociat
     java.util.Collection col = get___AssociationsContainer().queryFirstEnd("141B11E5-E603-44EC-62B3-66F26D5A", ContextualElement1);
     BasicDataType o = null;
     if (col != null && col.size() > 0) {
-      java.util.Iterator iter = col.iterator();
-      o = (BasicDataType) iter.next();
+      o = (BasicDataType) col.iterator().next();
     }
     return o;
   }

@@ -50,8 +50,7 @@ public class DerivedTypeForXsdTypeRestriction extends
 	// empty result yields null.
 	if(col != null && col.size() > 0)
 	{
-	    java.util.Iterator iter = col.iterator();
-	    o = (com.sap.basicdatatypes.XsdBuiltInType) iter.next();
+	    o = (com.sap.basicdatatypes.XsdBuiltInType) col.iterator().next();
 	}
 	return o;
     }

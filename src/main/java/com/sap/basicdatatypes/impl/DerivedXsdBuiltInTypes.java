@@ -59,8 +59,7 @@ public class DerivedXsdBuiltInTypes extends
 	// no link, the result is null.
 	if(col != null && col.size() > 0)
 	{
-	    java.util.Iterator iter = col.iterator();
-	    o = (com.sap.basicdatatypes.XsdBuiltInType) iter.next();
+	    o = (com.sap.basicdatatypes.XsdBuiltInType) col.iterator().next();
 	}
 	return o;
     }

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -48,8 +47,7 @@ public class FacetForRestriction extends RefAssociation implements IMMRInstance,
 		);
 		com.sap.basicdatatypes.Facet o = null;
 		if(null != col && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.basicdatatypes.Facet)iter.next();
+			o = (com.sap.basicdatatypes.Facet)col.iterator().next();
 		}
 		return o;
 	}

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -73,8 +72,7 @@ public class IdentificationSchemeForRestriction
     if ((col != null)
       && (col.size() > 0))
     {
-      Iterator iter = col.iterator();
-      o = (com.sap.basicdatatypes.IdentificationScheme)iter.next();
+      o = (com.sap.basicdatatypes.IdentificationScheme)col.iterator().next();
     }
     return o;
   }

@@ -37,8 +37,7 @@ public class IdentificationSchemesOfAgency extends RefAssociation
 		java.util.Collection col = get___AssociationsContainer().querySecondEnd("E4563114-1E27-4FA8-95B1-9C5A52A6", DefinedIdentificationSheme);
 		com.sap.basicdatatypes.Agency o = null;
 		if (col != null && col.size() > 0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.basicdatatypes.Agency) iter.next();
+			o = (com.sap.basicdatatypes.Agency) col.iterator().next();
 		}
 		return o;
 	}

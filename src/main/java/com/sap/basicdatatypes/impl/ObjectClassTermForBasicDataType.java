@@ -38,8 +38,7 @@ public class ObjectClassTermForBasicDataType extends RefAssociation
 		java.util.Collection col = get___AssociationsContainer().querySecondEnd("EC643CF7-9CAA-0775-242A-27BC2EE2", BasicDataType);
 		com.sap.dictionary.RepresentationTerm o = null;
 		if (col != null && col.size() > 0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.dictionary.RepresentationTerm) iter.next();
+			o = (com.sap.dictionary.RepresentationTerm) col.iterator().next();
 		}
 		return o;
 	}
@@ -49,8 +48,7 @@ public class ObjectClassTermForBasicDataType extends RefAssociation
 		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("EC643CF7-9CAA-0775-242A-27BC2EE2", RepresentationTerm);
 		com.sap.basicdatatypes.UnqualifiedBasicDataType o = null;
 		if (col != null && col.size() > 0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.basicdatatypes.UnqualifiedBasicDataType) iter.next();
+			o = (com.sap.basicdatatypes.UnqualifiedBasicDataType) col.iterator().next();
 		}
 		return o;
 	}

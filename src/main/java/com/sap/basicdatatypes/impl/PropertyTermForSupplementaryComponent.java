@@ -38,8 +38,7 @@ public class PropertyTermForSupplementaryComponent extends RefAssociation
 		java.util.Collection col = get___AssociationsContainer().querySecondEnd("9BB7BE1D-D0D1-8B27-D43C-483456E8", SupplementaryComponents);
 		com.sap.dictionary.PropertyTerm o = null;
 		if (col != null && col.size() > 0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.dictionary.PropertyTerm) iter.next();
+			o = (com.sap.dictionary.PropertyTerm) col.iterator().next();
 		}
 		return o;
 	}

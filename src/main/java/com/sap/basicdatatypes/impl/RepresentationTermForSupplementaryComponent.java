@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -82,8 +81,7 @@ public class RepresentationTermForSupplementaryComponent extends RefAssociation
         // The first end is declared 1..1, so at most one element is expected. A null or empty
         // result gives null, and any further elements are ignored.
         if (coll != null && coll.size() > 0) {
-            Iterator i = coll.iterator();
-            result = (RepresentationTerm)i.next();
+            result = (RepresentationTerm)coll.iterator().next();
         }
 
         return result;

@@ -8,7 +8,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -95,8 +94,7 @@ public class RestrictionsForBasicDataType extends RefAssociation
         // The DataType end is declared 0..1, so at most one element is expected. A null or empty
         // result gives null.
         if (coll != null && coll.size() > 0) {
-            Iterator i = coll.iterator();
-            result = (BasicDataType)i.next();
+            result = (BasicDataType)coll.iterator().next();
         }
 
         return result;

@@ -72,8 +72,7 @@ public class RestrictionsForBasicDataTypeComponent extends RefAssociation implem
 
 		com.sap.basicdatatypes.BasicDataTypeComponent o = null;
 		if (col != null && col.size() > 0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.basicdatatypes.BasicDataTypeComponent) iter.next();
+			o = (com.sap.basicdatatypes.BasicDataTypeComponent) col.iterator().next();
 		}
 
 		return o;

@@ -66,8 +66,7 @@ public class RestrictionsOfXsdBuiltInTypes extends RefAssociation implements IMM
 
 		com.sap.basicdatatypes.XsdBuiltInType o = null;
 		if (col != null && col.size() > 0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.basicdatatypes.XsdBuiltInType)iter.next();
+			o = (com.sap.basicdatatypes.XsdBuiltInType)col.iterator().next();
 		}
 
 		return o;

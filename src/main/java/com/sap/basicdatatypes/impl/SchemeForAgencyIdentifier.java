@@ -56,8 +56,7 @@ public class SchemeForAgencyIdentifier extends RefAssociation implements IMMRIns
 
 		com.sap.basicdatatypes.IdentificationScheme o = null;
 		if (col != null && col.size() > 0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.basicdatatypes.IdentificationScheme)iter.next();
+			o = (com.sap.basicdatatypes.IdentificationScheme)col.iterator().next();
 		}
 
 		return o;

@@ -8,7 +8,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -59,8 +58,7 @@ public IdentificationScheme getSchemeOfIdentifier(CodeList IdentifiedCodeList) {
 			.querySecondEnd("8368B98F-7A5F-47A7-10BB-82773707", IdentifiedCodeList);
 	com.sap.basicdatatypes.IdentificationScheme scheme = null;
 	if (col != null && col.size() > 0) {
-		Iterator iter = col.iterator();
-		scheme = (com.sap.basicdatatypes.IdentificationScheme) iter.next();
+		scheme = (com.sap.basicdatatypes.IdentificationScheme) col.iterator().next();
 	}
 	return scheme;
 }

@@ -52,8 +52,7 @@ public class TermForBasicDataType extends RefAssociation implements com.sap.ip.m
 		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("1D48687E-83FD-102D-C8A8-8896BC32", basicDataTypeTerm);
 		com.sap.basicdatatypes.BasicDataType o = null;
 		if ((col != null) && col.size() > 0)  {
-			Iterator iter = col.iterator();
-			o = (com.sap.basicdatatypes.BasicDataType)iter.next();
+			o = (com.sap.basicdatatypes.BasicDataType)col.iterator().next();
 		}
 		return o;
 	}

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -80,8 +79,7 @@ public class ValuesOfCodeList
         // A null or empty result gives null. If several code lists are linked, only the first the
         // container returns is used.
         if (col != null && col.size() > 0) {
-            Iterator iter = col.iterator();
-            o = (com.sap.basicdatatypes.CodeList)iter.next();
+            o = (com.sap.basicdatatypes.CodeList)col.iterator().next();
         }
         return o;
     }

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -63,8 +62,7 @@ public class XsdTypeForFacet extends RefAssociation
     Collection col = get___AssociationsContainer().queryFirstEnd("855525B2-AE9D-2ADD-B801-75E4BCE9", Facets);
     com.sap.basicdatatypes.XsdBuiltInType o = null;
     if (col != null && col.size() > 0) {
-      Iterator iter = col.iterator();
-      o = (com.sap.basicdatatypes.XsdBuiltInType) iter.next();
+      o = (com.sap.basicdatatypes.XsdBuiltInType) col.iterator().next();
     }
     return o;
   }

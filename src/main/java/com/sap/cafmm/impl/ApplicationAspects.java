@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -96,10 +95,9 @@ public class ApplicationAspects extends RefAssociation
 		com.sap.cafmm.Application o = null;
 		
 		if ((col != null) && (col.size() > 0)) {
-			Iterator iter = col.iterator();
 			// The cast assumes the container returns only Application objects for the first-end
 			// query.
-			o = (com.sap.cafmm.Application)iter.next(); 
+			o = (com.sap.cafmm.Application)col.iterator().next(); 
 		}
 					
 		return o;

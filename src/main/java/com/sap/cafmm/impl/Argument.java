@@ -60,8 +60,7 @@ public class Argument
         java.util.Collection col = get___AssociationsContainer().querySecondEnd("35E00C97-278C-9F68-5F36-DE983943", AttributeRelation);
         com.sap.coremm.TypeReference argument = null;
         if (col != null && col.size() > 0){
-            java.util.Iterator iter = col.iterator();
-            argument = (com.sap.coremm.TypeReference) iter.next();
+            argument = (com.sap.coremm.TypeReference) col.iterator().next();
         }
         return argument;
     }

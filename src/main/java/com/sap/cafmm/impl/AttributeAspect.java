@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -76,8 +75,7 @@ public class AttributeAspect
 		// allows exactly one aspect per column.
 		if (col != null && col.size() > 0) 
 		{
-			Iterator iter = col.iterator();
-			o = (com.sap.cafmm.DdicattributeAspect)iter.next();
+			o = (com.sap.cafmm.DdicattributeAspect)col.iterator().next();
 		}
 
 		return o; 

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -51,8 +50,7 @@ public class AttributePathForArgument extends RefAssociation implements IMMRInst
 		// When there is no link, this returns null. When there are several links, only the first
 		// one found is returned.
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.cafmm.AttributePath)iter.next();
+			o = (com.sap.cafmm.AttributePath)col.iterator().next();
 		}
 			
 		return o;
@@ -65,8 +63,7 @@ public class AttributePathForArgument extends RefAssociation implements IMMRInst
 		// When there is no link, this returns null. When there are several links, only the first
 		// one found is returned.
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.cafmm.AttributeArgumentRelation)iter.next();
+			o = (com.sap.cafmm.AttributeArgumentRelation)col.iterator().next();
 		}
 			
 		return o;

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -98,8 +97,7 @@ public class BusinessObjects
 		// null when there is none.
 		Collection col = (Collection)get___AssociationsContainer().queryFirstEnd( "BE2B6AB8-C17F-9F09-1AAE-27EFEB4F", businessObject);
 		if (col != null && col.size() > 0){
-			Iterator iter = col.iterator();
-			result = (com.sap.cafmm.MofPackage) iter.next();
+			result = (com.sap.cafmm.MofPackage) col.iterator().next();
 		}
 
 		return result;

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -51,8 +50,7 @@ public class CafGuidAttribute extends RefAssociation implements IMMRInstance, IM
 		Collection col = get___AssociationsContainer().querySecondEnd("B054CAA1-5027-357F-F8A4-136CF083", EnclosingInterfaceForGuid);
 		com.sap.coremm.Attribute o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.Attribute) iter.next();
+			o = (com.sap.coremm.Attribute) col.iterator().next();
 		}
 		return o;
 	}

@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -86,8 +85,7 @@ public class Columns extends RefAssociation  implements IMMRInstance, IMMRAssoci
         // Returns null when the column has no link. If several links come back, only the first in
         // iteration order is returned.
         if(col !=null && col.size()>0 )  {
-            Iterator iter = col.iterator();
-            o  = (RelationalTableAspect) iter.next();
+            o  = (RelationalTableAspect) col.iterator().next();
         }
         return  o;
     }

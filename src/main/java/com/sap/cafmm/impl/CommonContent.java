@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -71,8 +70,7 @@ public class CommonContent extends RefAssociation  implements IMMRInstance, IMMR
         Collection col = get___AssociationsContainer().querySecondEnd("6AE6A33E-0331-D04F-F1CE-E7D61607", enclosingApplication);
         com.sap.cafmm.ApplicationWideContent o = null;
         if(col !=null && col.size()>0 )  {
-            Iterator iter = col.iterator();
-            o  = (com.sap.cafmm.ApplicationWideContent) iter.next();
+            o  = (com.sap.cafmm.ApplicationWideContent) col.iterator().next();
         }
         return  o;
     }
@@ -90,8 +88,7 @@ public class CommonContent extends RefAssociation  implements IMMRInstance, IMMR
         Collection col = get___AssociationsContainer().queryFirstEnd("6AE6A33E-0331-D04F-F1CE-E7D61607", commonContent);
         com.sap.cafmm.Application o = null;
         if(col !=null && col.size()>0 )  {
-            Iterator iter = col.iterator();
-            o  = (com.sap.cafmm.Application) iter.next();
+            o  = (com.sap.cafmm.Application) col.iterator().next();
         }
         return  o;
     }

@@ -40,8 +40,7 @@ public class CustomKeyAttributePaths
 		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("BF7C3495-AF1D-9B77-C605-FD899C9C", (javax.jmi.reflect.RefObject)attributePath);
 		com.sap.cafmm.BonodeCafinterface o = null;
 		if (col != null && col.size() > 0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.cafmm.BonodeCafinterface)iter.next();
+			o = (com.sap.cafmm.BonodeCafinterface)col.iterator().next();
 		}
 		return o;
 	}

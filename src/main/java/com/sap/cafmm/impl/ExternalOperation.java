@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -50,8 +49,7 @@ public class ExternalOperation extends RefAssociation implements IMMRInstance, I
         Collection col = get___AssociationsContainer().queryFirstEnd("987F10F1-7B2E-B0BA-23A5-EAA90698", ExternalMapping);
         com.sap.cafmm.Cafoperation o = null;
         if ((col != null) && (col.size() > 0)) {
-            Iterator iter = col.iterator();
-            o = ((com.sap.cafmm.Cafoperation) iter.next());
+            o = ((com.sap.cafmm.Cafoperation) col.iterator().next());
         }
         return o;
     }

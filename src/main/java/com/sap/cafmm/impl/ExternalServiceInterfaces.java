@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -58,8 +57,7 @@ public class ExternalServiceInterfaces extends RefAssociation implements IMMRIns
         Collection col = get___AssociationsContainer().queryFirstEnd("609EB8B3-9091-E511-42A7-49FB084A", ExternalServiceInterfaces1);
         com.sap.cafmm.MofPackage o = null;
         if ((col != null) && (col.size() > 0)) {
-            Iterator iter = col.iterator();
-            o = ((com.sap.cafmm.MofPackage) iter.next());
+            o = ((com.sap.cafmm.MofPackage) col.iterator().next());
         }
         return o;
     }

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -57,8 +56,7 @@ public  class Fault extends RefAssociation implements IMMRInstance,IMMRAssociati
         Collection col = get___AssociationsContainer().queryFirstEnd("8545B4E1-4F63-BD46-41F3-9523EF1C",Fault1);
         com.sap.cafmm.OperationMapping o = null;
         if ((col!=null) && col.size() > 0) {
-            Iterator iter = col.iterator();
-            o  = (com.sap.cafmm.OperationMapping) iter.next();
+            o  = (com.sap.cafmm.OperationMapping) col.iterator().next();
         }
         return o;
     }

@@ -61,8 +61,7 @@ public class ImplementingService extends RefAssociation implements IMMRInstance,
         // first is returned. A null or empty collection gives null, and an element of another type
         // throws ClassCastException at the cast.
         if ((col != null) && (col.size() > 0)) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.cafmm.ApplicationServiceInterface)iter.next();
+            o = (com.sap.cafmm.ApplicationServiceInterface)col.iterator().next();
         }
         return o;
     }
@@ -80,8 +79,7 @@ public class ImplementingService extends RefAssociation implements IMMRInstance,
         com.sap.cafmm.BonodeCafinterface o = null;
         // The same rule applies: first element only, and null when the container returns nothing.
         if ((col != null) && (col.size() > 0)) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.cafmm.BonodeCafinterface)iter.next();
+            o = (com.sap.cafmm.BonodeCafinterface)col.iterator().next();
         }
         return o;
     }

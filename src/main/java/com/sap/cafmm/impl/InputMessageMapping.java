@@ -60,8 +60,7 @@ public class InputMessageMapping extends RefAssociation implements IMMRInstance,
         // With both ends at most 1, only the first element is taken. A null or empty result yields
         // null, and a foreign element type throws ClassCastException.
         if ((col != null) && (col.size() > 0)) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.cafmm.MessageMapping)iter.next();
+            o = (com.sap.cafmm.MessageMapping)col.iterator().next();
         }
         return o;
     }
@@ -79,8 +78,7 @@ public class InputMessageMapping extends RefAssociation implements IMMRInstance,
         com.sap.cafmm.OperationMapping o = null;
         // The same single-result rule applies: first element or null.
         if ((col != null) && (col.size() > 0)) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.cafmm.OperationMapping)iter.next();
+            o = (com.sap.cafmm.OperationMapping)col.iterator().next();
         }
         return o;
     }

@@ -48,8 +48,7 @@ public class InputRelations extends RefAssociation implements IMMRInstance,IMMRA
         java.util.Collection col = get___AssociationsContainer().queryFirstEnd("0CC26375-1FA2-2BD7-15E4-31D5847A",InputRelations1);
         com.sap.cafmm.Cafoperation o = null;
         if(col != null && col.size() > 0) {
-            java.util.Iterator iter = col.iterator();
-			o = (com.sap.cafmm.Cafoperation)iter.next();
+			o = (com.sap.cafmm.Cafoperation)col.iterator().next();
         }
         return o;
     }

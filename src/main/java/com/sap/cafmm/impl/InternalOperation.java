@@ -44,8 +44,7 @@ public class InternalOperation extends RefAssociation implements IMMRInstance,IM
         java.util.Collection col = get___AssociationsContainer().querySecondEnd("9A7CDA41-33EC-46E3-1477-BBA18581",InternalMappingHostOperation);
         com.sap.cafmm.OperationMapping o = null;
         if(col != null && col.size() > 0 ) {
-            java.util.Iterator iter = col.iterator();
-			o = (com.sap.cafmm.OperationMapping)iter.next();
+			o = (com.sap.cafmm.OperationMapping)col.iterator().next();
         }
         return o;
     }
@@ -58,8 +57,7 @@ public class InternalOperation extends RefAssociation implements IMMRInstance,IM
         java.util.Collection col = get___AssociationsContainer().queryFirstEnd("9A7CDA41-33EC-46E3-1477-BBA18581",InternalMapping);
         com.sap.cafmm.Cafoperation o = null;
         if(col != null && col.size() > 0 ) {
-            java.util.Iterator iter = col.iterator();
-			o = (com.sap.cafmm.Cafoperation)iter.next();
+			o = (com.sap.cafmm.Cafoperation)col.iterator().next();
         }
         return o;
     }

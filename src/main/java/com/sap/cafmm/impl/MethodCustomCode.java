@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -50,8 +49,7 @@ public class MethodCustomCode extends RefAssociation implements
 
 		com.sap.cafmm.PlatformSpecifics result = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			result = (com.sap.cafmm.PlatformSpecifics) iter.next();
+			result = (com.sap.cafmm.PlatformSpecifics) col.iterator().next();
 		}
 
 		return result;
@@ -65,8 +63,7 @@ public class MethodCustomCode extends RefAssociation implements
 
 		com.sap.cafmm.Cafoperation result = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			result = (com.sap.cafmm.Cafoperation) iter.next();
+			result = (com.sap.cafmm.Cafoperation) col.iterator().next();
 		}
 
 		return result;

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -51,8 +50,7 @@ public class MethodImplementation extends RefAssociation implements
 
 		com.sap.cafmm.PlatformSpecifics result = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			result = (com.sap.cafmm.PlatformSpecifics) iter.next();
+			result = (com.sap.cafmm.PlatformSpecifics) col.iterator().next();
 		}
 
 		return result;
@@ -66,8 +64,7 @@ public class MethodImplementation extends RefAssociation implements
 
 		com.sap.cafmm.CustomCodedMappingRule result = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			result = (com.sap.cafmm.CustomCodedMappingRule) iter.next();
+			result = (com.sap.cafmm.CustomCodedMappingRule) col.iterator().next();
 		}
 
 		return result;

@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -95,8 +94,7 @@ public class Operations extends   RefAssociation implements IMMRInstance, IMMRAs
 		// The second end allows at most one web service, so the first result is returned. An empty
 		// or null result gives null.
 		if (col!=null && col.size()>0) {
-			Iterator iter = col.iterator();
-			o= (com.sap.cafmm.WswebService)iter.next();
+			o= (com.sap.cafmm.WswebService)col.iterator().next();
 		}
 	return o;
 

@@ -58,8 +58,7 @@ public class OutputMessageMapping extends RefAssociation implements IMMRInstance
         // A null or empty result gives null. initAssociation declares both ends 0..1, so only the
         // first element is read.
         if (col != null && col.size() > 0) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.cafmm.MessageMapping) iter.next();
+            o = (com.sap.cafmm.MessageMapping) col.iterator().next();
         }
         return o;
     }
@@ -76,8 +75,7 @@ public class OutputMessageMapping extends RefAssociation implements IMMRInstance
         // There is at most one enclosing OperationMapping, so only the first element is read. If
         // there is none, the result is null.
         if (col != null && col.size() > 0) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.cafmm.OperationMapping) iter.next();
+            o = (com.sap.cafmm.OperationMapping) col.iterator().next();
         }
         return o;
     }

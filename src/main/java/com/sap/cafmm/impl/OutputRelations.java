@@ -65,8 +65,7 @@ public class OutputRelations extends RefAssociation implements IMMRInstance, IMM
         java.util.Collection col = get___AssociationsContainer().queryFirstEnd("43CD1F01-1E8E-FDE4-0708-89DB0C41", OutputRelations1);
         com.sap.cafmm.Cafoperation o = null;
         if (col != null && col.size() > 0) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.cafmm.Cafoperation) iter.next();
+            o = (com.sap.cafmm.Cafoperation) col.iterator().next();
         }
         return o;
     }

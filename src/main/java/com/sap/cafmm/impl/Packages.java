@@ -53,8 +53,7 @@ public class Packages extends RefAssociation implements IMMRInstance, IMMRAssoci
         java.util.Collection col = get___AssociationsContainer().querySecondEnd("A7911F25-347A-5113-9CB4-8B7C11C6", Packages1);
         com.sap.cafmm.Application o = null;
         if (col != null && col.size() > 0) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.cafmm.Application) iter.next();
+            o = (com.sap.cafmm.Application) col.iterator().next();
         }
         return o;
     }

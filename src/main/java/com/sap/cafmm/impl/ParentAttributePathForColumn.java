@@ -32,9 +32,8 @@ public class ParentAttributePathForColumn extends com.sap.ip.mmr.mof14.generic.R
 		java.util.Collection col = get___AssociationsContainer().querySecondEnd("3E84CC14-DA35-FB79-ED33-DF2ED794", column);
 		com.sap.cafmm.AttributePath o = null;
 		if (col != null && col.size() > 0) {
-			java.util.Iterator iter = col.iterator();
 			// Only the first match is returned, in line with the 0..1 multiplicity on this end.
-			o = (com.sap.cafmm.AttributePath) iter.next();
+			o = (com.sap.cafmm.AttributePath) col.iterator().next();
 		}
 		return o;
 	}

@@ -1,7 +1,6 @@
 package com.sap.cafmm.impl;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 public class Rule
@@ -49,8 +48,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 		com.sap.cafmm.MessageMapping o = null;
 		if (col!=null) { 
 			if (col.size() > 0) {
-				Iterator iter = col.iterator();
-				o = (com.sap.cafmm.MessageMapping) iter.next();
+				o = (com.sap.cafmm.MessageMapping) col.iterator().next();
 			}
 		}
 		return o;

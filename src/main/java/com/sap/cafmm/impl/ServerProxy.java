@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -44,8 +43,7 @@ public class ServerProxy extends RefAssociation
 		// An ApplicationServiceInterface links to at most one proxy interface, so only the first
 		// element is taken. Null is returned when no link exists.
 		if(col!=null && col.size()>0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.cafmm.ExternalServiceProxyInterface)iter.next();
+			o = (com.sap.cafmm.ExternalServiceProxyInterface)col.iterator().next();
 		}	
 		return o;
 	}

@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -48,8 +47,7 @@ public class ServiceCustomCode extends RefAssociation
 		Collection col = get___AssociationsContainer().queryFirstEnd("F9A3D57B-0ADF-7A23-FEA3-278369EC",CustomCode);
 		CompositeServiceInterface o = null;
 		if(col!=null && col.size()>0) {
-			Iterator iter = col.iterator();
-			o = (CompositeServiceInterface)iter.next();
+			o = (CompositeServiceInterface)col.iterator().next();
 		}	
 		return o;
 	}

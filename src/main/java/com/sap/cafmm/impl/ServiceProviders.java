@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -67,8 +66,7 @@ public class ServiceProviders extends RefAssociation implements IMMRInstance, IM
         // Returns null when no link exists. The Application end is registered as exactly one, so
         // only the first element is taken.
         if (col != null && col.size() > 0) {
-                Iterator iter = col.iterator();
-                o = (com.sap.cafmm.Application)iter.next();
+                o = (com.sap.cafmm.Application)col.iterator().next();
         }
         return o;
     }

@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -54,8 +53,7 @@ public class Services extends RefAssociation implements IMMRInstance, IMMRAssoci
         // Returns null with no link. The package end is registered as exactly one, so only the
         // first element is used.
         if (col != null && col.size() > 0) {
-                Iterator iter = col.iterator();
-                o = (com.sap.cafmm.MofPackage)iter.next();
+                o = (com.sap.cafmm.MofPackage)col.iterator().next();
         }
         return o;
     }

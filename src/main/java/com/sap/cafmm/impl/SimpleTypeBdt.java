@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -54,8 +53,7 @@ public class SimpleTypeBdt extends RefAssociation implements IMMRInstance, IMMRA
         // Returns null when the Container has no link. The first end is registered as exactly one,
         // so only the first element is taken.
         if (col != null && col.size() > 0) {
-                Iterator iter = col.iterator();
-                o = (BasicDataType)iter.next();
+                o = (BasicDataType)col.iterator().next();
         }
         return o;
     }

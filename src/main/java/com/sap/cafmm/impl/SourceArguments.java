@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -74,8 +73,7 @@ public class SourceArguments extends RefAssociation implements IMMRInstance,
 		// The first end allows at most one object, so the first element is the answer. A null or
 		// empty result gives null.
 		if (col != null && (col.size() > 0) ) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.OperationMessage) iter.next();
+			o = (com.sap.coremm.OperationMessage) col.iterator().next();
 	 	}
 
 		return o;

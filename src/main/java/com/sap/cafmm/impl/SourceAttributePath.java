@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -75,8 +74,7 @@ public class SourceAttributePath extends RefAssociation implements IMMRInstance,
 		// At most one rule holds a given path, so the first element is taken. No link, or a null
 		// result, gives null.
 		if (col != null && (col.size() > 0) ) {
-			Iterator iter = col.iterator();
-			o = (com.sap.cafmm.AttributeMappingRule) iter.next();
+			o = (com.sap.cafmm.AttributeMappingRule) col.iterator().next();
 	 	}
 
 		return o;
@@ -96,8 +94,7 @@ public class SourceAttributePath extends RefAssociation implements IMMRInstance,
 		// The second end has multiplicity exactly one. Even so, a rule with no stored link yields
 		// null here rather than an exception.
 		if (col != null && (col.size() > 0) ) {
-			Iterator iter = col.iterator();
-			o = (com.sap.cafmm.TypeReferencePath) iter.next();
+			o = (com.sap.cafmm.TypeReferencePath) col.iterator().next();
 	 	}
 
 		return o;

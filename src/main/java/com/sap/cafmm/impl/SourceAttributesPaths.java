@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -87,8 +86,7 @@ public class SourceAttributesPaths extends RefAssociation implements IMMRInstanc
 	
 		// A path belongs to at most one rule, so the first element answers. No link gives null.
 		if (col != null && (col.size() > 0) ) {
-			Iterator iter = col.iterator();
-			o = (com.sap.cafmm.CustomCodedMappingRule) iter.next();
+			o = (com.sap.cafmm.CustomCodedMappingRule) col.iterator().next();
 	 	}
 
 		return o;

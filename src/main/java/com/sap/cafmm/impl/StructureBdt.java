@@ -8,7 +8,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -53,8 +52,7 @@ public class StructureBdt extends RefAssociation implements IMMRInstance, IMMRAs
 		Collection col = get___AssociationsContainer().querySecondEnd("FD30786F-6AD6-B8B7-BA99-891F26D4", Container);
 		BasicDataType o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (BasicDataType) iter.next();
+			o = (BasicDataType) col.iterator().next();
 		}
 		return o;
 	}

@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -52,8 +51,7 @@ public class SubPackages extends RefAssociation implements IMMRInstance, IMMRAss
 		Collection col = get___AssociationsContainer().querySecondEnd("AF00A3F9-3D20-64AD-8084-F69CF11F", SubPackages);
 		MofPackage o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (MofPackage) iter.next();
+			o = (MofPackage) col.iterator().next();
 		}
 		return o;
 	}

@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -51,8 +50,7 @@ public class SuperService extends RefAssociation implements IMMRInstance, IMMRAs
 		Collection col = get___AssociationsContainer().querySecondEnd("FF171FE6-64B2-FE3D-A220-4B1CB5CD", ChildService);
 		CompositeServiceInterface o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (CompositeServiceInterface) iter.next();
+			o = (CompositeServiceInterface) col.iterator().next();
 		}
 		return o;
 	}

@@ -51,8 +51,7 @@ public class TargetArguments extends com.sap.ip.mmr.mof14.generic.RefAssociation
         java.util.Collection col = get___AssociationsContainer().querySecondEnd("A75A274F-DFC3-795F-F5CC-CDC30925", MessageMappingForTarget);
         com.sap.coremm.OperationMessage o = null;
         if ((col != null) && (col.size() > 0)) {
-          java.util.Iterator iter = col.iterator();
-          o  = (com.sap.coremm.OperationMessage)iter.next();
+          o  = (com.sap.coremm.OperationMessage)col.iterator().next();
         }
         return o;
     }

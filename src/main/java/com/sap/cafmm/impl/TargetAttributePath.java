@@ -50,8 +50,7 @@ public class TargetAttributePath extends com.sap.ip.mmr.mof14.generic.RefAssocia
         java.util.Collection col = get___AssociationsContainer().querySecondEnd("65791B19-949F-7530-8486-A4D0ABCB", TargetAttributePathMappingRule);
         com.sap.cafmm.TypeReferencePath o = null;
         if ((col != null) && (col.size() > 0)) {
-          java.util.Iterator iter = col.iterator();
-          o = (com.sap.cafmm.TypeReferencePath)iter.next();
+          o = (com.sap.cafmm.TypeReferencePath)col.iterator().next();
         }
         return o;
     }
@@ -64,8 +63,7 @@ public class TargetAttributePath extends com.sap.ip.mmr.mof14.generic.RefAssocia
         java.util.Collection col = get___AssociationsContainer().queryFirstEnd("65791B19-949F-7530-8486-A4D0ABCB", TargetAttributePath1);
         com.sap.cafmm.MappingRule o = null;
         if ((col != null) && (col.size() > 0)) {
-          java.util.Iterator iter = col.iterator();
-          o = (com.sap.cafmm.MappingRule)iter.next();
+          o = (com.sap.cafmm.MappingRule)col.iterator().next();
         }
         return o;
     }

@@ -56,8 +56,7 @@ public class Terms extends com.sap.ip.mmr.mof14.generic.RefAssociation
                         .queryFirstEnd("EFF8E6BF-9F77-C25B-F26D-DC5A0A95", Terms1);
         com.sap.cafmm.ApplicationWideContent o = null;
         if (col != null && col.size() > 0) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.cafmm.ApplicationWideContent)iter.next();
+            o = (com.sap.cafmm.ApplicationWideContent)col.iterator().next();
         }
         return o;
     }

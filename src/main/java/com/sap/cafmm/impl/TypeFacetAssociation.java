@@ -56,8 +56,7 @@ public class TypeFacetAssociation extends com.sap.ip.mmr.mof14.generic.RefAssoci
                         .queryFirstEnd("091744E7-E5A6-83BF-CDEA-0B34CF57", TypeFacetAssociation1);
         com.sap.cafmm.XsdsimpleTypeAspect o = null;
         if (col != null && col.size() > 0) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.cafmm.XsdsimpleTypeAspect)iter.next();
+            o = (com.sap.cafmm.XsdsimpleTypeAspect)col.iterator().next();
         }
         return o;
     }

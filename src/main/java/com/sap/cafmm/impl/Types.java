@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import javax.jmi.model.AssociationEnd;
 
@@ -92,8 +91,7 @@ public class Types extends RefAssociation implements IMMRInstance, IMMRAssociati
         // A null or empty result gives null. Otherwise only the first element is returned.
         if (col != null && col.size() > 0) 
         {
-            Iterator iter = col.iterator();
-            o = (com.sap.cafmm.MofPackage)iter.next();
+            o = (com.sap.cafmm.MofPackage)col.iterator().next();
         }
         
         return o;

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import javax.jmi.model.AssociationEnd;
 
@@ -79,8 +78,7 @@ public class UsedApplication extends RefAssociation implements IMMRInstance, IMM
         // 1..1 application end allows no more.
         if (col != null && col.size() > 0) 
         {
-            Iterator iter = col.iterator();
-            o = (com.sap.cafmm.Application)iter.next();
+            o = (com.sap.cafmm.Application)col.iterator().next();
         }
         
         return o;

@@ -5,7 +5,6 @@ import com.sap.ip.mmr.IRepository;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import javax.jmi.model.AssociationEnd;
 import javax.jmi.reflect.ClosureViolationException;
@@ -61,8 +60,7 @@ public class WebServices extends RefAssociation implements IMMRInstance, com.sap
       Collection col = get___AssociationsContainer().querySecondEnd("7D19F204-AB31-055C-0C7C-3EADE5F6", webService);
       com.sap.cafmm.CompositeServiceInterface o = null;
       if (col != null && col.size() > 0) {
-         Iterator iter = col.iterator();
-         o = (com.sap.cafmm.CompositeServiceInterface) iter.next();
+         o = (com.sap.cafmm.CompositeServiceInterface) col.iterator().next();
       }      
       return o;
    }

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -54,8 +53,7 @@ public class CategoryForConfiguration extends RefAssociation implements IMMRInst
         Collection col = get___AssociationsContainer().querySecondEnd("4B373BEF-EAE4-1099-4658-0CD83FF3", CategoryConfiguration);
         com.sap.context.ContextCategory  o = null;
         if (col != null && col.size() > 0) {
-            Iterator iter = col.iterator();
-            o = (com.sap.context.ContextCategory )iter.next();
+            o = (com.sap.context.ContextCategory )col.iterator().next();
         };
         
         return o;

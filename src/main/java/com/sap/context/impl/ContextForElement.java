@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -81,8 +80,7 @@ public class ContextForElement extends RefAssociation implements IMMRInstance,
 				"178AA73C-AD13-14B6-77FB-66469EBC", ContextualElementConfiguration);
 		com.sap.context.ContextualElement o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.context.ContextualElement) iter.next();
+			o = (com.sap.context.ContextualElement) col.iterator().next();
 		}
 		return o;
 	}

@@ -49,8 +49,7 @@ public class ContextValueHierarchy extends RefAssociation implements
 		com.sap.context.ContextCategoryValue o = null;
 		if(col != null){
 			if(col.size() > 0){
-				java.util.Iterator iter = col.iterator();
-				o = (com.sap.context.ContextCategoryValue) iter.next();
+				o = (com.sap.context.ContextCategoryValue) col.iterator().next();
 			}
 		}
 		return o;

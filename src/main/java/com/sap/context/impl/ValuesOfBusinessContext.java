@@ -47,8 +47,7 @@ public class ValuesOfBusinessContext
 		com.sap.context.ContextCategoryValue o = null;
 		if (col != null && col.size() > 0)
 		{
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.context.ContextCategoryValue) iter.next();
+			o = (com.sap.context.ContextCategoryValue) col.iterator().next();
 		}
 		return o;
 	}
@@ -61,8 +60,7 @@ public class ValuesOfBusinessContext
 		com.sap.context.ContextCategory o = null;
 		if (col != null && col.size() > 0)
 		{
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.context.ContextCategory) iter.next();
+			o = (com.sap.context.ContextCategory) col.iterator().next();
 		}
 		return o;
 	}

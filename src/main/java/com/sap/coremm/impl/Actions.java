@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 /**
  * Association linking ActionOperation on the first end to ActionInterfaceAspect on the second. It
@@ -58,8 +57,7 @@ public class Actions extends RefAssociation implements IMMRInstance, IMMRAssocia
 		com.sap.coremm.ActionInterfaceAspect o = null;
 		if ( col != null && col.size() > 0 )
 		{
-			Iterator iter = col.iterator();
-			o = ( com.sap.coremm.ActionInterfaceAspect ) iter.next();
+			o = ( com.sap.coremm.ActionInterfaceAspect ) col.iterator().next();
 		}
 		return o;
 	}

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 /**
  * Association from a BusinessObject, the first end, to its BusinessObjectNode instances, the
@@ -50,8 +49,7 @@ public class AllNodes extends RefAssociation implements IMMRInstance, IMMRAssoci
 		com.sap.coremm.BusinessObject o = null;
 		if ( col != null && col.size() > 0 )
 		{
-			Iterator iter = col.iterator();
-			o = ( com.sap.coremm.BusinessObject ) iter.next();
+			o = ( com.sap.coremm.BusinessObject ) col.iterator().next();
 		}
 		return o;
 	}

@@ -82,8 +82,7 @@ public class Arguments
           // A null or empty result gives null. If several come back only the first is returned, in
           // line with the 0..1 multiplicity registered for this end.
           if (col != null && col.size() > 0) {
-            java.util.Iterator iter = col.iterator();
-            o = (com.sap.coremm.OperationMessage) iter.next();
+            o = (com.sap.coremm.OperationMessage) col.iterator().next();
           }
         return o;
     }

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -57,8 +56,7 @@ public class Associations extends RefAssociation implements IMMRInstance, IMMRAs
 		Collection col = get___AssociationsContainer().querySecondEnd("EC3BD97A-FF5B-CDB0-D2C0-A707321A", association); //$NON-NLS-1$
 		com.sap.coremm.Element o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.Element) iter.next();
+			o = (com.sap.coremm.Element) col.iterator().next();
 		}
 		return o;
 	}

@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -73,8 +72,7 @@ public class AttributeAspects extends RefAssociation implements IMMRInstance, IM
 		com.sap.coremm.Attribute o = null;
 		if (col != null && col.size() > 0) {
 			// only the first linked attribute is returned
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.Attribute)iter.next();
+			o = (com.sap.coremm.Attribute)col.iterator().next();
 		}
 		return o;
 	}

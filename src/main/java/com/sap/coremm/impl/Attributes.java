@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -68,8 +67,7 @@ implements IMMRInstance, IMMRAssociation,com.sap.coremm.Attributes
 		com.sap.coremm.Structure o = null;
 		if (col != null && col.size() > 0) {
 			// only the first linked structure is returned
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.Structure)iter.next();
+			o = (com.sap.coremm.Structure)col.iterator().next();
 		}
 		return o;
 	}

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import javax.jmi.model.AssociationEnd;
 import javax.jmi.reflect.ClosureViolationException;
@@ -49,8 +48,7 @@ public class BoQname extends RefAssociation implements IMMRInstance, IMMRAssocia
         Collection col = get___AssociationsContainer().querySecondEnd("00EDC55C-064A-415E-F894-9AB579AB", BOnodeProxy);
         com.sap.coremm.QualifiedName o = null;
         if (col != null && col.size() > 0) {
-          Iterator iter = col.iterator();
-          o = (com.sap.coremm.QualifiedName) iter.next();
+          o = (com.sap.coremm.QualifiedName) col.iterator().next();
         }
         return o;
       }

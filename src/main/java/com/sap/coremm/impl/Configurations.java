@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -53,8 +52,7 @@ public class Configurations
         Element o = null;
 
         if (col != null && col.size() > 0) {
-            Iterator iter = col.iterator();
-            o = (Element) iter.next();
+            o = (Element) col.iterator().next();
         }
         return o;
     }

@@ -8,7 +8,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -55,8 +54,7 @@ public class DefaultProvider
       ServiceProvider o = null;
 
       if (col != null && col.size() > 0) {
-         Iterator iter = col.iterator();
-         o = (ServiceProvider) iter.next();
+         o = (ServiceProvider) col.iterator().next();
       }
       return o;
    }

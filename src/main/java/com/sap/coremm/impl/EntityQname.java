@@ -46,8 +46,7 @@ public class EntityQname extends RefAssociation implements IMMRInstance, IMMRAss
         java.util.Collection col = get___AssociationsContainer().querySecondEnd("7B4ADD10-4699-33BD-2EF4-FA9BF89E", PropertyContainer);
         com.sap.coremm.QualifiedName result = null;
         if (col != null && col.size() > 0) {
-            java.util.Iterator iter = col.iterator();
-            result = (com.sap.coremm.QualifiedName) iter.next();   
+            result = (com.sap.coremm.QualifiedName) col.iterator().next();   
         }
         return result;
     }

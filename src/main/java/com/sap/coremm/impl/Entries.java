@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -55,8 +54,7 @@ public class Entries
     if (col != null &&
         col.size() > 0)
     { 
-      Iterator iter = col.iterator();
-      o = (com.sap.coremm.Configuration) iter.next();
+      o = (com.sap.coremm.Configuration) col.iterator().next();
     }
     return o;
   }

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -59,8 +58,7 @@ public class FaultOperationMessages extends RefAssociation
 		Collection col = this.get___AssociationsContainer().querySecondEnd("A41F1060-278D-F3F1-5FA0-E6CC4C3B",FaultOperationMessages1);
 		com.sap.coremm.Operation o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.Operation)iter.next();
+			o = (com.sap.coremm.Operation)col.iterator().next();
 			}
 		return o;
 		}

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -57,8 +56,7 @@ public class FilterStructure extends RefAssociation
 		Collection col = this.get___AssociationsContainer().querySecondEnd("57D5EB2A-4AA9-C8BD-CA60-7709C154",BOnodeAssociation);
 		com.sap.coremm.Proxy o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.Proxy)iter.next();
+			o = (com.sap.coremm.Proxy)col.iterator().next();
 			}
 		return o;
 		}

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 /**
  * Association whose first end is a BonodeAssociation and whose second end is a ForeignKeyMap. It
@@ -52,8 +51,7 @@ public class ForeignKey extends RefAssociation implements IMMRInstance, IMMRAsso
 
 		com.sap.coremm.ForeignKeyMap o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.ForeignKeyMap) iter.next();
+			o = (com.sap.coremm.ForeignKeyMap) col.iterator().next();
 		}
 
 		return o;

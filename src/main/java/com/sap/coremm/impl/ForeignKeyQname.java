@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -66,8 +65,7 @@ public class ForeignKeyQname extends RefAssociation implements IMMRInstance, IMM
 		if (col != null)
 			if (col.size() > 0)
 			{
-				Iterator iter = col.iterator();
-				o = (com.sap.coremm.QualifiedName) iter.next();
+				o = (com.sap.coremm.QualifiedName) col.iterator().next();
 			}
 
 	  return o;

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -55,8 +54,7 @@ public class InputOperationMessage extends RefAssociation implements
                 "ADDD663A-AE60-B745-C7EB-4E751178", InputOperationMessage1);
         com.sap.coremm.Operation o = null;
         if (col != null && col.size() > 0) {
-            Iterator iter = col.iterator();
-            o = (com.sap.coremm.Operation) iter.next();
+            o = (com.sap.coremm.Operation) col.iterator().next();
         }
         return o;
     }
@@ -70,8 +68,7 @@ public class InputOperationMessage extends RefAssociation implements
                 "ADDD663A-AE60-B745-C7EB-4E751178", EnclosingOperationForIn);
         com.sap.coremm.OperationMessage o = null;
         if (col != null && col.size() > 0) {
-            Iterator iter = col.iterator();
-            o = (com.sap.coremm.OperationMessage) iter.next();
+            o = (com.sap.coremm.OperationMessage) col.iterator().next();
         }
         return o;
     }

@@ -47,8 +47,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 		// An aspect with no link yields null. The first end is registered as exactly one, so only
 		// the first element is taken.
 		if (col!= null && col.size()>0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.coremm.MofInterface) iter.next();
+			o = (com.sap.coremm.MofInterface) col.iterator().next();
 		}
 		return o;
 	}

@@ -47,8 +47,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 		// A node with no link yields null. The first end is registered as exactly one, so only the
 		// first element is taken.
 		if (col!= null && col.size()>0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.coremm.MofInterface) iter.next();
+			o = (com.sap.coremm.MofInterface) col.iterator().next();
 		}
 		return o;
 	}
@@ -61,8 +60,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 		// The second end is registered with lower 0 and upper 1, so an interface without a node
 		// yields null, and at most the first element is used.
 		if (col!= null && col.size()>0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.coremm.BusinessObjectNode) iter.next();
+			o = (com.sap.coremm.BusinessObjectNode) col.iterator().next();
 		}
 		return o;
 	}

@@ -47,8 +47,7 @@ implements com.sap.ip.mmr.IMMRInstance, com.sap.ip.mmr.mof14.generic.IMMRAssocia
 		// The first end has lower bound 0, so a node with no structure yields null. At most the
 		// first element is used.
 		if (col!= null && col.size()>0) {
-			java.util.Iterator iter = col.iterator();
-			o = (com.sap.coremm.Structure) iter.next();
+			o = (com.sap.coremm.Structure) col.iterator().next();
 		}
 		return o;
 	}

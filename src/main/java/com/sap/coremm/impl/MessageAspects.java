@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -53,8 +52,7 @@ public class MessageAspects
 		Collection col = this.get___AssociationsContainer().queryFirstEnd("B2B304AB-28CA-C206-8B1A-207561BF", messageAspect);
 		com.sap.coremm.Message o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.Message)iter.next();
+			o = (com.sap.coremm.Message)col.iterator().next();
 		}
 		return o;
 	}

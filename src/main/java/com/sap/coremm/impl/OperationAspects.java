@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -90,8 +89,7 @@ public class OperationAspects extends RefAssociation implements
 		com.sap.coremm.Operation o = null;
 
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.Operation)iter.next();
+			o = (com.sap.coremm.Operation)col.iterator().next();
 		}
 
 		return o;

@@ -263,8 +263,7 @@ public class PropertyContainer
         Object oResult = null;
         if (result != null && result.size() > 0 )
         {
-            java.util.Iterator i = result.iterator();
-            oResult = i.next();
+            oResult = result.iterator().next();
         }
         
         return (com.sap.coremm.BusinessObjectBase)oResult;
@@ -305,8 +304,7 @@ public class PropertyContainer
         Object oResult = null;
         if (result != null && result.size() > 0 )
         {
-            java.util.Iterator i = result.iterator();
-            oResult = i.next();
+            oResult = result.iterator().next();
         }
         
         return (com.sap.coremm.QualifiedName)oResult;

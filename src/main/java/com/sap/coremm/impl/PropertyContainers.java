@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -61,8 +60,7 @@ public class PropertyContainers
     Collection col = get___AssociationsContainer().querySecondEnd("EDB50A9E-0BE5-E732-A029-7D022AA0", PropertyContainers1);
     com.sap.coremm.BusinessObjectBase o = null;
     if ((col != null) && (col.size() > 0)) {
-      Iterator iter = col.iterator();
-      o = (com.sap.coremm.BusinessObjectBase)iter.next();
+      o = (com.sap.coremm.BusinessObjectBase)col.iterator().next();
     }
     return o;
   }

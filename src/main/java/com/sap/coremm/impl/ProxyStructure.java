@@ -1,7 +1,6 @@
 package com.sap.coremm.impl;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import javax.jmi.reflect.ClosureViolationException;
 import javax.jmi.reflect.InvalidCallException;
@@ -53,8 +52,7 @@ public class ProxyStructure extends com.sap.ip.mmr.mof14.generic.RefAssociation
   		Collection coll = get___AssociationsContainer().querySecondEnd("0D9250AE-9AD8-A4FE-0708-6A526A73", businessObjectNode);
   		com.sap.coremm.Proxy proxy = null;
   		if (coll != null && coll.size() > 0) {
-  			 Iterator iterator = coll.iterator();
-  			 proxy = (com.sap.coremm.Proxy)iterator.next();
+  			 proxy = (com.sap.coremm.Proxy)coll.iterator().next();
   		}
   		return proxy;
   	}

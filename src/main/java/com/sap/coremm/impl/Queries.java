@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -84,8 +83,7 @@ public class Queries extends RefAssociation implements
                 "87BCD6A2-E69E-EBCF-16C8-962DCFB2", Queries1);
         com.sap.coremm.QueryInterfaceAspect aspect = null;
         if (col != null && col.size() > 0) {
-            Iterator iter = col.iterator();
-            aspect = (com.sap.coremm.QueryInterfaceAspect) iter.next();
+            aspect = (com.sap.coremm.QueryInterfaceAspect) col.iterator().next();
         }
         return aspect;
     }

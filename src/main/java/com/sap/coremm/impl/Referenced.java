@@ -5,7 +5,6 @@ import com.sap.ip.mmr.IRepository;
 import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
-import java.util.Iterator;
 
 import javax.jmi.model.AssociationEnd;
 import javax.jmi.reflect.ClosureViolationException;
@@ -54,8 +53,7 @@ public class Referenced extends RefAssociation implements IMMRInstance,IMMRAssoc
 		, Referrers);
 		com.sap.coremm.Type o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.Type)iter.next();
+			o = (com.sap.coremm.Type)col.iterator().next();
 		}
 		return o;
 	}

@@ -5,7 +5,6 @@ import com.sap.ip.mmr.IRepository;
 import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
-import java.util.Iterator;
 
 import javax.jmi.model.AssociationEnd;
 import javax.jmi.reflect.ClosureViolationException;
@@ -53,8 +52,7 @@ public class ReferencedProxy extends RefAssociation implements IMMRInstance,IMMR
 		, TypeReference);
 		com.sap.coremm.Proxy o = null;
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.Proxy)iter.next();
+			o = (com.sap.coremm.Proxy)col.iterator().next();
 		}
 		return o;
 	}

@@ -69,8 +69,7 @@ public class Reverse extends RefAssociation implements IMMRInstance, IMMRAssocia
    		java.util.Collection col = get___AssociationsContainer().querySecondEnd("91F907FE-508A-D2F0-CD74-03E8D567", Base);
    		com.sap.coremm.Association o = null;
    		if (col != null && col.size() > 0) {
-   			java.util.Iterator iter = col.iterator();
-	   		o = (com.sap.coremm.Association)  iter.next();
+	   		o = (com.sap.coremm.Association)  col.iterator().next();
    		}
    		return o;
     }
@@ -85,8 +84,7 @@ public class Reverse extends RefAssociation implements IMMRInstance, IMMRAssocia
    		java.util.Collection col = get___AssociationsContainer().queryFirstEnd("91F907FE-508A-D2F0-CD74-03E8D567", Reverse1);
    		com.sap.coremm.Association o = null;
    		if (col != null && col.size() > 0) {
-   			java.util.Iterator iter = col.iterator();
-	   		o = (com.sap.coremm.Association)  iter.next();
+	   		o = (com.sap.coremm.Association)  col.iterator().next();
    		}
    		return o;
     }

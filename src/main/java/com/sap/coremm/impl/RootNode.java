@@ -67,8 +67,7 @@ public class RootNode extends RefAssociation implements IMMRInstance, IMMRAssoci
    		java.util.Collection col = get___AssociationsContainer().querySecondEnd("DA3B30B1-8CB0-5EA5-D4FC-1E7245FF", BusinessObject);
    		com.sap.coremm.BusinessObjectNode o = null;
    		if (col != null && col.size() > 0) {
-   			java.util.Iterator iter = col.iterator();
-	   		o = (com.sap.coremm.BusinessObjectNode)  iter.next();
+	   		o = (com.sap.coremm.BusinessObjectNode)  col.iterator().next();
    		}
    		return o;
     }

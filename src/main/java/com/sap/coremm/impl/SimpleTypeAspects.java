@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -59,8 +58,7 @@ public class SimpleTypeAspects extends RefAssociation implements IMMRInstance, I
       // match is taken. If no link exists, null is returned.
       if (col != null && col.size() > 0)
       {
-         Iterator iter = col.iterator();
-         o = (com.sap.coremm.SimpleType) iter.next();
+         o = (com.sap.coremm.SimpleType) col.iterator().next();
       }
       return o;
    }

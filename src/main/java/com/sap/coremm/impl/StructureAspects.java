@@ -6,7 +6,6 @@ import com.sap.ip.mmr.IRepository;
 import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 
 import javax.jmi.reflect.ClosureViolationException;
 import javax.jmi.reflect.TypeMismatchException;
@@ -48,8 +47,7 @@ public class StructureAspects
 			Collection col = get___AssociationsContainer().querySecondEnd("54C38E13-405B-8339-FB11-AC8E314A", Aspects);
 			com.sap.coremm.Structure o = null;
 			if (col != null && col.size()>0) {
-				Iterator iter = col.iterator();
-				o = (com.sap.coremm.Structure) iter.next();
+				o = (com.sap.coremm.Structure) col.iterator().next();
 			} 
 			return o;			
 		}

@@ -50,8 +50,7 @@ public com.sap.coremm.Configuration getParentConfiguration( com.sap.coremm.Confi
     java.util.Collection col = get___AssociationsContainer().querySecondEnd("F7253DD0-4CA9-E689-7E13-9764444E", subConfiguration );
     com.sap.coremm.Configuration o = null;
     if( col != null && col.size() > 0 ) {
-        java.util.Iterator iter = col.iterator();
-        o = (com.sap.coremm.Configuration)iter.next();
+        o = (com.sap.coremm.Configuration)col.iterator().next();
     }
     return o;
 }

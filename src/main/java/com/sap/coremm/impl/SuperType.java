@@ -50,8 +50,7 @@ public com.sap.coremm.Type getSuperType( com.sap.coremm.Type subType ) {
     java.util.Collection col = get___AssociationsContainer().querySecondEnd("0BFD3B45-92D5-7F8A-6B3F-C1E1254E", subType );
     com.sap.coremm.Type o = null;
     if( col != null && col.size() > 0 ) {
-        java.util.Iterator iter = col.iterator();
-        o = (com.sap.coremm.Type)iter.next();
+        o = (com.sap.coremm.Type)col.iterator().next();
     }
     return o;
 }

@@ -7,7 +7,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -60,8 +59,7 @@ public class Target extends RefAssociation
 		Collection col = (Collection)this.get___AssociationsContainer().querySecondEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC",referringAssociations);
 		Element o=null;
 		if(col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (Element)iter.next();
+			o = (Element)col.iterator().next();
 		}
 		return(o);
 	}

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -57,8 +56,7 @@ public class TargetEntityQname extends RefAssociation
 		Collection col = (Collection)this.get___AssociationsContainer().querySecondEnd("EF33FE8F-44FF-300C-0DFF-671A876B",BOnodeEntityProxy);
 		com.sap.coremm.QualifiedName o=null;
 		if(col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.QualifiedName)iter.next();
+			o = (com.sap.coremm.QualifiedName)col.iterator().next();
 		}
 		return(o);
 	}

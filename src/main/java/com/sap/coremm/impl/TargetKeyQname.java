@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -53,8 +52,7 @@ public class TargetKeyQname extends RefAssociation
 		Collection col = (Collection)this.get___AssociationsContainer().querySecondEnd("EF8EC335-F105-1413-C336-9B624E80",ForeignKeyMap);
 		com.sap.coremm.QualifiedName o=null;
 		if(col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.QualifiedName)iter.next();
+			o = (com.sap.coremm.QualifiedName)col.iterator().next();
 		}
 		return(o);
 	}

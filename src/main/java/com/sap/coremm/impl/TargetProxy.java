@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -62,8 +61,7 @@ public class TargetProxy
     Collection col = get___AssociationsContainer().querySecondEnd("3B11939D-9AFC-771F-45A9-B2A42687",targetQname);
     com.sap.coremm.BonodeProxy o = null;
     if (col != null && col.size() > 0) {
-      Iterator iter = col.iterator();
-      o = (com.sap.coremm.BonodeProxy)iter.next();      
+      o = (com.sap.coremm.BonodeProxy)col.iterator().next();      
     }
     return o;
 

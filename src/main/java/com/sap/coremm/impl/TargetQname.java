@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -61,8 +60,7 @@ public class TargetQname
     Collection col = get___AssociationsContainer().querySecondEnd("069FEF60-C6B2-E8A9-BE49-C194DB2A",targetQname);
     com.sap.coremm.QualifiedName o = null;
     if (col != null && col.size() > 0) {
-      Iterator iter = col.iterator();
-      o = (com.sap.coremm.QualifiedName)iter.next();      
+      o = (com.sap.coremm.QualifiedName)col.iterator().next();      
     }
     return o;
 

@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -61,8 +60,7 @@ public class Template
     Collection col = get___AssociationsContainer().querySecondEnd("C82A02A5-AC4B-27E7-C7C1-3457E16D",templateBusinessObject);
     com.sap.coremm.Proxy o = null;
     if (col != null && col.size() > 0) {
-      Iterator iter = col.iterator();
-      o = (com.sap.coremm.Proxy)iter.next();      
+      o = (com.sap.coremm.Proxy)col.iterator().next();      
     }
     return o;
 

@@ -5,7 +5,6 @@ import com.sap.ip.mmr.IRepository;
 import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -72,8 +71,7 @@ public class Texts
 		// one the iterator yields is returned.
 		if (lList != null && lList.size() > 0) {
 
-			Iterator i = lList.iterator();
-			lElement = (com.sap.coremm.UiTextElement)i.next();
+			lElement = (com.sap.coremm.UiTextElement)lList.iterator().next();
 		}
 		return lElement;
 	}

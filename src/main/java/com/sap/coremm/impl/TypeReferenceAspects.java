@@ -6,7 +6,6 @@ import com.sap.ip.mmr.mof14.generic.IMMRAssociation;
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -75,8 +74,7 @@ public class TypeReferenceAspects extends RefAssociation implements IMMRInstance
 		com.sap.coremm.TypeReference o = null;
 		// A null or empty result yields null rather than an exception.
 		if (col != null && col.size() > 0) {
-			Iterator iter = col.iterator();
-			o = (com.sap.coremm.TypeReference) iter.next();
+			o = (com.sap.coremm.TypeReference) col.iterator().next();
 		}
 		return o;
 	}
