@@ -2,7 +2,6 @@ package com.sap.basicdatatypes.impl;
 
 import com.sap.ip.mmr.mof14.generic.RefAssociation;
 
-import java.util.Iterator;
 import java.util.List;
 
 import javax.jmi.model.AssociationEnd;
@@ -42,8 +41,7 @@ public class TermForBasicDataType extends RefAssociation implements com.sap.ip.m
 		// A null or empty result gives null. If there are several elements, only the first is
 		// returned.
 		if ((col != null) && col.size() > 0)  {
-			Iterator iter = col.iterator();
-			o = (com.sap.dictionary.BasicDataTypeTerm)iter.next();
+			o = (com.sap.dictionary.BasicDataTypeTerm)col.iterator().next();
 		}
 		return o;
 	}

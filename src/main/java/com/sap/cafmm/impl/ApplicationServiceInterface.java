@@ -22,7 +22,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -971,8 +970,7 @@ public class ApplicationServiceInterface
 			}
 		}
 
-		RefClass rcl = refClass ();
-		((IRefClass) rcl).deleteInstance (this);
+		((IRefClass) refClass ()).deleteInstance (this);
 
 		} finally {
 		((Repository) get___Repository ()).setRefDeleteRunning (false);

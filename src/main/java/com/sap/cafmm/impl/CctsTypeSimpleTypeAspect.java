@@ -614,13 +614,11 @@ public class CctsTypeSimpleTypeAspect
 				get___Repository().removeAllLinks(refObj);
 			}
 		}
-		javax.jmi.reflect.RefClass refClass = null;
 		
 				// The list only ever holds this object, so the loop only removes this object's
 				// links from the repository; the equals check keeps refDelete from recursing into
 				// itself.
-				refClass = refClass();
-				((com.sap.ip.mmr.mof14.generic.IRefClass) refClass).deleteInstance(
+				((com.sap.ip.mmr.mof14.generic.IRefClass) refClass()).deleteInstance(
 					this);
 			
 		} finally {

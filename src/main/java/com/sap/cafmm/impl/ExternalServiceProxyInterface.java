@@ -14,7 +14,6 @@ import com.sap.ip.mmr.mof14.generic.RefObject;
 import java.util.Collection;
 import java.util.List;
 
-import javax.jmi.reflect.RefClass;
 
 /**
  * A model element with nine attributes held in fields and association features read from the
@@ -1057,7 +1056,6 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
         java.util.List list = new java.util.ArrayList();
         java.util.Iterator i = null;
         javax.jmi.reflect.RefObject ro = null;
-        RefClass rcl = null;
         java.util.Collection c = null;
 
 
@@ -1123,8 +1121,7 @@ public class ExternalServiceProxyInterface extends RefObject implements java.io.
 
          // The instance is removed from its class only after all links are gone. The repository's
          // delete-running flag, set at the start, is cleared only after deleteInstance returns.
-         rcl=refClass();
-         ((IRefClass)rcl).deleteInstance(this);
+         ((IRefClass)refClass()).deleteInstance(this);
 
          } finally {
          ((Repository)get___Repository()).setRefDeleteRunning(false);

@@ -20,7 +20,6 @@ import java.util.Set;
 
 import javax.jmi.reflect.InvalidCallException;
 import javax.jmi.reflect.InvalidNameException;
-import javax.jmi.reflect.RefClass;
 import javax.jmi.reflect.RefException;
 
 /**
@@ -550,9 +549,7 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 				this.get___Repository().removeAllLinks(thisObj);
 			}
 		}
-		RefClass rcl = null;
-		rcl = this.refClass();
-		((IRefClass) rcl).deleteInstance(thisRef);
+		((IRefClass) this.refClass()).deleteInstance(thisRef);
 		} finally {
 		((Repository) this.get___Repository()).setRefDeleteRunning(false);
 		}
