@@ -611,7 +611,7 @@ public class CodeList extends RefObject implements Serializable, IMMRInstance, c
           // this object dropped from its class, once it has no links left.
           if (ro != null) {
               // skip caller of refDelete()
-              if (!ro.equals((javax.jmi.reflect.RefObject)this)) {
+              if (!ro.equals(this)) {
                   ro.refDelete();
               }
               // remove all links of the object

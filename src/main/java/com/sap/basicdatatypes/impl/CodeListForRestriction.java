@@ -59,7 +59,7 @@ public  com.sap.basicdatatypes.CodeList getCodeList(com.sap.basicdatatypes.CodeL
 
 public   Collection /* instanceof  com.sap.basicdatatypes.CodeListRestriction */ getRestrictions(com.sap.basicdatatypes.CodeList CodeList) {
 		// The container's result is returned as is, with no copy or null check.
-		return (Collection)get___AssociationsContainer().queryFirstEnd("87C9D35D-C27A-C3BF-F592-B28C3155", CodeList);
+		return get___AssociationsContainer().queryFirstEnd("87C9D35D-C27A-C3BF-F592-B28C3155", CodeList);
 }
   
   public  boolean add(  com.sap.basicdatatypes.CodeList CodeList,  com.sap.basicdatatypes.CodeListRestriction Restrictions  ){

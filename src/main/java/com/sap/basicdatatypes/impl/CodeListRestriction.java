@@ -202,7 +202,7 @@ public class CodeListRestriction extends com.sap.ip.mmr.mof14.generic.RefObject
 	
 	public IMMRInstance ___clone() {
 		// The clone shares the repository and the MMR id; only what ___copy transfers is copied.
-		IMMRInstance mmri = (IMMRInstance)(new CodeListRestriction(this.get___Repository()));
+		IMMRInstance mmri = new CodeListRestriction(this.get___Repository());
 		mmri.setMmrId(this.getMmrId());
 		mmri.___copy(this);
 		return mmri;

@@ -117,7 +117,7 @@ public class CodeListRestrictionClass extends com.sap.ip.mmr.mof14.generic.RefCl
 	}
 	
 	public IMMRInstance ___clone() {
-		IMMRInstance mmri = (IMMRInstance)(new CodeListRestrictionClass(this.get___Repository()));
+		IMMRInstance mmri = new CodeListRestrictionClass(this.get___Repository());
 		mmri.setMmrId(this.getMmrId());
 		mmri.___copy(this);
 		return mmri;

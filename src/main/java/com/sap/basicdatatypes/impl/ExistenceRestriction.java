@@ -344,7 +344,7 @@ public class ExistenceRestriction
     {
         // The clone is built in the same repository and keeps the same MMR id. ___copy then pulls
         // the attribute values over; links are not copied.
-        IMMRInstance mmri = (IMMRInstance)new ExistenceRestriction(this.get___Repository());
+        IMMRInstance mmri = new ExistenceRestriction(this.get___Repository());
         mmri.setMmrId(this.getMmrId());
         mmri.___copy(this);
         return mmri;

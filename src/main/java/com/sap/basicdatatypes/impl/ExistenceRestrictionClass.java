@@ -190,7 +190,7 @@ public class ExistenceRestrictionClass
 
     public IMMRInstance ___clone()
     {
-        IMMRInstance mmri = (IMMRInstance)new ExistenceRestrictionClass(this.get___Repository());
+        IMMRInstance mmri = new ExistenceRestrictionClass(this.get___Repository());
         mmri.setMmrId(this.getMmrId());
         mmri.___copy(this);
         return mmri;

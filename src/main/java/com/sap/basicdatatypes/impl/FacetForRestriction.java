@@ -82,7 +82,7 @@ public class FacetForRestriction extends RefAssociation implements IMMRInstance,
 	 * given the same MMR id and copied state.
 	 */
 	public IMMRInstance ___clone() {
-		IMMRInstance mmri = (IMMRInstance) new FacetForRestriction(get___Repository()); 
+		IMMRInstance mmri = new FacetForRestriction(get___Repository()); 
 		mmri.setMmrId(getMmrId());
 		mmri.___copy(this);
 		return mmri;

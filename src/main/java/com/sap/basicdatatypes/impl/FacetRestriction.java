@@ -243,7 +243,7 @@ public class FacetRestriction extends RefObject implements Serializable, IMMRIns
 	}
 
 	public IMMRInstance ___clone() {
-		IMMRInstance mmri = (IMMRInstance) new FacetRestriction(get___Repository());
+		IMMRInstance mmri = new FacetRestriction(get___Repository());
 		mmri.setMmrId(getMmrId());
 		mmri.___copy(this);
 		return mmri;

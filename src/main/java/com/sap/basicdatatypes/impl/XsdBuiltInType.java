@@ -316,7 +316,7 @@ public class XsdBuiltInType extends RefObject
 	public IMMRInstance ___clone() {
 		// The clone keeps the repository and MmrId of this object. ___copy then fills in the
 		// attributes, while association links are not copied by this class.
-		IMMRInstance mmri = (IMMRInstance) new XsdBuiltInType(
+		IMMRInstance mmri = new XsdBuiltInType(
 				get___Repository());
 		mmri.setMmrId(getMmrId());
 		mmri.___copy(this);

@@ -263,7 +263,7 @@ public class ApplicationClass 	extends RefClass
 			o = createApplication(createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, namespace_, description_, vendorName_, metamodelVersion_, platformVersion_);
 		}
 
-		return (RefObject)o;
+		return o;
 	}
 		
 	/**

@@ -329,7 +329,7 @@ public class ApplicationWideContent extends RefObject
   {
     // The clone shares the repository and the MmrId. Association links are not copied; the clone's
     // getters query the associations container with the clone itself as the key.
-    IMMRInstance mmri = (IMMRInstance) new ApplicationWideContent(get___Repository());
+    IMMRInstance mmri = new ApplicationWideContent(get___Repository());
     mmri.setMmrId(this.getMmrId());
     mmri.___copy(this);
     return mmri;

@@ -599,7 +599,7 @@ public class AttributeArgumentRelation extends RefObject implements Serializable
 		for(i = list.iterator();i.hasNext();){
 			ro = (javax.jmi.reflect.RefObject) i.next();
 			if(ro != null){	
-				if(!((Object) ro).equals(this)){
+				if(!ro.equals(this)){
 					ro.refDelete();
 				}
 				get___Repository().removeAllLinks(ro);

@@ -63,7 +63,7 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 	 	// returning it.
 	 	assertConnectionOpen("createAttributeArgumentRelation");
 	 	___checkSingleton();
-	 	RefObject ro = (RefObject) new com.sap.cafmm.impl.AttributeArgumentRelation(get___Repository());
+	 	RefObject ro = new com.sap.cafmm.impl.AttributeArgumentRelation(get___Repository());
 	 	___addToRepository(ro);
 	 	return(com.sap.cafmm.AttributeArgumentRelation) ro;
 	 } 
@@ -82,7 +82,7 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 		// The values go straight to the constructor, bypassing the setters, so the new instance is
 		// not marked changed.
 		___checkSingleton();
-		RefObject ro = (RefObject) new com.sap.cafmm.impl.AttributeArgumentRelation(get___Repository(),createdAt,createdBy,modifiedAt,modifiedBy,version);
+		RefObject ro = new com.sap.cafmm.impl.AttributeArgumentRelation(get___Repository(),createdAt,createdBy,modifiedAt,modifiedBy,version);
 		___addToRepository(ro);
 		return(com.sap.cafmm.AttributeArgumentRelation) ro;
 	}
@@ -165,7 +165,7 @@ public class AttributeArgumentRelationClass extends RefClass implements Serializ
 	
 			return createAttributeArgumentRelation(createdAt_,createdBy_,modifiedAt_,modifiedBy_,version_);
 		} else {
-			 return (RefObject) (createAttributeArgumentRelation() );
+			 return createAttributeArgumentRelation();
 		}
 	}
 	

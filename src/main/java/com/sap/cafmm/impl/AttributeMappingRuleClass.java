@@ -55,7 +55,7 @@ public class AttributeMappingRuleClass extends RefClass implements Serializable,
 		// registers it before returning it. The connection must be open.
 		assertConnectionOpen("createAttributeMappingRule");
 		___checkSingleton();
-		RefObject ro = (RefObject) new AttributeMappingRule(get___Repository());
+		RefObject ro = new AttributeMappingRule(get___Repository());
 		___addToRepository(ro);
 		return (com.sap.cafmm.AttributeMappingRule) ro;
 	}
@@ -75,7 +75,7 @@ public class AttributeMappingRuleClass extends RefClass implements Serializable,
 		// Passes the five values to the constructor in this exact order. Swapping createdAt and
 		// modifiedAt here would store each in the other's slot.
 		___checkSingleton();
-		RefObject ro = (RefObject) new AttributeMappingRule(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version);
+		RefObject ro = new AttributeMappingRule(get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version);
 		___addToRepository(ro);
 		return (com.sap.cafmm.AttributeMappingRule) ro;
 	}
@@ -141,7 +141,7 @@ protected RefObject ___createInstance(List args) {
 	}
 
 	public IMMRInstance ___clone() {
-		IMMRInstance mmri = (IMMRInstance) new AttributeMappingRuleClass(get___Repository());
+		IMMRInstance mmri = new AttributeMappingRuleClass(get___Repository());
 		// The clone uses the same repository and the same MMR id before copying state from this
 		// object.
 		mmri.setMmrId(getMmrId());

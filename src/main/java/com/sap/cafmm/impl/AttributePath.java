@@ -201,7 +201,7 @@ public class AttributePath extends RefObject implements Serializable, IMMRInstan
 	}
 
 	public IMMRInstance ___clone() {
-		IMMRInstance mmri = (IMMRInstance) new AttributePath(get___Repository());
+		IMMRInstance mmri = new AttributePath(get___Repository());
 		mmri.setMmrId(getMmrId());
 		mmri.___copy(this);
 		return mmri;

@@ -822,7 +822,7 @@ public class BonodeCafinterface
     public IMMRInstance ___clone() 
     {
         IMMRInstance mmri = 
-            (IMMRInstance)new com.sap.cafmm.impl.BonodeCafinterface(this.get___Repository());
+            new com.sap.cafmm.impl.BonodeCafinterface(this.get___Repository());
         mmri.setMmrId(this.getMmrId());
         mmri.___copy(this);
         return mmri;

@@ -80,7 +80,7 @@ public class BusinessObjects
 	{
 		// This string is the association's meta object id, the same value ___init assigns; the two
 		// must stay equal.
-		return (Collection)get___AssociationsContainer().querySecondEnd( "BE2B6AB8-C17F-9F09-1AAE-27EFEB4F", enclosingPackage);
+		return get___AssociationsContainer().querySecondEnd( "BE2B6AB8-C17F-9F09-1AAE-27EFEB4F", enclosingPackage);
 	}
 
 
@@ -95,7 +95,7 @@ public class BusinessObjects
 
 		// A business object has at most one enclosing package; the first element is returned, or
 		// null when there is none.
-		Collection col = (Collection)get___AssociationsContainer().queryFirstEnd( "BE2B6AB8-C17F-9F09-1AAE-27EFEB4F", businessObject);
+		Collection col = get___AssociationsContainer().queryFirstEnd( "BE2B6AB8-C17F-9F09-1AAE-27EFEB4F", businessObject);
 		if (col != null && col.size() > 0){
 			result = (com.sap.cafmm.MofPackage) col.iterator().next();
 		}

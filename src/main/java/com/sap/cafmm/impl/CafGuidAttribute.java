@@ -122,7 +122,7 @@ public class CafGuidAttribute extends RefAssociation implements IMMRInstance, IM
 		if (!(queryObject instanceof com.sap.coremm.Attribute) && !(queryObject instanceof com.sap.cafmm.BonodeCafinterface)) {
 			throw new TypeMismatchException(com.sap.coremm.Attribute.class, queryObject, queryObject.refMetaObject());
 		}
-		if (!(((Object) this.___aeFirst).equals(queryEnd) || ((Object) this.___aeSecond).equals(queryEnd))) {
+		if (!(this.___aeFirst.equals(queryEnd) || this.___aeSecond.equals(queryEnd))) {
 			throw new InvalidCallException(queryEnd, queryEnd.refMetaObject());
 		}
 		return refQuery(((AssociationEnd) queryEnd).getName(), queryObject);

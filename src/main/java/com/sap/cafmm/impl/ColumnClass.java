@@ -87,7 +87,7 @@ public class ColumnClass extends RefClass implements Serializable, IMMRInstance,
 
     //-- Create instance.
     if (args == null || args.size() < 1) {
-      return (RefObject) this.createColumn();
+      return this.createColumn();
     }
 
     //-- Check the list of arguments. It must have one entry per attribute.
@@ -124,7 +124,7 @@ public class ColumnClass extends RefClass implements Serializable, IMMRInstance,
     String modifiedBy_ = (String) iter.next();
     String version_ = (String) iter.next();
     String fieldName_ = (String) iter.next();
-    return (RefObject) this.createColumn(
+    return this.createColumn(
     createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, fieldName_
     );
   }

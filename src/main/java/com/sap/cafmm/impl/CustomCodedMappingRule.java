@@ -453,7 +453,7 @@ public void refDelete() {
 		if (ro != null) {
 			// Skipping this object avoids calling refDelete on itself again. Only the collected
 			// targets recurse.
-			if (!ro.equals((java.lang.Object) this)) ro.refDelete();
+			if (!ro.equals(this)) ro.refDelete();
 			get___Repository().removeAllLinks(ro);
 		}
 	}

@@ -98,7 +98,7 @@ public  class Facets extends RefAssociation implements IMMRInstance,IMMRAssociat
         if (!( (queryObject instanceof com.sap.basicdatatypes.Facet)  ||  (queryObject instanceof com.sap.cafmm.ApplicationWideContent)  )) {
             throw new javax.jmi.reflect.TypeMismatchException(com.sap.basicdatatypes.Facet.class, queryObject, queryObject.refMetaObject());
         }
-        if (!( (((Object) ___aeFirst).equals(queryEnd)) || (((Object)___aeSecond).equals(queryEnd)) ) ){
+        if (!( (___aeFirst.equals(queryEnd)) || (___aeSecond.equals(queryEnd)) ) ){
             throw new javax.jmi.reflect.InvalidCallException(queryEnd, queryEnd.refMetaObject());
         }
         return refQuery(((AssociationEnd)queryEnd).getName(),queryObject);

@@ -110,7 +110,7 @@ public  class Fault extends RefAssociation implements IMMRInstance,IMMRAssociati
         if (!( (queryObject instanceof com.sap.cafmm.MessageMapping)  ||  (queryObject instanceof com.sap.cafmm.OperationMapping)  )) {
             throw new javax.jmi.reflect.TypeMismatchException(com.sap.cafmm.MessageMapping.class, queryObject, queryObject.refMetaObject());
         }
-        if (!( (((Object) ___aeFirst).equals(queryEnd)) || (((Object)___aeSecond).equals(queryEnd)) ) ){
+        if (!( (___aeFirst.equals(queryEnd)) || (___aeSecond.equals(queryEnd)) ) ){
             throw new javax.jmi.reflect.InvalidCallException(queryEnd, queryEnd.refMetaObject());
         }
         return refQuery(((AssociationEnd)queryEnd).getName(),queryObject);

@@ -379,7 +379,7 @@ extends com.sap.ip.mmr.mof14.generic.RefObject
     public com.sap.ip.mmr.IMMRInstance ___clone() {
         // The copy shares this instance's repository and MmrId. This class's ___copy adds only the
         // nine attributes after super's copy, and the association ends are left out.
-        com.sap.ip.mmr.IMMRInstance mmri = (com.sap.ip.mmr.IMMRInstance) new MasterTableAspect(this.get___Repository());
+        com.sap.ip.mmr.IMMRInstance mmri = new MasterTableAspect(this.get___Repository());
         mmri.setMmrId(this.getMmrId());
         mmri.___copy(this);
         return mmri;

@@ -230,8 +230,8 @@ public class XsdsimpleTypeAspect extends RefObject implements Serializable, IMMR
 		assertConnectionOpen("getTypeFacetAssociation");
 		java.util.List list = get___Repository().getAssociationsContainer().querySecondEnd("091744E7-E5A6-83BF-CDEA-0B34CF57", this);
 		if(StateEnum.STATE_READ_ONLY.equals(get___State()))
-			return (java.util.Collection) new UnmodifiableList(list);
-	   	return (java.util.Collection) list;
+			return new UnmodifiableList(list);
+	   	return list;
 	}
 	
 	/**

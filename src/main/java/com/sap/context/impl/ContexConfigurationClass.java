@@ -43,7 +43,7 @@ class ContexConfigurationClass
         // The check runs before the object is built and registered, so if it throws, nothing new
         // is added to the repository.
         ___checkSingleton();
-        javax.jmi.reflect.RefObject ro = (javax.jmi.reflect.RefObject) new com.sap.context.impl.ContexConfiguration(get___Repository());
+        javax.jmi.reflect.RefObject ro = new com.sap.context.impl.ContexConfiguration(get___Repository());
         // Every returned instance has already been added to this class's repository.
         ___addToRepository(ro);
         return (com.sap.context.ContexConfiguration) ro;
@@ -59,7 +59,7 @@ class ContexConfigurationClass
         String modifiedAt_, String modifiedBy_, String version_) {
         assertConnectionOpen("createContexConfiguration");
         ___checkSingleton();
-        javax.jmi.reflect.RefObject ro = (javax.jmi.reflect.RefObject) new com.sap.context.impl.ContexConfiguration(get___Repository(),
+        javax.jmi.reflect.RefObject ro = new com.sap.context.impl.ContexConfiguration(get___Repository(),
                 createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_);
         ___addToRepository(ro);
         return (com.sap.context.ContexConfiguration) ro;
@@ -101,7 +101,7 @@ class ContexConfigurationClass
         // A null or empty list yields an instance with default values through the no-argument
         // factory.
         if ((args == null) || (args.size() < 1)) {
-            return (javax.jmi.reflect.RefObject) createContexConfiguration();
+            return createContexConfiguration();
         }
 
         // Only exactly five arguments are accepted. A list of 3 or 6 elements throws
@@ -147,7 +147,7 @@ class ContexConfigurationClass
         String modifiedAt_ = (String) iter.next();
         String modifiedBy_ = (String) iter.next();
         String version_ = (String) iter.next();
-        return (javax.jmi.reflect.RefObject) createContexConfiguration(createdAt_, createdBy_, modifiedAt_, modifiedBy_,
+        return createContexConfiguration(createdAt_, createdBy_, modifiedAt_, modifiedBy_,
                 version_);
     }
 

@@ -129,7 +129,7 @@ public class ActionInterfaceAspectClass
         // TypeMismatchException.
         if ( args == null || args.size() < 1) // all parameters are optional
         {
-            return (RefObject) createActionInterfaceAspect();
+            return createActionInterfaceAspect();
         }
         else
         {
@@ -203,7 +203,7 @@ public class ActionInterfaceAspectClass
              (java.lang.String) iter.next();
 
 
-            return (RefObject)createActionInterfaceAspect(createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, namespace_, description_);
+            return createActionInterfaceAspect(createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, namespace_, description_);
         }
     }
 

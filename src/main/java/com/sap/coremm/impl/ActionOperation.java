@@ -380,7 +380,7 @@ public class ActionOperation extends RefObject implements java.io.Serializable, 
      * through ___copy. Links are not copied by this method.
      */
     public IMMRInstance ___clone() {
-        IMMRInstance mmri = (IMMRInstance) new ActionOperation(get___Repository());
+        IMMRInstance mmri = new ActionOperation(get___Repository());
         mmri.setMmrId(getMmrId());
         mmri.___copy(this);
         return mmri;

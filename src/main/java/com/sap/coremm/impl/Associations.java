@@ -149,7 +149,7 @@ public class Associations extends RefAssociation implements IMMRInstance, IMMRAs
 		if (!(queryObject instanceof com.sap.coremm.Element) && !(queryObject instanceof com.sap.coremm.Association))
 			throw new TypeMismatchException(com.sap.coremm.Element.class, queryObject, queryObject.refMetaObject());
 
-		if ((!((Object)___aeFirst).equals(queryEnd)) && (!((Object)___aeSecond).equals(queryEnd))) 
+		if ((!___aeFirst.equals(queryEnd)) && (!___aeSecond.equals(queryEnd))) 
 			throw new InvalidCallException(queryEnd, queryEnd.refMetaObject());
 
 		return refQuery(((AssociationEnd)queryEnd).getName(), queryObject);

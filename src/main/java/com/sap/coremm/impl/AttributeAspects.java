@@ -58,7 +58,7 @@ public class AttributeAspects extends RefAssociation implements IMMRInstance, IM
 	{
 		// Reads the container directly with a literal id, which must stay equal to
 		// ___mofIdMetaObject in ___init. There is no type check or setAssociationEnds call here.
-		return (Collection)get___AssociationsContainer().querySecondEnd("6629BC47-52C8-1ADF-2BDC-A66921C2", refObj);
+		return get___AssociationsContainer().querySecondEnd("6629BC47-52C8-1ADF-2BDC-A66921C2", refObj);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class AttributeAspects extends RefAssociation implements IMMRInstance, IM
 	public com.sap.coremm.Attribute getAttribute(AttributeAspect refObj)
 	{
 		// end of type 1 has the opposite end of lower bound equal to 1
-		Collection col = (Collection)get___AssociationsContainer().queryFirstEnd("6629BC47-52C8-1ADF-2BDC-A66921C2", refObj);
+		Collection col = get___AssociationsContainer().queryFirstEnd("6629BC47-52C8-1ADF-2BDC-A66921C2", refObj);
 		com.sap.coremm.Attribute o = null;
 		if (col != null && col.size() > 0) {
 			// only the first linked attribute is returned

@@ -63,7 +63,7 @@ implements IMMRInstance, IMMRAssociation,com.sap.coremm.Attributes
 	public com.sap.coremm.Structure getEnclosingStructure(com.sap.coremm.Attribute refObj)
 	{
 		// end of type 1 has the opposite end of lower bound equal to 1
-		Collection col = (Collection)get___AssociationsContainer().querySecondEnd("267A6E95-3E83-9065-0D80-F6C8675B", refObj);
+		Collection col = get___AssociationsContainer().querySecondEnd("267A6E95-3E83-9065-0D80-F6C8675B", refObj);
 		com.sap.coremm.Structure o = null;
 		if (col != null && col.size() > 0) {
 			// only the first linked structure is returned

@@ -486,7 +486,7 @@ protected java.lang.String get___NameMetamodelSpecific()
      */
     public com.sap.ip.mmr.IMMRInstance ___clone()
     {
-		com.sap.ip.mmr.IMMRInstance mmri = (com.sap.ip.mmr.IMMRInstance)(new com.sap.coremm.impl.BusinessObjectNode(get___Repository()));
+		com.sap.ip.mmr.IMMRInstance mmri = new com.sap.coremm.impl.BusinessObjectNode(get___Repository());
 		mmri.setMmrId(getMmrId());
 		mmri.___copy(this);
 		return mmri;

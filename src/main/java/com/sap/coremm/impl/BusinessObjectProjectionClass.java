@@ -180,7 +180,7 @@ public class BusinessObjectProjectionClass
     {
         // The copy lives in the same repository and keeps this instance's mmr id before the state
         // is copied over.
-        IMMRInstance mmri = (IMMRInstance)new BusinessObjectProjectionClass(get___Repository());
+        IMMRInstance mmri = new BusinessObjectProjectionClass(get___Repository());
         mmri.setMmrId(this.getMmrId());
         mmri.___copy(this);
         return mmri;

@@ -428,7 +428,7 @@ import java.util.Map;
 		// The clone shares the repository and MMR id of this instance. Attributes are taken over
 		// by ___copy. The enclosing structure link is not copied, because ___copy handles only the
 		// eleven attributes.
-		IMMRInstance clone = (IMMRInstance) new EdoStructureAspect(get___Repository());
+		IMMRInstance clone = new EdoStructureAspect(get___Repository());
 		clone.setMmrId(getMmrId());
 		clone.___copy(this);
 		return clone;

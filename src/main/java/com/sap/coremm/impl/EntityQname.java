@@ -97,7 +97,7 @@ public class EntityQname extends RefAssociation implements IMMRInstance, IMMRAss
         if(!(queryObject instanceof com.sap.coremm.QualifiedName) && !(queryObject instanceof com.sap.coremm.PropertyContainer)) {
             throw new javax.jmi.reflect.TypeMismatchException(com.sap.coremm.QualifiedName.class, queryObject, queryObject.refMetaObject());
         }
-        if(!((Object) (___aeFirst)).equals(queryEnd) && !((Object) (___aeSecond)).equals(queryEnd))
+        if(!___aeFirst.equals(queryEnd) && !___aeSecond.equals(queryEnd))
             throw new javax.jmi.reflect.InvalidCallException(queryEnd, queryEnd.refMetaObject());
         return refQuery(((AssociationEnd) queryEnd).getName(), queryObject);
     }

@@ -254,15 +254,15 @@ public class EntryClass extends RefClass
 		switch (featureId.intValue()) {
 			case ___FeatureID____description:
 				// attribute ___description
-				oReturn = (Object)this.get___Description();
+				oReturn = this.get___Description();
 			break;
 			case ___FeatureID____qualifiedNameOfType:
 				// attribute ___qualifiedNameOfType
-				oReturn = (Object)Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
+				oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
 			break;
 			case ___FeatureID____deployUnit:
 				// attribute ___deployUnit
-				oReturn = (Object)this.get___DeployUnit();
+				oReturn = this.get___DeployUnit();
 			break;
 			default:
 				throw new InvalidCallException(featureName, null, "refSetValue()");

@@ -543,7 +543,7 @@ public class MessageAspect extends RefObject implements Serializable, IMMRInstan
 		for(i = list.iterator(); i.hasNext();) {
 			ro = (javax.jmi.reflect.RefObject) i.next();
 			if (ro != null) {
-				if (! ((Object) ro).equals(this)) {
+				if (! ro.equals(this)) {
 					ro.refDelete();
 				}
 				get___Repository().removeAllLinks(ro);

@@ -267,7 +267,7 @@ public class Property  extends RefObject implements Serializable, IMMRInstance, 
   public IMMRInstance ___clone( )
   {
     // The clone lives in the same repository and carries the same MMR id as this instance.
-    IMMRInstance mmri = (IMMRInstance)new Property( this.get___Repository() );
+    IMMRInstance mmri = new Property( this.get___Repository() );
     mmri.setMmrId(getMmrId());
     mmri.___copy(this);
     return mmri;

@@ -41,7 +41,7 @@ public class PropertyClass  extends RefClass implements Serializable, IMMRInstan
     // The singleton check runs before any instance is built. isSingleton returns false for this
     // class.
     ___checkSingleton();
-    RefObject ro = (RefObject)new Property(this.get___Repository());
+    RefObject ro = new Property(this.get___Repository());
     // The new Property is registered with the repository before it is handed out.
     ___addToRepository( ro );
     return (com.sap.coremm.Property)ro;
@@ -61,7 +61,7 @@ public class PropertyClass  extends RefClass implements Serializable, IMMRInstan
   {
     assertConnectionOpen("createProperty");
     ___checkSingleton();
-    RefObject ro = (RefObject)new Property( this.get___Repository(),    createdAt,   createdBy,   modifiedAt,   modifiedBy,   version,   isFinal,   value,   definition );
+    RefObject ro = new Property( this.get___Repository(),    createdAt,   createdBy,   modifiedAt,   modifiedBy,   version,   isFinal,   value,   definition );
     ___addToRepository( ro );
     return (com.sap.coremm.Property)ro;
   }
@@ -171,7 +171,7 @@ public class PropertyClass  extends RefClass implements Serializable, IMMRInstan
   }
   public IMMRInstance ___clone( )
   {
-    IMMRInstance mmri = (IMMRInstance)new PropertyClass( this.get___Repository() );
+    IMMRInstance mmri = new PropertyClass( this.get___Repository() );
     mmri.setMmrId(getMmrId());
     mmri.___copy(this);
     return mmri;

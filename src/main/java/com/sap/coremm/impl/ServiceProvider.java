@@ -342,7 +342,7 @@ public class ServiceProvider extends RefObject implements Serializable, IMMRInst
 	public IMMRInstance ___clone() {
 		// The clone lives in the same repository and keeps the same MmrId, so it represents the
 		// same object rather than a new one.
-		IMMRInstance mmri = (IMMRInstance) new ServiceProvider(get___Repository());
+		IMMRInstance mmri = new ServiceProvider(get___Repository());
 		mmri.setMmrId(getMmrId());
 		mmri.___copy(this);
 		return mmri;

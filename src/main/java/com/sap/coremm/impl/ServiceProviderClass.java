@@ -61,7 +61,7 @@ public class ServiceProviderClass extends RefClass implements Serializable, IMMR
 
 		___checkSingleton();
 		
-		serviceProvider = (com.sap.coremm.ServiceProvider) new ServiceProvider(get___Repository());
+		serviceProvider = new ServiceProvider(get___Repository());
 
 		___addToRepository((javax.jmi.reflect.RefObject)serviceProvider);
 
@@ -78,7 +78,7 @@ public com.sap.coremm.ServiceProvider createServiceProvider(String createdAt, St
 
 		___checkSingleton();
 		
-		serviceProvider = (com.sap.coremm.ServiceProvider) new ServiceProvider(get___Repository(),createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, location);
+		serviceProvider = new ServiceProvider(get___Repository(),createdAt, createdBy, modifiedAt, modifiedBy, version, name, namespace, description, location);
 		
 		___addToRepository((javax.jmi.reflect.RefObject)serviceProvider);
 
@@ -188,7 +188,7 @@ public com.sap.coremm.ServiceProvider createServiceProvider(String createdAt, St
 	 *  
 	 */
 	public IMMRInstance ___clone() {
-		IMMRInstance mmri = (IMMRInstance) new ServiceProviderClass(get___Repository());
+		IMMRInstance mmri = new ServiceProviderClass(get___Repository());
 		mmri.setMmrId(getMmrId());
 		mmri.___copy(this);
 		return mmri;

@@ -1377,7 +1377,7 @@ implements java.io.Serializable, com.sap.ip.mmr.IMMRInstance, com.sap.coremm.Str
 				if ( !ro.equals(this)) {
 					ro.refDelete();
 				}
-				((com.sap.ip.mmr.IMMRInstance)this).get___Repository().removeAllLinks(ro);
+				this.get___Repository().removeAllLinks(ro);
 			}
 		}
         

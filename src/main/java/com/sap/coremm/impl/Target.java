@@ -56,7 +56,7 @@ public class Target extends RefAssociation
 		// This literal id matches ___mofIdMetaObject in ___init, and the two must change together.
 		// The result is the first Element found, or null when the container returns null or an
 		// empty collection.
-		Collection col = (Collection)this.get___AssociationsContainer().querySecondEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC",referringAssociations);
+		Collection col = this.get___AssociationsContainer().querySecondEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC",referringAssociations);
 		Element o=null;
 		if(col != null && col.size() > 0) {
 			o = (Element)col.iterator().next();
@@ -67,7 +67,7 @@ public class Target extends RefAssociation
 	public Collection getReferringAssociations(
 		Element element) 
 	{
-		return((Collection)this.get___AssociationsContainer().queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC",element));
+		return this.get___AssociationsContainer().queryFirstEnd("CC07BD9A-007D-86E6-7A72-4C3F9DFC",element);
 	}
 
 	public boolean add(Element element, com.sap.coremm.Association referringAssociations) 

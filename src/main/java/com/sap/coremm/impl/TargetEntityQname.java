@@ -53,7 +53,7 @@ public class TargetEntityQname extends RefAssociation
 		com.sap.coremm.BonodeEntityProxy BOnodeEntityProxy) {
 		// This id string duplicates ___mofIdMetaObject from ___init, so keep both equal. Only the
 		// first QualifiedName is returned. A null or empty result yields null.
-		Collection col = (Collection)this.get___AssociationsContainer().querySecondEnd("EF33FE8F-44FF-300C-0DFF-671A876B",BOnodeEntityProxy);
+		Collection col = this.get___AssociationsContainer().querySecondEnd("EF33FE8F-44FF-300C-0DFF-671A876B",BOnodeEntityProxy);
 		com.sap.coremm.QualifiedName o=null;
 		if(col != null && col.size() > 0) {
 			o = (com.sap.coremm.QualifiedName)col.iterator().next();

@@ -49,7 +49,7 @@ public class TargetKeyQname extends RefAssociation
 		com.sap.coremm.ForeignKeyMap ForeignKeyMap) {
 		// The literal id equals ___mofIdMetaObject set in ___init, and they must stay in step.
 		// Only the first linked QualifiedName is returned, or null when nothing is linked.
-		Collection col = (Collection)this.get___AssociationsContainer().querySecondEnd("EF8EC335-F105-1413-C336-9B624E80",ForeignKeyMap);
+		Collection col = this.get___AssociationsContainer().querySecondEnd("EF8EC335-F105-1413-C336-9B624E80",ForeignKeyMap);
 		com.sap.coremm.QualifiedName o=null;
 		if(col != null && col.size() > 0) {
 			o = (com.sap.coremm.QualifiedName)col.iterator().next();

@@ -48,7 +48,7 @@ public class UiTextClass
     // be created.
     ___checkSingleton();
 
-    RefObject ro = (RefObject)(new UiText(get___Repository()));
+    RefObject ro = new UiText(get___Repository());
     // The new instance is registered in the repository before it is returned.
     ___addToRepository(ro);
 
@@ -68,14 +68,14 @@ public class UiTextClass
   
     // Any of the seven values may be null; they are stored as given without checks.
     ___checkSingleton();
-    RefObject ro = (RefObject)(new UiText(get___Repository()
+    RefObject ro = new UiText(get___Repository()
                                     ,createdAt_
                                     ,createdBy_
                                     ,modifiedAt_
                                     ,modifiedBy_
                                     ,version_
                                     ,text_
-                                    ,type_));
+                                    ,type_);
     ___addToRepository(ro);
     return (com.sap.coremm.UiText)ro;
  }
@@ -173,7 +173,7 @@ public class UiTextClass
       String text_ = (String)iter.next(); // position 5 for attribute text
       String type_ = (String)iter.next(); // position 6 for attribute type
       
-      return (RefObject)createUiText(createdAt_
+      return createUiText(createdAt_
                                           , createdBy_
                                           , modifiedAt_
                                           , modifiedBy_
@@ -181,7 +181,7 @@ public class UiTextClass
                                           , text_
                                           , type_);
     } 
-    else return (RefObject)createUiText();
+    else return createUiText();
   }
 
 

@@ -71,7 +71,7 @@ public class BasicDataTypeTermClass extends RefClass
 
 		this.assertConnectionOpen("createBasicDataTypeTerm");
 
-		((com.sap.ip.mmr.mof14.generic.IRefClass)this).___checkSingleton();
+		this.___checkSingleton();
 
 
 
@@ -94,7 +94,7 @@ public class BasicDataTypeTermClass extends RefClass
 	public com.sap.dictionary.BasicDataTypeTerm createBasicDataTypeTerm(String createdAt, String createdBy, String modifiedAt, String modifiedBy, String version, String name, String definition) {
 		assertConnectionOpen("createBasicDataTypeTerm");
 
-		((com.sap.ip.mmr.mof14.generic.IRefClass)this).___checkSingleton();
+		this.___checkSingleton();
 
 
 
@@ -136,7 +136,7 @@ public class BasicDataTypeTermClass extends RefClass
 
 
 
-		((com.sap.ip.mmr.mof14.generic.IRefClass)this).___checkSingleton();
+		this.___checkSingleton();
 
 
 

@@ -350,37 +350,37 @@ public class BusinessObjectTerm extends RefObject implements Serializable, IMMRI
         Object oReturn = null;
         switch(featureId_.intValue()) {
             case ___FeatureID_createdAt:
-            oReturn = (Object)this.getCreatedAt();
+            oReturn = this.getCreatedAt();
             break;
             case ___FeatureID_createdBy:
-            oReturn = (Object)this.getCreatedBy();
+            oReturn = this.getCreatedBy();
             break;
             case ___FeatureID_modifiedAt:
-            oReturn = (Object)this.getModifiedAt();
+            oReturn = this.getModifiedAt();
             break;
             case ___FeatureID_modifiedBy:
-            oReturn = (Object)this.getModifiedBy();
+            oReturn = this.getModifiedBy();
             break;
             case ___FeatureID_version:
-            oReturn = (Object)this.getVersion();
+            oReturn = this.getVersion();
             break;
             case ___FeatureID_name:
-            oReturn = (Object)this.getName();
+            oReturn = this.getName();
             break;
             case ___FeatureID_definition:
-            oReturn = (Object)this.getDefinition();
+            oReturn = this.getDefinition();
             break;
             case ___FeatureID_container:
-            oReturn = (Object)this.getContainer();
+            oReturn = this.getContainer();
             break;
             case ___FeatureID____description:
-            oReturn = (Object)this.get___Description();
+            oReturn = this.get___Description();
             break;
             case ___FeatureID____qualifiedNameOfType:
-            oReturn = (Object)Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
+            oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
             break;
             case ___FeatureID____deployUnit:
-            oReturn = (Object)this.get___DeployUnit();
+            oReturn = this.get___DeployUnit();
             break;
             default:
             throw new InvalidCallException(attr_,null , "refSetValue()");

@@ -215,13 +215,13 @@ public class BusinessObjectTermClass extends RefClass implements Serializable, I
         Object oReturn = null;
         switch(featureId_.intValue()) {
             case ___FeatureID____description:
-            oReturn = (Object)this.get___Description();
+            oReturn = this.get___Description();
             break;
             case ___FeatureID____qualifiedNameOfType:
-            oReturn = (Object)Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
+            oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
             break;
             case ___FeatureID____deployUnit:
-            oReturn = (Object)this.get___DeployUnit();
+            oReturn = this.get___DeployUnit();
             break;
             default:
             throw new InvalidCallException(attr_,null , "refSetValue()");

@@ -555,7 +555,7 @@ public class QueryTerm extends RefObject implements Serializable,
 			ro = (javax.jmi.reflect.RefObject) i.next();
 			if (ro != null) {
 				// Skipping this object avoids calling refDelete on itself again.
-				if (!((Object) ro).equals(this)) {
+				if (!ro.equals(this)) {
 					ro.refDelete();
 				}
 				// Links are removed before the instance is deleted from its class proxy.

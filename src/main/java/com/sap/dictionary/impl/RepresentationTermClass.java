@@ -42,7 +42,7 @@ public class RepresentationTermClass
   public com.sap.dictionary.RepresentationTerm createRepresentationTerm() {
     this.assertConnectionOpen("createRepresentationTerm");
     this.___checkSingleton();
-    RefObject ro = (RefObject)new RepresentationTerm(this.get___Repository());
+    RefObject ro = new RepresentationTerm(this.get___Repository());
     this.___addToRepository(ro);
     return (com.sap.dictionary.RepresentationTerm)ro;
   }
@@ -60,7 +60,7 @@ public class RepresentationTermClass
     String definition) {
     assertConnectionOpen("createRepresentationTerm");
     this.___checkSingleton();
-    RefObject ro = (RefObject)new RepresentationTerm(this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, definition);
+    RefObject ro = new RepresentationTerm(this.get___Repository(), createdAt, createdBy, modifiedAt, modifiedBy, version, name, definition);
     this.___addToRepository(ro);
     return (com.sap.dictionary.RepresentationTerm)ro;
   }
@@ -83,7 +83,7 @@ public class RepresentationTermClass
     this.___checkSingleton();
     // This returns before the size check, so the size-zero case there is never reached.
     if (args == null || args.size() < 1) {
-      return (RefObject)this.createRepresentationTerm();
+      return this.createRepresentationTerm();
     }
 
     if (!(args.size() == 7 || args.size() == 0)) {
@@ -131,7 +131,7 @@ public class RepresentationTermClass
     String version_ = (String)iter.next();
     String name_ = (String)iter.next();
     String definition_ = (String)iter.next();
-    return (RefObject)this.createRepresentationTerm(createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, definition_);
+    return this.createRepresentationTerm(createdAt_, createdBy_, modifiedAt_, modifiedBy_, version_, name_, definition_);
   }
 
   /**
@@ -150,7 +150,7 @@ public class RepresentationTermClass
    * state.
    */
   public IMMRInstance ___clone() {
-    IMMRInstance mmri = (IMMRInstance)new RepresentationTermClass(this.get___Repository());
+    IMMRInstance mmri = new RepresentationTermClass(this.get___Repository());
     mmri.setMmrId(this.getMmrId());
     mmri.___copy(this);
     return mmri;
@@ -240,7 +240,7 @@ public class RepresentationTermClass
       case RepresentationTermClass.___FeatureID____qualifiedNameOfType:
         // Returns the qualified name encoded as one String, so the value can be passed straight
         // back to refSetValue.
-        oReturn = (Object)Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
+        oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
         break;
       case RepresentationTermClass.___FeatureID____deployUnit:
         oReturn = this.get___DeployUnit();

@@ -215,7 +215,7 @@ public class ServiceInterfaceTerm extends RefObject
   }
 
   public IMMRInstance ___clone() {
-    IMMRInstance mmri = (IMMRInstance)new ServiceInterfaceTerm(this.get___Repository());
+    IMMRInstance mmri = new ServiceInterfaceTerm(this.get___Repository());
     mmri.setMmrId(this.getMmrId());
     mmri.___copy(this);
     return mmri;
@@ -356,13 +356,13 @@ public class ServiceInterfaceTerm extends RefObject
         oReturn = this.getDefinition();
         break;
       case ServiceInterfaceTerm.___FeatureID_container:
-        oReturn = (Object)this.getContainer();
+        oReturn = this.getContainer();
         break;
       case ServiceInterfaceTerm.___FeatureID____description:
         oReturn = this.get___Description();
         break;
       case ServiceInterfaceTerm.___FeatureID____qualifiedNameOfType:
-        oReturn = (Object)Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
+        oReturn = Utilities.getUtilities().encodeMmrQualifiedName(this.get___QualifiedNameOfType());
         break;
       case ServiceInterfaceTerm.___FeatureID____deployUnit:
         oReturn = this.get___DeployUnit();

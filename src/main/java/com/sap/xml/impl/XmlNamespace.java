@@ -230,7 +230,7 @@ public class XmlNamespace  extends RefObject implements Serializable,IMMRInstanc
   public IMMRInstance ___clone(){
     // The clone shares the repository and the MMR id of this instance, so both refer to the same
     // repository element. ___copy then carries over the attribute values.
-    IMMRInstance mmri = (IMMRInstance) new XmlNamespace(get___Repository());
+    IMMRInstance mmri = new XmlNamespace(get___Repository());
     mmri.setMmrId(getMmrId());
     mmri.___copy(this);
     return mmri;

@@ -153,7 +153,7 @@ public class XmlNamespaceClass  extends RefClass implements Serializable,IMMRIns
    */
   public IMMRInstance ___clone(){
     // Like the instance clone, this shares the repository and MMR id with the original.
-    IMMRInstance mmri = (IMMRInstance) new XmlNamespaceClass(get___Repository());
+    IMMRInstance mmri = new XmlNamespaceClass(get___Repository());
     mmri.setMmrId(getMmrId());
     mmri.___copy(this);
     return mmri;

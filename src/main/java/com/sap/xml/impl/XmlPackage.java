@@ -106,7 +106,7 @@ public class XmlPackage  extends RefPackage implements Serializable,IMMRInstance
    * @return the created clone.
    */
   public IMMRInstance ___clone(){
-    IMMRInstance mmri = (IMMRInstance) new XmlPackage(get___Repository());
+    IMMRInstance mmri = new XmlPackage(get___Repository());
     mmri.setMmrId(getMmrId());
     mmri.___copy(this);
     return mmri;
