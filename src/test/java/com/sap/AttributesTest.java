@@ -136,6 +136,8 @@ class AttributesTest {
 				Object before = getter.invoke(readOnly);
 				setter.invoke(readOnly, value);
 				assertEquals(before, getter.invoke(readOnly), where + " on a read-only instance");
+				readOnly.refSetValue(attribute, value);
+				assertEquals(before, getter.invoke(readOnly), where + " by name on a read-only instance");
 				assertEquals(StateEnum.STATE_READ_ONLY, state(readOnly), where);
 
 				refused(() -> getter.invoke(unconnected), where);

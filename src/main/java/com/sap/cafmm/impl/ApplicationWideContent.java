@@ -410,9 +410,8 @@ public class ApplicationWideContent extends RefObject
   }
 
   /**
-   * Unlike setCreatedAt and the other setters, this path does not check STATE_READ_ONLY. It also
-   * does not record the attribute name through add___AttributeNamesChanged; it only marks the
-   * state changed.
+   * Attributes go through the typed setters, so a read-only instance ignores the write and the
+   * changed attribute name is recorded.
    */
   public void refSetValue(String featureName, Object value) 
   {
@@ -430,46 +429,19 @@ public class ApplicationWideContent extends RefObject
 
     switch (featureId.intValue()) {
       case ___FeatureID_createdAt:
-        
-        // The cast comes before the field write, so a value that is not a String throws
-        // ClassCastException and leaves the field unchanged.
-        String newValue_createdAt = (String)value;
-
-        getCreatedAt(); // check that the connection is open
-        __createdAt = newValue_createdAt;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedAt((String)value);
         break;
       case ___FeatureID_createdBy:
-        
-        String newValue_createdBy = (String)value;
-
-        getCreatedBy(); // check that the connection is open
-        __createdBy = newValue_createdBy;
-        set___State(StateEnum.STATE_CHANGED);
+        setCreatedBy((String)value);
         break;
       case ___FeatureID_modifiedAt:
-        
-        String newValue_modifiedAt = (String)value;
-
-        getModifiedAt(); // check that the connection is open
-        __modifiedAt = newValue_modifiedAt;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedAt((String)value);
         break;
       case ___FeatureID_modifiedBy:
-        
-        String newValue_modifiedBy = (String)value;
-
-        getModifiedBy(); // check that the connection is open
-        __modifiedBy = newValue_modifiedBy;
-        set___State(StateEnum.STATE_CHANGED);
+        setModifiedBy((String)value);
         break;
       case ___FeatureID_version:
-        
-        String newValue_version = (String)value;
-
-        getVersion(); // check that the connection is open
-        __version = newValue_version;
-        set___State(StateEnum.STATE_CHANGED);
+        setVersion((String)value);
         break;
 
       case ___FeatureID_enclosingApplication:
