@@ -350,10 +350,9 @@ public class BonodeEntityProxy extends RefObject implements Serializable,
 	}
 
 	/**
-	 * Null name throws InvalidNameException and unknown name throws InvalidCallException. The
-	 * attribute cases write fields directly, so they ignore the read-only state and record no
-	 * changed attribute name. Only the reference cases go through the typed setters. A value of
-	 * the wrong type fails the cast with ClassCastException.
+	 * Null name throws InvalidNameException and unknown name throws InvalidCallException. Every
+	 * case goes through its typed setter, so a read-only instance ignores the write and the changed
+	 * attribute name is recorded. A value of the wrong type fails the cast with ClassCastException.
 	 */
 	public void refSetValue(String attributeName, Object newValue) {
 		assertConnectionOpen("refSetValue(...)");

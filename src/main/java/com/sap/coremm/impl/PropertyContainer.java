@@ -450,9 +450,8 @@ public class PropertyContainer
     }
 
     /**
-     * Reflective setter keyed by feature name. Unlike the typed setters, it does not check
-     * STATE_READ_ONLY and does not call add___AttributeNamesChanged. For the plain attributes it
-     * still sets STATE_CHANGED.
+     * Reflective setter keyed by feature name. It goes through the typed setters, so a read-only
+     * instance ignores the write and the changed attribute name is recorded.
      */
     public void refSetValue(String featureName, Object value)
     {
